@@ -1,0 +1,19 @@
+package com.taltavan.tomatoweather.home.module.main.adapter
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.taltavan.tomatoweather.bean.WeatherIconBean
+import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
+import com.yj.yunjianweather.R
+
+/**
+ * Each row pairs a weather icon with its explanation text.
+ */
+class WeatherIconExplainAdapter : BaseAdapter<WeatherIconBean>() {
+
+    override fun getDefaultLayoutId(): Int = R.layout.item_weather_icon_explain
+
+    override fun convert(holder: BaseViewHolder, item: WeatherIconBean) {
+        // Both setters return the holder, so the calls chain.
+        holder.setImageResource(R.id.iv_icon, item.icon).setText(R.id.tv_explain, item.text)
+    }
+}

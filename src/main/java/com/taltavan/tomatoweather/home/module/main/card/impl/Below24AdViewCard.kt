@@ -1,0 +1,121 @@
+package com.taltavan.tomatoweather.home.module.main.card.impl
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
+import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
+import com.yj.yunjianweather.R
+import unnamed.ActivityNavigator2
+import unnamed.AdFreeChecker
+import unnamed.AdListener
+import unnamed.BannerAd
+import unnamed.EventBus
+import unnamed.Logger2
+import unnamed.RemoteConfig
+import unnamed.StringDecoder2
+
+/**
+ * 24小时预报下方展示广告
+ */
+class Below24AdViewCard @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : BasicViewCard(
+    context, attrs, defStyleAttr
+) {
+    init {
+        inflate(context, R.layout.weather_card_view_below_24_ad, this)
+        // Stays hidden unless loadAd finds that an ad may be shown.
+        visibility = View.GONE
+        setBackgroundColor(Color.TRANSPARENT)
+        // Requested during construction; unlike the card above live data, this card posts no
+        // onPosted call.
+        loadAd()
+    }
+
+    override fun getViewCardType(): Int {
+        return 6
+    }
+
+    private var adController: BannerAd? = null
+
+    override fun loadAd() {
+        if (!AdFreeChecker.isAdFree() && RemoteConfig.shouldShowSplash()) {
+            visibility = View.VISIBLE
+            // The banner is built once; later loadAd calls only make the card visible again.
+            if (adController == null) {
+                adController = BannerAd(
+                    findCachedViewById(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout, ActivityNavigator2.getActivity(),
+                    StringDecoder2.decode("CwgICAE="), object : AdListener {
+                        override fun onAdReady() {
+                            // Shows the banner as soon as it reports ready.
+                            adController?.showIfConnected()
+                        }
+
+                        override fun onAdClosed() {
+                            onAdDismissed()
+                        }
+
+                        override fun onAdShown() {
+                        }
+
+                        override fun onAdClicked() {}
+                    }, smallAd = true, model = 0
+                )
+                Logger2.log(
+                    StringDecoder2.decode("3IS43b+p0LaY342z"),
+                    (StringDecoder2.decode("CwzdiL/er4fXiK3fnIrdgY7XqLI="))
+                )
+                // Tries to show right away as well, in case it is already loaded.
+                adController?.showIfConnected()
+            }
+        }
+    }
+
+    fun releaseAd() {
+        // Clears the listener before destroying so no callback reaches a released card; the next
+        // loadAd rebuilds the banner.
+        adController?.setListener(null)
+        adController?.destroy()
+        adController = null
+        visibility = View.GONE
+    }
+
+    fun onAdDismissed() {
+        RemoteConfig.setToolsSkipped()
+        // Closing this ad posts config-change code 1 to the event bus.
+        EventBus.post(AdvertiseConfigChanged(1))
+    }
+
+    fun onPositionChanged(position: Int) {
+
+    }
+
+
+    private var viewCache: HashMap<Int, View>? = null
+
+    fun findCachedViewById(id: Int): View? {
+        if (viewCache == null) {
+            viewCache = HashMap()
+        }
+        // A view that is not found is cached as null and looked up again on each call.
+        var view = viewCache!![id]
+        if (view == null) {
+            view = findViewById(id)
+            viewCache!![id] = view
+        }
+        return view
+    }
+
+    /**
+     * Always true, so checkExposure never skips this card.
+     */
+    override fun shouldShowAd(): Boolean {
+        return true
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.taltavan.tomatoweather.home.module.main.card.impl
+
+import android.content.Context
+import android.util.AttributeSet
+import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
+
+/**
+ * Placeholder card with type 0 and no layout; releasing it has nothing to free.
+ */
+class EmptyViewCard @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : BasicViewCard(context, attrs, defStyleAttr) {
+
+    override fun getViewCardType(): Int {
+        return 0
+    }
+
+    override fun onRelease() {
+
+    }
+
+
+}

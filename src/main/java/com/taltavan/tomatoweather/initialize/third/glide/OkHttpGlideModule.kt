@@ -1,0 +1,7 @@
+package com.taltavan.tomatoweather.initialize.third.glide
+
+import com.bumptech.glide.annotation.GlideModule
+import unnamed.GeneratedGlideModuleBase
+
+@GlideModule
+class OkHttpGlideModule : GeneratedGlideModuleBase()

@@ -1,0 +1,18 @@
+package com.taltavan.tomatoweather.module.weather
+
+import unnamed.ActionBlock
+import unnamed.PaperStorage
+import unnamed.StringDecoder2
+import unnamed.WeatherMenuManager
+
+object SaveMenuWeatherToCacheAction : ActionBlock {
+
+    override fun invoke() {
+        saveMenuWeather()
+    }
+
+    private fun saveMenuWeather() {
+        PaperStorage.write(StringDecoder2.get(""), WeatherMenuManager.getMenuCache())
+    }
+
+}

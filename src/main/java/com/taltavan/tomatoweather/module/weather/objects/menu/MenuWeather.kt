@@ -1,0 +1,31 @@
+package com.taltavan.tomatoweather.module.weather.objects.menu
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+import unnamed.StringDecoder2
+
+class MenuWeather : Serializable {
+    @SerializedName("city_id")
+    var cityId: String? = null
+
+    @SerializedName("temp_day")
+    var tempDay: String? = null
+
+    @SerializedName("temp_night")
+    var tempNight: String? = null
+
+    @SerializedName("condition")
+    var condition: String? = null
+
+    @SerializedName("condition_id")
+    var conditionId: String? = null
+
+    fun getWholeTemperature(temperatureUnit: String = StringDecoder2.decode("27y7")): String {
+        if (tempDay.isNullOrEmpty() || tempNight.isNullOrEmpty()) {
+            return ""
+        }
+        return "$tempNight~$tempDay$temperatureUnit"
+    }
+}

@@ -1,0 +1,524 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Observer;
+
+/**
+ * 广告加载链条中的一个节点
+ */
+public abstract class AbstractAdManager extends AdWaterfallNode {
+
+    public AdObservable observable;
+    public final AdLoaderHolder adState = new AdLoaderHolder();
+    public AdLoader currentLoader;
+    public boolean fallbackTriggered;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public double bidPrice = -1;
+    public volatile boolean notifyEnabled = false;
+
+    public AbstractAdManager(HttpConfig config) {
+        super(config);
+    }
+
+    @Override
+    public void addObserver(Observer observer) {
+        if (observable == null) {
+            observable = new AdObservable();
+        }
+        observable.addObserver(observer);
+    }
+
+    /**
+     * 加载广告主体逻辑
+     */
+    private void loadAds() {
+        reportEnabled = true;
+        cancelled = false;
+        AdLoader reusableLoader = findLoaderById(requestId, 0);
+        AdLoader appendedLoader = context.getLoader();
+        if (appendedLoader != null && appendedLoader.getSlotId().equals(slotId)) {
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+            reusableLoader = appendedLoader;
+        }
+
+        if (reusableLoader != null) {
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + reusableLoader.getName(), appendLog);
+            bindLoader(reusableLoader);
+            cancelled = true;
+            dispatchLoaded(reusableLoader);
+            AppLogger.logDebug(logPrefix, logTag + StringDecoder.decode(""));
+            onAllLoadersFailed();
+        } else {
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+            if (parent == null) {
+                for (AdWaterfallNode ancestor = getContext().getRoot(); ancestor != null; ancestor = ancestor.getParent()) {
+                    if (ancestor.loaderList.size() > 0) {
+                        reusableLoader = selectFirstReady(ancestor.loaderList);
+                        if (reusableLoader != null) {
+                            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + reusableLoader.getName(), appendLog);
+                            bindLoader(reusableLoader);
+                            cancelled = true;
+                            loaderList.clear();
+                            dispatchLoaded(reusableLoader);
+                            break;
+                        }
+                    }
+                }
+                AppLogger.logDebug(logPrefix, logTag + StringDecoder.decode(""));
+                onAllLoadersFailed();
+            }
+        }
+        if (!cancelled || loaderPool.getCount() < startTime) {
+            notifyRequestEnd();
+        }
+    }
+
+    public void scheduleRetry() {
+        mainHandler.postDelayed(this::loadAds, timeoutMillis);
+    }
+
+    /**
+     * 选出主、次 AdLoader
+     */
+    public void buildLoaderChain() {
+        for (AdLoader node = head; node != null; node = node.getNext()) {
+            if (!node.done) {
+                break;
+            }
+            AdLoaderHolder item = adState;
+            if (item.primaryLoader != null) {
+                if (!item.primaryLoader.success && !node.isCached()) {
+                    adState.primaryLoader = node;
+                }
+            } else {
+                item.primaryLoader = node;
+            }
+        }
+        if (adState.primaryLoader != null) {
+            if (currentLoader != null) {
+                adState.secondaryLoader = currentLoader;
+            } else {
+                AdLoader next = adState.primaryLoader.getNext();
+                if (next != null) {
+                    adState.secondaryLoader = next;
+                } else if (parent != null && parent.head != null) {
+                    adState.secondaryLoader = parent.head;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void detach() {
+        mainHandler.removeCallbacksAndMessages(null);
+        if (observable != null) {
+            observable.deleteObservers();
+        }
+        super.detach();
+    }
+
+
+    public void cacheLoader(AdLoader matched) {
+        if (matched != null) {
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + matched.getSource() + StringDecoder.decode("") + matched.getName() + StringDecoder.decode("") + matched.getName(), appendLog);
+            log.append(StringDecoder.decode(""));
+            recordResult(matched);
+            dispatchLoad(requestId, matched);
+            log.append(StringDecoder.decode(""));
+            trackLoader(matched);
+            finished = true;
+            loaderList.add(matched);
+            if (isNotifyEnabled()) {
+                context.dispatchRequest(requestId);
+            }
+        } else {
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+        }
+        checkAndRetry();
+    }
+
+    @Override
+    public void onLoaderStart(AdLoader loader) {
+        AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getBidPrice(), appendLog);
+        log.append(StringDecoder.decode("")).append(loader.getElapsedTime()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(loader.getName()).append(StringDecoder.decode("")).append(loader.getPrice()).append(StringDecoder.decode(""));
+        onAdResult(loader);
+        if (!reportEnabled) {
+            if (head == null) {
+                if (hasObservers()) {
+                    EventRecord event = new EventRecord(StringDecoder.decode(""));
+                    observable.notifyObservers(event);
+                }
+            } else {
+                onAllLoadersFailed();
+            }
+        }
+    }
+
+    @Override
+    public void onAllLoadersFailed() {
+        if (hasObservers()) {
+            EventRecord event = new EventRecord(StringDecoder.decode(""));
+            observable.notifyObservers(event);
+        } else {
+            if (hasPendingLoad()) {
+                if (parent == null) {
+                    getContext().requestAd(slotId);
+                }
+            } else {
+                if (hasController() && !cancelled) {
+                    if (parent == null) {
+                        getContext().requestAd(slotId);
+                    }
+                    return;
+                }
+                if (reportEnabled) {
+                    if (findHighestLoader() != null) {
+                        getContext().requestAd(slotId);
+                        return;
+                    }
+                    if (parent == null) {
+                        getContext().requestAd(slotId);
+                        return;
+                    }
+                }
+                if (hasController()) {
+                    getContext().requestAd(slotId);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void reportChainResults() {
+        loaderList.clear();
+        if (isSequential()) {
+            notifyRequestEnd();
+        } else {
+            AdLoader next;
+            for (AdLoader loader = head; loader != null; loader = next) {
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getConfig().getPositionId() + StringDecoder.decode(""), appendLog);
+                log.append(StringDecoder.decode("")).append(getLevel()).append(StringDecoder.decode(""));
+                loader.startLoad();
+                getContext().recordSlot(slotId);
+                next = loader.getNext();
+                if (next == null) {
+                    bidPrice = loader.getBidPrice();
+                }
+            }
+            if (!isWithinRetryLimit()) {
+                scheduleRetry();
+            } else {
+                AppLogger.logDebug(logPrefix, logTag + StringDecoder.decode(""));
+            }
+            adState.secondaryLoader = head;
+        }
+    }
+
+
+    public boolean isHigherPrice(AdLoader current, AdLoader newLoader) {
+        return current.getPrice() > newLoader.getPrice();
+    }
+
+    public void onAdResult(AdLoader loader) {
+        if (isSequential()) {
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+            if (loader.success && !loader.isStale()) {
+                recordResult(loader);
+                dispatchLoad(requestId, loader);
+                if (isNotifyEnabled()) {
+                    context.dispatchRequest(requestId);
+                }
+            }
+            return;
+        }
+        buildLoaderChain();
+        log.append(StringDecoder.decode(""));
+        log.append(loader.getName());
+        log.append(StringDecoder.decode(""));
+        log.append(loader.getPrice());
+        log.append(StringDecoder.decode(""));
+        if (loader.success) {
+            recordLoaderEvent(loader);
+            loaderPool.increment();
+            if (reportEnabled) {
+                cacheLoader(loader);
+                return;
+            }
+            if (hasRemainingQuota()) {
+                AppLogger.logInfo(logPrefix, logTag + StringDecoder.decode("") + startTime + StringDecoder.decode("") + loaderPool.getCount());
+                mainHandler.removeCallbacksAndMessages(null);
+                cancelled = true;
+                recordResult(loader);
+                dispatchLoad(requestId, loader);
+                bindLoader(loader);
+                currentLoader = loader;
+                if (isNotifyEnabled()) {
+                    context.dispatchRequest(requestId);
+                }
+            } else if (fallbackTriggered || !shouldFallback(loader)) {
+                if (currentLoader == null || isHigherPrice(currentLoader, loader)) {
+                    currentLoader = loader;
+                }
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getName(), appendLog);
+                log.append(StringDecoder.decode(""));
+                recordResult(loader);
+                dispatchLoad(requestId, loader);
+            } else {
+                mainHandler.removeCallbacksAndMessages(null);
+                cancelled = true;
+                log.append(StringDecoder.decode(""));
+                recordResult(loader);
+                dispatchLoad(requestId, loader);
+                bindLoader(loader);
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getName(), appendLog);
+
+                currentLoader = loader;
+                dispatchLoaded(loader);
+                fallbackTriggered = true;
+                loaderPool.setLimit(level);
+            }
+            checkRequestLimit(loader);
+        } else {
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getName(), appendLog);
+            AppLogger.logInfo(logPrefix, logTag + StringDecoder.decode("") + startTime + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loaderPool.getCount());
+            if (reportEnabled) {
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+            } else {
+                tryReplaceLoader(loader);
+            }
+        }
+    }
+
+    /**
+     * 返回链上最后一个 AdLoader；链为空且 poll 为 true 时从池中补取
+     *
+     * @param poll 是否允许从池中补取 AdLoader
+     * @return 找到的 AdLoader，没有则为 null
+     */
+    public AdLoader pollNextLoader(boolean poll) {
+        if (!cancelled) {
+            return null;
+        }
+        if (head != null) {
+            return head.getLastLoader();
+        } else if (!poll) {
+            return null;
+        }
+        AdLoader candidate = pickLoader(false);
+        if (candidate != null) {
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + candidate.getName(), appendLog);
+            cancelled = true;
+            bindLoader(candidate);
+            return pollNextLoader(poll);
+        }
+        return null;
+    }
+
+    public void notifyRequestEnd() {
+        if (hasObservers() && bidPrice >= 0) {
+            EventRecord event = new EventRecord(StringDecoder.decode(""));
+            event.value = bidPrice;
+            observable.notifyObservers(event);
+        }
+        if (parent != null) {
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+            log.setLength(0);
+            parent.reportChainResults();
+        } else {
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+            handleNoAdAvailable();
+            fallbackTriggered = true;
+        }
+    }
+
+    public AdLoaderHolder getRootState() {
+        if (parent == null || !(parent instanceof AbstractAdManager)) {
+            return adState;
+        }
+        AdLoaderHolder state1 = ((AbstractAdManager) parent).getRootState();
+        return state1.primaryLoader != null ? state1 : this.adState;
+    }
+
+    public StringBuffer getLog() {
+        return log;
+    }
+
+    @Override
+    public AdLoader findLoader(boolean required) {
+        AdLoader next = pollNextLoader(required);
+        if (next != null) {
+            return next;
+        } else if (parent != null) {
+            return parent.findLoader(required);
+        }
+        return null;
+    }
+
+    public void tryReplaceLoader(AdLoader loader) {
+        if (currentLoader != null && !fallbackTriggered && shouldFallback(currentLoader)) {
+            mainHandler.removeCallbacksAndMessages(null);
+            cancelled = true;
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + currentLoader.getSource() + StringDecoder.decode("") + currentLoader.getName() + StringDecoder.decode("") + currentLoader.getName(), appendLog);
+
+            bindLoader(currentLoader);
+            dispatchLoaded(currentLoader);
+            fallbackTriggered = true;
+            loaderPool.setLimit(level);
+            checkRequestLimit(loader);
+            return;
+        }
+        if (hasPendingLoad() && currentLoader == null) {
+            mainHandler.removeCallbacksAndMessages(null);
+            cancelled = false;
+            onLoadStart();
+            setReportEnabled(true);
+            if (!reportEnabled) {
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+                notifyRequestEnd();
+            }
+        }
+        checkAndRetry();
+    }
+
+    public void onLoadStart() {
+        // to override
+    }
+
+    public void onLoadFinished() {
+        // to override
+    }
+
+    public void checkRequestLimit(AdLoader loader) {
+        if (loaderPool.getCount() < startTime && hasController()) {
+            AppLogger.logBanner(logPrefix, logTag + StringDecoder.decode("") + loaderPool.getCount() + StringDecoder.decode("") + startTime + StringDecoder.decode(""));
+            notifyRequestEnd();
+        } else if (hasController() && startTime > 1 && loaderPool.getCount() >= startTime) {
+            AppLogger.logBanner(logPrefix, logTag + StringDecoder.decode("") + loaderPool.getCount() + StringDecoder.decode("") + startTime + StringDecoder.decode(""));
+        } else if (hasController() && startTime <= 1) {
+            AppLogger.logInfo(logPrefix, logTag + StringDecoder.decode(""));
+        }
+    }
+
+    public final boolean isWithinRetryLimit() {
+        return loaderPool.getAttempts() > 0 && loaderPool.getAttempts() <= level;
+    }
+
+    @Override
+    public AdLoaderHolder createBidderInfo() {
+        return getRootState();
+    }
+
+    @Override
+    public void onLoaderRemoved(AdLoader loader) {
+        AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode(""), appendLog);
+        log.append(StringDecoder.decode("")).append(loader.getElapsedTime()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(loader.getName()).append(StringDecoder.decode("")).append(loader.getPrice()).append(StringDecoder.decode(""));
+        onAdResult(loader);
+        if (!reportEnabled) {
+            if (head == null) {
+                if (hasObservers()) {
+                    EventRecord event = new EventRecord(StringDecoder.decode(""));
+                    observable.notifyObservers(event);
+                }
+            } else {
+                onAllLoadersFailed();
+            }
+        }
+    }
+
+    public boolean hasObservers() {
+        return observable != null && observable.countObservers() > 0;
+    }
+
+    public boolean hasRemainingQuota() {
+        return loaderPool.getAttempts() > 0 && loaderPool.getAttempts() != level;
+    }
+
+    public void handleNoAdAvailable() {
+        if (hasObservers()) {
+            EventRecord call = new EventRecord(StringDecoder.decode(""));
+            observable.notifyObservers(call);
+        } else {
+            if (resetLoader(null)) {
+                cancelled = true;
+            }
+            AdLoader loader = findHighestLoader();
+            if (loader != null) {
+                cachedAdDelivered = true;
+                cancelled = true;
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+                BackgroundExecutor.execute(() -> notifyAdLoaded(loader));
+            } else {
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+                BackgroundExecutor.execute(this::notifyLoadFailed);
+            }
+            if (context != null) {
+                context.dispatchRequest(requestId);
+            }
+        }
+        onLoadFinished();
+    }
+
+
+    private void notifyLoadFailed() {
+        if (context != null) {
+            context.appendLog(StringDecoder.decode(""));
+        }
+        AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+        if (listener != null) {
+            this.listener.onAdFailed(StringDecoder.decode(""));
+        }
+    }
+
+    private void notifyAdLoaded(AdLoader loader) {
+        AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getName() + StringDecoder.decode(""), appendLog);
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    public void dispatchLoaded(AdLoader matched) {
+        if (hasObservers()) {
+            if (startTime > 1) {
+                AppLogger.logDebug(logPrefix, logTag + StringDecoder.decode("") + startTime + StringDecoder.decode("") + loaderPool.getCount());
+            }
+            EventRecord event = new EventRecord(StringDecoder.decode(""));
+            event.category = this;
+            observable.notifyObservers(event);
+        } else {
+            AdLoader last = findHighestLoader();
+            if (last != null) {
+                last.release();
+            }
+            resetLoader(last);
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+            BackgroundExecutor.execute(this::notifyCurrentAdLoaded);
+            if (context != null) {
+                context.dispatchRequest(requestId);
+            }
+        }
+        onLoadFinished();
+    }
+
+    private void notifyCurrentAdLoaded() {
+        if (context != null) {
+            AdLoader loader = findHighestLoader();
+            if (loader != null) {
+                context.appendLog(StringDecoder.decode("") + loader.getConfig().getPositionId());
+                context.appendLog(StringDecoder.decode("") + level);
+                context.appendLog(StringDecoder.decode("") + loader.getPrice());
+                context.appendLog(StringDecoder.decode("") + context.isReady());
+                context.appendLog(StringDecoder.decode("") + loader.getName());
+            }
+        }
+        AdLoader loader = findHighestLoader();
+        String name = loader != null ? loader.getName() : "";
+        AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + name + StringDecoder.decode(""), appendLog);
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+}

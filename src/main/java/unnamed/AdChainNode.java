@@ -1,0 +1,722 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Observer;
+import java.util.Set;
+
+public abstract class AdChainNode {
+    public final String adUnitId;
+    public final String placementId;
+    public final Context appContext;
+    public final AdContainerProvider containerProvider;
+    public final int sourceType;
+    public final AdInfo2 context;
+    public final int level;
+    public final int priority;
+    public boolean cancelled;
+    @Nullable
+    public AdEventListener listener;
+    public boolean refreshable;
+    public boolean finished;
+    public String slotId;
+    public AdChainNode parent;
+    public long timeoutMillis;
+    public List<AdLoader> loaderList;
+    public boolean sorted;
+    public final String requestId;
+    public AdLoader head;
+    public AdLoader tail;
+    public boolean reportEnabled;
+    public String logTag;
+    public boolean detached;
+    public boolean cachedLoaderUsed;
+    public StringBuffer logBuffer;
+    public HttpConfig.Snapshot requestCallback;
+    public int startTime;
+    public Map<String, AdRequestInfo.Match> resultMap;
+    @Nullable
+    public final String groupId;
+    public String logPrefix;
+    public boolean paused;
+
+    public AdChainNode(HttpConfig config) {
+        this.context = config.getAdInfo();
+        this.slotId = config.getKey();
+        this.level = config.getRetries();
+        this.adUnitId = config.getPath();
+        this.placementId = config.getToken();
+        this.requestId = context.getLastSourceKey();
+        this.listener = config.getBody();
+        this.containerProvider = config.getHeaders();
+        this.appContext = config.getContext();
+        this.sourceType = config.getAttempts();
+        this.requestCallback = config.getSnapshot();
+        this.startTime = config.getLimit();
+        this.sorted = false;
+        this.logPrefix = context.getTag() + StringDecoder.decode("");
+        this.loaderList = new ArrayList<AdLoader>();
+        this.refreshable = ConfigManager.getInstance().shouldRefresh();
+        this.logBuffer = new StringBuffer();
+
+        config.isEnabled();
+        config.isSecure();
+
+        this.groupId = config.getGroupId();
+        this.priority = config.getTimeout();
+        this.paused = false;
+    }
+
+    private void handleStart(AdLoader loader) {
+        // Each loader's callback is handled only once.
+        if (loader.callbackHandled) {
+            return;
+        }
+        loader.cancelTimeout();
+        loader.callbackHandled = true;
+        onLoaderStart(loader);
+    }
+
+    private void handleRemoved(AdLoader loader) {
+        if (loader.callbackHandled) {
+            return;
+        }
+        loader.cancelTimeout();
+        loader.callbackHandled = true;
+        onLoaderRemoved(loader);
+        if (reportEnabled) {
+            AdStatistics.getInstance().trackLoad(false,
+                    loader.getAdSource().getSourceName(), loader.getSourceId(),
+                    loader.getAdSource().getSourceKey(),
+                    loader.getName(), loader.getPlacementId(),
+                    loader.getAdSource().getAdType(),
+                    loader.getAdSource().getAdStyle(), false,
+                    System.currentTimeMillis());
+        }
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void applyScores(Map<String, Double> keyToScore, AdChainNode bidNode) {
+        Map<String, AdRequestInfo.Match> resultMap = null;
+        String winningKey = StringDecoder.decode("");
+        AdInfo2.ResultBuilder resultBuilder = new AdInfo2.ResultBuilder(context);
+        double maxScore = 0;
+        double avgScore = 0;
+        int bidCount = 0;
+
+        AdRequestInfo.Match selectedMatch = null;
+        if (keyToScore.size() > 0) {
+            resultMap = new HashMap<>();
+            for (Map.Entry<String, Double> entry : keyToScore.entrySet()) {
+                double score = entry.getValue();
+                String key = entry.getKey();
+                if (score < 0) continue;
+                bidCount++;
+                if (maxScore < score) {
+                    maxScore = score;
+                    winningKey = key;
+                }
+                avgScore += score;
+            }
+            if (avgScore>0) {
+                avgScore /= bidCount;
+            }
+
+            keyToScore.put(StringDecoder.decode(""), avgScore);
+            for (Map.Entry<String, Double> entry : keyToScore.entrySet()) {
+                String key = entry.getKey();
+                String displayKey = key;
+
+                if (StringDecoder.decode("").equals(key)) {
+                    displayKey = StringDecoder.decode("");
+                }
+
+                AdRequestInfo.Match matchInfo = null;
+                if (bidNode != null) {
+                    double score = entry.getValue();
+                    boolean isMaxScore = false;
+                    if (score < 0) {
+                        score = maxScore;
+                        isMaxScore = true;
+                    }
+                    String logText = logTag + StringDecoder.decode("") + groupId + StringDecoder.decode("") + displayKey + StringDecoder.decode("") + score + StringDecoder.decode("");
+                    AdLogger.info(logPrefix, logText);
+
+                    matchInfo = AdRequestInfo.resolveMatch(priority, groupId, sourceType, score, key);
+                    if (selectedMatch == null || key.equals(winningKey)) {
+                        selectedMatch = matchInfo;
+                    }
+
+                    if (matchInfo == null) {
+                        logText = logTag + StringDecoder.decode("") + groupId + StringDecoder.decode("") + displayKey + StringDecoder.decode("") + score + StringDecoder.decode("");
+                        AdLogger.error(logPrefix, logText);
+                        ConfigManager.getInstance().requestKey(bidNode.getAdUnitId());
+                    } else {
+                        matchInfo.maxScore = maxScore;
+                        matchInfo.scale = avgScore;
+                        matchInfo.label = winningKey;
+                        if (isMaxScore) {
+                            matchInfo.unit = winningKey;
+                        }
+                        logText = logTag + StringDecoder.decode("") + groupId + StringDecoder.decode("") + displayKey + StringDecoder.decode("") + score + StringDecoder.decode("") + matchInfo.describe();
+                        AdLogger.info(logPrefix, logText);
+                        resultBuilder.add(matchInfo);
+                    }
+                }
+                resultMap.put(entry.getKey(), matchInfo);
+            }
+
+            if (this.level == 0) {
+                for (AdLoader loader = this.head; loader != null; loader = loader.getNext()) {
+                    AdRequestInfo.Match configMatch = resultMap.get(loader.getSpec().getKey());
+                    if (configMatch == null) {
+                        configMatch = ((AdRequestInfo.Match) null).create(groupId, maxScore, avgScore, winningKey);
+                    }
+                    loader.attachMatch(configMatch, null);
+                }
+            }
+        }
+
+        this.resultMap = resultMap;
+
+        if (selectedMatch == null) {
+            selectedMatch = ((AdRequestInfo.Match) null).create(groupId, maxScore, avgScore, winningKey);
+        }
+        if (this.getContext() != null) {
+            this.getContext().reportMatch(this.slotId, selectedMatch);
+        }
+
+        for (AdChainNode node = bidNode; node != null; node = node.parent) {
+            node.resultMap = resultMap;
+            if (node.parent instanceof AdResultNode) {
+                ((AdResultNode) node.parent).result = selectedMatch;
+            }
+        }
+    }
+
+    public void setTimeoutMillis(long timeoutMillis) {
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    public void detachLoader(AdLoader loader) {
+        removeAndLogLoader(loader, true);
+    }
+
+    public AdLoader chooseLoader(AdLoader loader, boolean flag) {
+        return AdLoaderChooser.chooseLoader(adUnitId, context, loader, flag);
+    }
+
+    public void detach() {
+        this.cancelled = true;
+        this.listener = null;
+        if (this.parent != null) {
+            this.parent.detach();
+        }
+    }
+
+    public void addObserver(Observer observer) {
+    }
+
+    public abstract boolean cancel();
+
+    public boolean isHeadLoader(AdLoader loader) {
+        AdLoader head = findLoader(false);
+        return head != null && head == loader;
+    }
+
+    public AdInfo2 getContext() {
+        return context;
+    }
+
+    public boolean isCachedLoaderUsed() {
+        return cachedLoaderUsed;
+    }
+
+    public abstract void onLoaderStart(AdLoader loader);
+
+    public boolean isContextSlotReady() {
+        return getContext() != null && getContext().isSlotReady(slotId);
+    }
+
+    public AdChainNode getParent() {
+        return this.parent;
+    }
+
+    public void postRemove(AdLoader loader) {
+        BackgroundExecutor2.post(() -> AdChainNode.this.handleRemoved(loader), false);
+    }
+
+    public void postStart(AdLoader loader) {
+        BackgroundExecutor2.post(() -> AdChainNode.this.handleStart(loader), false);
+    }
+
+    public boolean isEmpty() {
+        return head == null;
+    }
+
+    public void notifyListener(AdShowInfo info) {
+        AdEventListener listener = this.listener;
+        if (listener == null) {
+            return;
+        }
+        listener.onEvent(info);
+    }
+
+    public final void removeLoader(AdLoader loader, boolean clearPrevNext) {
+        if (loader == null) {
+            return;
+        }
+        AdChainNode owner = loader.getChain();
+        if (owner == this) {
+            AdLoader current = this.head;
+            if (loader != head) {
+                while (current != null) {
+                    if (current == loader) {
+                        break;
+                    }
+                    current = current.getNext();
+                }
+                if (current == head) {
+                    current = null;
+                }
+            }
+
+            if (current != null) {
+                if (current == head) {
+                    head = head.getNext();
+                } else {
+                    if (current == tail) {
+                        tail = tail.getPrev();
+                        if (current.getPrev() != null) {
+                            current.getPrev().setNext(null);
+                        }
+                    } else {
+                        if (current.getPrev() != null) {
+                            current.getPrev().setNext(current.getNext());
+                        }
+                        if (current.getNext() != null) {
+                            current.getNext().setPrev(current.getPrev());
+                        }
+                    }
+                }
+
+                current.setPrev(null);
+                current.setNext(null);
+            }
+            if (clearPrevNext) {
+                loader.resetRetryCount();
+            }
+        } else if (owner != null) {
+            owner.removeLoader(loader, clearPrevNext);
+        } else if (loader.getPrev() != null || loader.getNext() != null) {
+            logBuffer.append(StringDecoder.decode(""));
+            logBuffer.append(StringDecoder.decode(""));
+        }
+    }
+
+    public void logLoader(String prefix, AdLoader loader) {
+        context.logLoader(prefix, loader);
+    }
+
+    public boolean isFinished() {
+        return finished;
+    }
+
+    public boolean allPrecedingFinished(AdLoader loader) {
+        AdLoader loader2 = this.head;
+        while (loader2 != loader) {
+            boolean isReady = true;
+            if (!loader2.finished || loader2.refreshable && !loader2.hasResolved) {
+                isReady = false;
+            }
+            if (!isReady) {
+                return false;
+            }
+            loader2 = loader2.getNext();
+            if (loader2 == null) {
+                return true;
+            }
+            if (loader2.getOrder() > loader.getOrder()) {
+                return true;
+            }
+        }
+        return true;
+    }
+
+    public abstract void onAllLoadersFailed();
+
+    public int compareLoaders(AdLoader loader1, AdLoader loader2) {
+        int flag = -1;
+        if (loader1 == null || loader2 == null) {
+            if (loader1 == null || loader2 != null) {
+                if (loader1 == null && loader2 != null) {
+                    return -1;
+                }
+                return 0;
+            }
+            return 1;
+        }
+        if (loader1.getPriority() == loader2.getPriority()) {
+            if (loader1.getWeight() == loader2.getWeight()) {
+                if (loader1.getOrder() > loader2.getOrder()) {
+                    flag = 1;
+                }
+                return flag;
+            } else if (loader1.getWeight() > loader2.getWeight()) {
+                flag = 1;
+            }
+            return flag;
+        } else if (loader1.getPriority() > loader2.getPriority()) {
+            flag = 1;
+        }
+        return flag;
+    }
+
+    public long getTimeoutMillis() {
+        return timeoutMillis;
+    }
+
+    public AdLoader findHighestLoader() {
+        return findLoader(true);
+    }
+
+    public boolean isSorted() {
+        return sorted;
+    }
+
+    public void prependLoader(AdLoader loader) {
+        logBuffer.append(StringDecoder.decode("")).append(loader.getName()).append(StringDecoder.decode("")).append(loader.getOrder()).append(StringDecoder.decode(""));
+        if (loader == head) {
+            return;
+        }
+        logBuffer.append(StringDecoder.decode(""));
+        removeAndLogLoader(loader, false);
+        if (head != null) {
+            head.setPrev(loader);
+            loader.setNext(head);
+            if (head.getNext() == null) {
+                tail = head;
+            }
+        } else {
+            loader.setPrev(null);
+            loader.setNext(null);
+            tail = loader;
+        }
+        head = loader;
+        loader.setChain(this);
+        loader.setPosition(indexOf(loader));
+    }
+
+    public void clearHead(boolean release) {
+        if (head == null) {
+            return;
+        }
+        if (release) {
+            head.detachFromChain();
+        }
+        head = null;
+    }
+
+    public AdLoader pickRefreshable(List<AdLoader> list) {
+        AdLoader selected = null;
+        if (list == null || list.size() == 0) {
+            return null;
+        }
+        for (AdLoader candidate : list) {
+            if (!candidate.refreshable) continue;
+            if (selected == null || selected.getPriority() < candidate.getPriority()) {
+                selected = candidate;
+                continue;
+            }
+            if (selected.getPriority() != candidate.getPriority()) continue;
+            if (selected.getWeight() < candidate.getWeight()) {
+                selected = candidate;
+                continue;
+            }
+            if (selected.getWeight() != candidate.getWeight()) continue;
+            if (selected.getOrder() < candidate.getOrder()) {
+                selected = candidate;
+            }
+        }
+        return selected;
+    }
+
+    public int getSourceType() {
+        return sourceType;
+    }
+
+    public AdLoader lookupLoader(String tag, int order) {
+        return context.lookupLoader(tag, slotId, order);
+    }
+
+    public void appendLoaderRange(AdLoader loader1, AdLoader loader2) {
+        while (loader1 != null) {
+            logBuffer.append(loader1.getName());
+            logBuffer.append(StringDecoder.decode(""));
+            if (loader1 == loader2) {
+                return;
+            }
+            loader1 = loader1.getNext();
+        }
+    }
+
+    public boolean isRestartable(AdLoader loader) {
+        return loader.isRestartable();
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public boolean isReportEnabled() {
+        return reportEnabled;
+    }
+
+    public void removeAndLogLoader(AdLoader loader, boolean clearPrevNext) {
+        logBuffer.append(StringDecoder.decode("")).append(loader.getName()).append(StringDecoder.decode("")).append(loader.getOrder()).append(StringDecoder.decode(""));
+        removeLoader(loader, clearPrevNext);
+    }
+
+    public void resetToLoader(AdLoader loader) {
+        logBuffer.append(StringDecoder.decode(""));
+        this.head = loader;
+        this.tail = loader;
+        if (loader.getChain() == null) {
+            logBuffer.append(StringDecoder.decode(""));
+            detachLoader(loader);
+            this.head = loader;
+            this.tail = loader;
+            loader.setChain(this);
+        }
+    }
+
+    public void setParent(AdChainNode parent) {
+        if (parent.getClass() != getClass()) {
+            throw new IllegalArgumentException(StringDecoder.decode(""));
+        }
+        this.parent = parent;
+    }
+
+    public boolean allLoadersRestartable() {
+        AdLoader prev = this.head;
+        boolean removed = false;
+        Set<AdLoader> visited = new HashSet<>();
+        while (prev != null) {
+            if (!isRestartable(prev)) {
+                return false;
+            }
+            // A loader seen twice means the chain loops; cut it before that loader.
+            if (visited.contains(prev)) {
+                logBuffer.append(StringDecoder.decode(""));
+                appendLoaderRange(head, prev);
+                logBuffer.append(StringDecoder.decode(""));
+                AdLoader prevPrev = prev;
+                if ((prevPrev = prevPrev.getPrev()) != null) {
+                    prevPrev.setNext(null);
+                }
+                AdEventBus.postCycle(1, logBuffer.toString());
+                removed = true;
+            }
+            visited.add(prev);
+            prev = prev.getNext();
+            if (removed) break;
+        }
+        return true;
+    }
+
+    public abstract void resolveLoader();
+
+    public abstract AdLoader findLoader(boolean flag);
+
+    public abstract void onActivityLoad(Activity activity, int value);
+
+    public boolean tryAttachLoader(AdLoader loader) {
+        AdInfo2 adInfo = this.context;
+        if (adInfo == null) {
+            return false;
+        }
+        if (!adInfo.isReady()) {
+            String logText = logTag + StringDecoder.decode("");
+            AdLogger.info(logPrefix, logText);
+            return false;
+        }
+        AdLoader existingLoader = AdLoaderCache.getLoaderStore().findMatching(adInfo.getPositionId(), adInfo.getAdKey(), adInfo.getAdType(), false);
+        if (existingLoader != null) {
+            if (existingLoader.getAdInfo() != this.context) {
+                String logText = logTag + StringDecoder.decode("");
+                AdLogger.info(logPrefix, logText);
+                if (loader == null) {
+                    AdLoader fallbackLoader = AdLoaderCache.getLoaderStore().findLoaderFallback(adInfo.getPositionId(), adInfo.getAdKey(), adInfo.getAdType());
+                    if (fallbackLoader != null) {
+                        logText = logTag + StringDecoder.decode("");
+                        AdLogger.info(logPrefix, logText);
+                        logBuffer.append(StringDecoder.decode(""));
+                        resetToLoader(fallbackLoader);
+                        this.cachedLoaderUsed = true;
+                        return true;
+                    }
+                } else if (loader.getPriority() < existingLoader.getPriority()) {
+                    logText = logTag + StringDecoder.decode("");
+                    AdLogger.info(logPrefix, logText);
+                    AdLoader candidateLoader = AdLoaderCache.getLoaderStore().findLoaderFallback(adInfo.getPositionId(), adInfo.getAdKey(), adInfo.getAdType());
+                    if (candidateLoader != null) {
+                        logBuffer.append(StringDecoder.decode(""));
+                        detachLoader(loader);
+                        logLoader(requestId, loader);
+                        if (loader.getAdInfo() != null) {
+                            loader.getAdInfo().copyLoaderState(loader.getEcpm(), loader);
+                        }
+                        logBuffer.append(StringDecoder.decode(""));
+                        resetToLoader(candidateLoader);
+                        return true;
+                    }
+                }
+            } else {
+                String logText = logTag + StringDecoder.decode("");
+                AdLogger.info(logPrefix, logText);
+            }
+        } else {
+            String logText = logTag + StringDecoder.decode("");
+            AdLogger.info(logPrefix, logText);
+            boolean isEnabled = AdCacheSwitch.getInstance().isAllowed(this.context.getAdKey(), PositionConfigCache.getPositionConfigOrCached(adInfo.getAdKey()));
+            if (loader == null && isEnabled) {
+                logText = logTag + StringDecoder.decode("");
+                AdLogger.info(logPrefix, logText);
+                AdLoader newLoader = AdLoaderCache.getPreloadStore().createLoaderByName(this.context.getPositionIdText());
+                if (newLoader != null) {
+                    logText = logTag + StringDecoder.decode("") + newLoader.getName() + StringDecoder.decode("") + newLoader.getAdKey();
+                    AdLogger.info(logPrefix, logText);
+                    logBuffer.append(StringDecoder.decode(""));
+                    resetToLoader(newLoader);
+                    this.cachedLoaderUsed = true;
+                    return true;
+                }
+            } else if (!isEnabled) {
+                logText = StringDecoder.decode("") + this.context.getAdKey() + StringDecoder.decode("");
+                AdLogger.warn(logPrefix, logText);
+            }
+        }
+        return false;
+    }
+
+    public void reportLoadError(AdLoader loader) {
+        AdShowInfo info = new AdShowInfo();
+        info.setCode(515);
+        info.setMessage(StringDecoder.decode(""));
+        notifyListener(info);
+        if (loader == null) {
+            return;
+        }
+        AdSource source = loader.getAdSource();
+        AdInfo2 adInfo = this.context;
+        AdEventBus.reportError(source, adInfo != null ? adInfo.getTrackInfo() : null, 515,
+                StringDecoder.decode(""));
+    }
+
+    public void recordFailure(AdLoader loader) {
+        getContext().increaseFailCount(this.slotId);
+    }
+
+    public void checkAndRetry() {
+        if (parent == null && allLoadersRestartable()) {
+            String logText = logTag + StringDecoder.decode("");
+            AdLogger.warn(logPrefix, logText);
+            onAllLoadersFailed();
+        }
+    }
+
+    public int countLoaders() {
+        AdLoader loader = head;
+        int i = 0;
+        while (loader != null) {
+            loader = loader.getNext();
+            i++;
+        }
+        return i;
+    }
+
+    public void enqueueLoader(AdLoader loader) {
+        logBuffer.append(StringDecoder.decode("")).append(loader.getName()).append(StringDecoder.decode("")).append(loader.getOrder()).append(StringDecoder.decode(""));
+        if (head == null) {
+            head = loader;
+        } else {
+            tail.setNext(loader);
+            loader.setPrev(tail);
+        }
+        tail = loader;
+        loader.setChain(this);
+        loader.setPosition(indexOf(loader));
+    }
+
+    public boolean isAllLoadersReady() {
+        for (AdLoader loader = head; loader != null; loader = loader.getNext()) {
+            if (!loader.finished) return false;
+            if (loader.refreshable) return false;
+        }
+        return true;
+    }
+
+    public AdLoader pickLoader(boolean flag) {
+        return selectLoader(flag, false);
+    }
+
+    public AdLoader selectLoader(boolean flag, boolean awaitFailureSignal) {
+        return context.selectLoader(flag, awaitFailureSignal);
+    }
+
+    public abstract void onLoaderRemoved(AdLoader loader);
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    public AdLoader[] chooseAll(AdLoader loader, boolean flag) {
+        return AdLoaderChooser.chooseLoaders(adUnitId, context, loader, flag, false);
+    }
+
+    public AdLoader findFirstUnfinished() {
+        AdLoader loader = head;
+        while (loader != null) {
+            if (loader.finished) {
+                loader = loader.getNext();
+                continue;
+            }
+            return loader;
+        }
+        return null;
+    }
+
+    public int indexOf(AdLoader loader) {
+        AdLoader loader2 = this.head;
+        if (loader2 == null) {
+            return -1;
+        }
+        int i = 0;
+        while (loader2 != null && loader2 != loader) {
+            loader2 = loader2.getNext();
+            i++;
+        }
+        return i;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public AdLoaderHolder createBidderInfo() {
+        return null;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import org.json.JSONObject;
+
+public class AdContainerState {
+    public ViewGroup container;
+    public AdViewFactory loader;
+
+    public boolean visible = false;
+    public int index;
+    public boolean loaded = false;
+    public boolean ready = false;
+    public String title;
+    public int[] sizes;
+    public JSONObject json;
+    public String placeholderText;
+    public boolean expanded;
+
+    public AdViewFactory getLoader() {
+        return loader;
+    }
+
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public JSONObject getJson() {
+        return json;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public boolean isExpanded() {
+        return expanded;
+    }
+
+    public void setContainer(ViewGroup container) {
+        this.container = container;
+    }
+
+    public int[] getSizes() {
+        return sizes;
+    }
+
+    public void setLoader(AdViewFactory loader) {
+        this.loader = loader;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public String getPlaceholder() {
+        return placeholderText;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void clearJson() {
+        json = null;
+    }
+}

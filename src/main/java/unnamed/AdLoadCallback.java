@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.talratra.guang.base.beans.UserInfo;
+
+public interface AdLoadCallback {
+    void onError(String msg);
+
+    void onUserInfo(UserInfo userInfo);
+
+}

@@ -1,0 +1,325 @@
+package unnamed;
+
+import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.JvmStatic;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class AdManager3 {
+
+  @NotNull
+  public static final String lastUpdateKey =
+      StringDecoder2.decode("");
+  @NotNull
+  public static final AdManager3 INSTANCE = new AdManager3();
+  /** cities in use **/
+  @NotNull
+  public static final ArrayList<LocationInfo> cities = new ArrayList<>();
+  public static int selectedIndex;
+
+  /** Hands the backing city list to outside callers such as the city loader callback. */
+  public static final ArrayList getCityList(AdManager3 manager) {
+    return cities;
+  }
+
+  @JvmStatic
+  public static final int findCachedAdIndex() {
+    LocationInfo adCity = TimeCache.INSTANCE.getCachedAd();
+    int adCityIndex = -1;
+    if (adCity != null) {
+      ArrayList<LocationInfo> cityList = cities;
+      boolean nameEmpty = true;
+      int listEmpty;
+      if (cityList != null && !cityList.isEmpty()) {
+        listEmpty = 0;
+      } else {
+        listEmpty = 1;
+      }
+
+      if (listEmpty == 0) {
+        for (int i = 0, size = cityList.size(); i < size; ++i) {
+          CharSequence name = adCity.getCityName();
+          if (name != null && name.length() != 0) {
+            nameEmpty = false;
+          }
+
+          if (!nameEmpty) {
+            String adCityName = adCity.getCityName();
+            Object city = cities.get(i);
+            SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(city,
+                StringDecoder2.decode(""));
+            if (SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.fhFrIRBRKDJ(adCityName, ((LocationInfo) city).getCityName())) {
+              adCityIndex = i;
+              break;
+            }
+          }
+        }
+      }
+    }
+
+    return adCityIndex;
+  }
+
+  @JvmStatic
+  public static final int findCurrentCityIndex() {
+    AdManager3 manager = INSTANCE;
+    LocationInfo currentCity = manager.getCurrentCity();
+    String cityName;
+    if (currentCity != null) {
+      cityName = currentCity.getCityName();
+    } else {
+      cityName = null;
+    }
+
+    if (cityName == null || cityName.length() == 0) {
+      return -1;
+    }
+
+    Integer index = manager.findCityIndex(cityName);
+    return index != null ? index : -1;
+  }
+
+  public final void refreshSaveStates(@Nullable LocationInfo city) {
+    for (LocationInfo item : cities) {
+      SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(item,
+          StringDecoder2.decode(""));
+      if (item.isCurrent()) {
+        if (!SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.fhFrIRBRKDJ(item.getCityName(),
+            city != null ? city.getCityName() : null)) {
+          item.setSaveState(StringDecoder2.decode(""));
+          break;
+        }
+      }
+
+      if (SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.fhFrIRBRKDJ(item.getCityName(),
+          city != null ? city.getCityName() : null)) {
+        item.setSaveState(StringDecoder2.decode(""));
+      }
+    }
+  }
+
+  public final void saveLastUpdate() {
+    PreferenceStore.prefs.putLong(lastUpdateKey, System.currentTimeMillis());
+  }
+
+  public final void addCity(@NotNull LocationInfo city) {
+    SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.JxbefxLNVTtrkghyvFNWAQeTeHKH(city, StringDecoder2.decode(""));
+    if (city.isLocation()) {
+      CityStateKt.resetDeleteLocationCityFlag();
+      cities.add(0, city);
+    } else if (this.hasLocation()) {
+      cities.add(1, city);
+    } else {
+      cities.add(0, city);
+    }
+
+  }
+
+  public final void selectByName(@Nullable String cityName) {
+    if (cityName != null) {
+      for (int i = 0, size = cities.size(); i < size; ++i) {
+        Object item = cities.get(i);
+        SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(item,
+            StringDecoder2.decode(""));
+        if (SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.fhFrIRBRKDJ(cityName, ((LocationInfo) item).getCityName())) {
+          selectedIndex = i;
+          return;
+        }
+      }
+
+    }
+  }
+
+  public final boolean hasLocation() {
+    for (LocationInfo city : cities) {
+      SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(city,
+          StringDecoder2.decode(""));
+      if (city.isLocation()) {
+        return true;
+      }
+    }
+
+    return false;
+  }
+
+  public final boolean containsCity(@Nullable String cityName) {
+    if (cityName == null || StringUtils2.isBlank(cityName)) {
+      return false;
+    }
+
+    for (LocationInfo city : cities) {
+      SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(city,
+          StringDecoder2.decode(""));
+      if (SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.fhFrIRBRKDJ(city.getCityName(), cityName)) {
+        return true;
+      }
+    }
+
+    return false;
+  }
+
+  @Nullable
+  public final LocationInfo getLocation() {
+    ArrayList<LocationInfo> cityList = cities;
+    if (cityList != null && cityList.size() > 0) {
+      for (LocationInfo city : cityList) {
+        SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(city,
+            StringDecoder2.decode(""));
+        if (city.isLocation()) {
+          return city;
+        }
+      }
+    }
+
+    return null;
+  }
+
+  public final boolean hasCities() {
+    return !cities.isEmpty();
+  }
+
+  @NotNull
+  public final List<LocationInfo> getCities() {
+    return cities;
+  }
+
+  public final long getLastUpdateTime() {
+    return PreferenceStore.prefs.getLong(lastUpdateKey, 0L);
+  }
+
+  public final void setSelectedIndex(int index) {
+    selectedIndex = index;
+  }
+
+  public final void loadCities() {
+    ArrayList<LocationInfo> cityList = cities;
+    if (cityList == null || cityList.size() <= 0) {
+      ApiRequester.requestCities(DebugConfig.INSTANCE.getCityUrl(), new CitySaver());
+    }
+
+  }
+
+  @Nullable
+  public final LocationInfo getSelectedCity() {
+    ArrayList<LocationInfo> cityList = cities;
+    LocationInfo selected = null;
+    if (cityList.size() > 0) {
+      int index = selectedIndex;
+      if (index >= 0 && index < cityList.size()) {
+        selected = cityList.get(selectedIndex);
+      }
+    }
+
+    return selected;
+  }
+
+  @Nullable
+  public final Integer findCityIndex(@Nullable String cityName) {
+    if (cityName != null) {
+      for (int i = 0, size = cities.size(); i < size; ++i) {
+        Object item = cities.get(i);
+        SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(item,
+            StringDecoder2.decode(""));
+        if (SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.fhFrIRBRKDJ(cityName, ((LocationInfo) item).getCityName())) {
+          return i;
+        }
+      }
+
+    }
+
+    return null;
+  }
+
+  public final void removeCity(@Nullable LocationInfo city) {
+    for (LocationInfo item : cities) {
+      SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(item,
+          StringDecoder2.decode(""));
+      if (SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.fhFrIRBRKDJ(item.getCityName(),
+          city != null ? city.getCityName() : null)) {
+        cities.remove(item);
+        break;
+      }
+    }
+
+  }
+
+  public final boolean hasCurrentCity() {
+    ArrayList<LocationInfo> cityList = cities;
+    if (cityList != null) {
+      for (LocationInfo city : cityList) {
+        SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(city,
+            StringDecoder2.decode(""));
+        if (city.isCurrent()) {
+          return true;
+        }
+      }
+    }
+
+    return false;
+  }
+
+  @Nullable
+  public final LocationInfo getCurrentCity() {
+    for (LocationInfo city : cities) {
+      SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(city,
+          StringDecoder2.decode(""));
+      if (city.isCurrent()) {
+        return city;
+      }
+    }
+
+    return null;
+  }
+
+  public final void updateWeather(@Nullable List<MenuWeather> weatherInfoList) {
+    if (weatherInfoList != null) {
+      for (MenuWeather weatherInfo : weatherInfoList) {
+        for (LocationInfo cityInfo : cities) {
+          String cityId = weatherInfo.getCityId();
+          SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(cityInfo,
+              StringDecoder2.decode(""));
+          if (SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.fhFrIRBRKDJ(cityId, cityInfo.getCityId())) {
+            cityInfo.setConditionId(weatherInfo.getConditionId());
+            cityInfo.setTempDay(weatherInfo.getTempDay());
+            cityInfo.setTempNight(weatherInfo.getTempNight());
+          }
+        }
+      }
+    }
+
+  }
+
+  public final void clearAll() {
+    cities.clear();
+    selectedIndex = 0;
+  }
+
+  public final int getSelectedIndex() {
+    return selectedIndex;
+  }
+
+  @Nullable
+  public final LocationInfo getLastCity() {
+    return ListUtilsKotlin.lastOrNull(cities);
+  }
+
+  public final void replaceCities(@Nullable List<? extends LocationInfo> cities) {
+    if (cities != null && cities.size() > 0) {
+      this.cities.clear();
+
+      for (int i = 0, size = cities.size(); i < size; ++i) {
+        this.cities.add(i, cities.get(i));
+      }
+    }
+
+  }
+
+  public final int getCityCount() {
+    return cities.size();
+  }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+public abstract class AdNativeNode extends PositionAdLoader {
+    public PositionConfigBean positionConfig;
+    public final String tag = StringDecoder.decode("") + sourceId;
+
+    public void setDelay(long delay) {
+        this.timer.setDelay(delay);
+    }
+
+    public AdNativeNode(HttpConfig httpConfig, PositionConfigBean bean) {
+        super(httpConfig, bean);
+        this.logTag2 = StringDecoder.decode("");
+        this.loadHelper.setup(StringDecoder.decode(""));
+        this.adListCallback = new AdListLoader(this, bean, httpConfig, isVideoAd());
+    }
+
+    public void setPositionConfig(PositionConfigBean positionConfig) {
+        this.positionConfig = positionConfig;
+        this.adListCallback.onPositionLoaded(positionConfig);
+    }
+
+    @Override
+    public boolean isPreloadEnabled() {
+        PositionConfigBean positionConfigBean = this.positionConfig;
+        return positionConfigBean == null || positionConfigBean.isEmpty();
+    }
+
+    @Override
+    public void reportChainResults() {
+        super.reportChainResults();
+    }
+
+    @Override
+    public String getPositionId() {
+        return this.tag;
+    }
+}

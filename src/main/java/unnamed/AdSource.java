@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+public abstract class AdSource {
+
+    public volatile boolean shown = false;
+
+    public abstract String getPlatformId();
+
+    public String getExtra() {
+        return null;
+    }
+
+    public int getPriority() {
+        return 0;
+    }
+
+    public abstract void requestAd(Context context, AdRequestParams params);
+
+    public void load(Context app, AdRequestParams params, LoadCallback callback) {
+        requestAd(app, params);
+        if (callback != null) {
+            callback.onResult(true, null);
+        }
+    }
+
+    public boolean isBidding() {
+        return false;
+    }
+
+    public String getUnitId() {
+        return getPlatformId();
+    }
+
+    public boolean isShown() {
+        return shown;
+    }
+
+    public void markShown() {
+        shown = true;
+    }
+
+    public interface LoadCallback {
+        void onResult(boolean success, String errorMsg);
+    }
+}

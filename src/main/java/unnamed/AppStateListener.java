@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AppStateListener {
+    void onForeground();
+
+    void onBackground();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.CallSuper;
+
+/**
+ * <pre>
+ *     desc : 持有 Application 的基类
+ * </pre>
+ */
+public abstract class AuthBase implements AppContextHolder {
+    public Application application;
+
+    @Override
+    public final Context getContext() {
+        return application;
+    }
+
+    @Override
+    public final Application getApplication() {
+        return application;
+    }
+
+    @CallSuper
+    @Override
+    public void setApplication(Application application) {
+        this.application = application;
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class BaiduFeedAdLoader extends BaseAdLoader {
+
+    public final BaiduNativeManager nativeManager;
+    public NativeResponse nativeResponse;
+
+    public BaiduFeedAdLoader(Context context, AdEvent adEvent, PositionConfigBean.PositionConfigItem positionConfigItem,
+            AdListener3 adListener, AdContainerProvider containerProvider, String posId) {
+        super(context, adEvent, positionConfigItem, adListener, containerProvider, posId);
+        nativeManager = new BaiduNativeManager(context, appId);
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.INTERACTION;
+    }
+
+    @Override
+    public void notifyBiddingFail(AdLoader bestAdLoader) {
+        super.notifyBiddingFail(bestAdLoader);
+        if (nativeResponse != null) {
+            String price = getRateText();
+            HashMap resultStruct = buildLossMap(bestAdLoader);
+            AdLog.adCoreLogDebug(posId, StringDecoder.decode("") + getAdEvent().getPlatformId()
+                    + StringDecoder.decode("") + appId
+                    + StringDecoder.decode("") + price
+                    + StringDecoder.decode("") + resultStruct.toString());
+            nativeResponse.biddingFail(price, resultStruct);
+        }
+    }
+
+    @Override
+    public void loadAd() {
+        RequestParameters requestParameters = createRequestBuilder().build();
+        String sid = AppContextHolder.getSdkConfig().getBaiduAppSid();
+        nativeManager.setAppSid(sid);
+        nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
+            @Override
+            public void onNativeLoad(List<NativeResponse> list) {
+                AdLog.adCoreLogInfo(posId, StringDecoder.decode(""));
+                if (list == null || list.size() == 0) {
+                    reportError(StringDecoder.decode(""));
+                    notifyLoadFailed();
+                    return;
+                }
+
+                nativeResponse = list.get(0);
+                if (isStateFinished()) {
+                    double price = parseRate(nativeResponse.getECPMLevel());
+                    updatePrice(price);
+                }
+                presenter = new FeedAdItem(context, nativeResponse, adListener);
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onNativeFail(int i, String s) {
+                s = i + StringDecoder.decode("") + s;
+                AdLog.adCoreLogError(posId, StringDecoder.decode("") + s);
+                reportError(s);
+                notifyLoadFailed();
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                AdLog.adCoreLogInfo(posId,
+                        StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                AdLog.adCoreLogError(posId,
+                        StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onNoAd(int code, String msg) {
+                String code1 = code + StringDecoder.decode("") + msg;
+                AdLog.adCoreLogError(posId, StringDecoder.decode("") + code1);
+                reportError(code1);
+                notifyLoadFailed();
+            }
+
+            @Override
+            public void onLpClosed() {
+
+            }
+        });
+    }
+
+    @Override
+    public Object getAdInfo() throws Throwable{
+        ReflectUtils field = ReflectUtils.reflect(nativeResponse)
+                .field(StringDecoder.decode(""));
+        return field.get();
+    }
+
+    @Override
+    public void show(Activity activity) {
+        if (presenter != null) {
+            if (presenter instanceof FeedAdItem) {
+                ((FeedAdItem) presenter).attachActivity(activity);
+            }
+            presenter.setListener(new AdListener2(adListener, null) {
+                @Override
+                public void onAdShown() {
+                    super.onAdShown();
+                    // 报告竞价成功
+                    if (isStateFinished() && nativeResponse != null) {
+                        AdLog.adCoreLogDebug(posId, StringDecoder.decode("") + getAdEvent().getPlatformId()
+                                + StringDecoder.decode("") + appId
+                                + StringDecoder.decode("")
+                                + nativeResponse.getECPMLevel());
+                        nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
+                    }
+                }
+            });
+        }
+        showInternal(activity);
+    }
+}

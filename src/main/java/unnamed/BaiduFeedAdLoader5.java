@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.baidu.mobads.sdk.api.XAdNativeResponse;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * 百度信息流加载器5
+ *
+ * @see AdLoader
+ */
+public class BaiduFeedAdLoader5 extends BaseAdLoader {
+
+    public NativeResponse nativeResponse; //原生native广告类实例
+    public BaiduNativeManager nativeManager;
+
+    public BaiduFeedAdLoader5(Context context, AdSource ad, PositionConfigBean.PositionConfigItem pi, AdListener2 listener, AdContainerProvider containerProvider, String positionNative) {
+        super(context, ad, pi, listener, containerProvider, positionNative);
+        nativeManager = new BaiduNativeManager(context, appId);
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
+    }
+
+    @Override
+    public void reportBiddingFail(AdLoader adLoader) {
+        super.reportBiddingFail(adLoader);
+        if (null == nativeResponse) {
+            return;
+        }
+        String bidFloor = getRateText();
+        HashMap params = buildLossMap(adLoader);
+        AdLog.logDebug(TAG, StringDecoder.decode("") + getContainerProvider().getContainer()
+                + StringDecoder.decode("") + appId
+                + StringDecoder.decode("") + bidFloor
+                + StringDecoder.decode("") + params.toString());
+        nativeResponse.biddingFail(bidFloor, params);
+    }
+
+    /**
+     * 请求一个信息流广告
+     */
+    @Override
+    public void requestFeedAd() {
+        RequestParameters.Builder builder = createRequestBuilder();
+        ViewGroup container = containerProvider != null ? containerProvider.getContainer() : null;
+        int width = container != null ? container.getWidth() : 0;
+        if (width > 0) {
+            builder.setWidth(width);
+        }
+
+        nativeManager.setAppSid(SdkMain.getSdkConfig().getAppSid());
+        BaiduNativeManager.FeedAdListener feedAdListener = new BaiduNativeManager.FeedAdListener() {
+            @Override
+            public void onNativeLoad(List<NativeResponse> nativeResponses) {
+                AdLog.logInfo(TAG, StringDecoder.decode(""));
+                if (nativeResponses == null || nativeResponses.size() == 0) {
+                    //  on no ad
+                    reportError(StringDecoder.decode(""));
+                    notifyFinished();
+                    return;
+                }
+                //只取第一个广告
+                nativeResponse = nativeResponses.get(0);
+                if (isStateFinished()) {
+                    setPrice(parseRate(nativeResponse.getECPMLevel()));
+                }
+
+                // 37 为视频样式
+                if (nativeResponse.getStyleType() == 37) {
+                    AdLog.logInfo(TAG, StringDecoder.decode(""));
+                    adView = new BaiduNativeAd(context, nativeResponse, adListener);
+                    //预加载广告视频素材
+                    ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
+                } else {
+                    AdLog.logInfo(TAG, StringDecoder.decode(""));
+                    adView = new BaiduNativeAd2(nativeResponse, adListener);
+                }
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onLpClosed() {
+                AdLog.logInfo(TAG, StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                AdLog.logInfo(TAG, StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                AdLog.logInfo(TAG, StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onNativeFail(int code, String errMsg) {
+                String code_msg = code + StringDecoder.decode("") + errMsg;
+                AdLog.logError(TAG, StringDecoder.decode("") + code_msg);
+                reportError(code_msg);
+                notifyFinished();
+            }
+
+            @Override
+            public void onNoAd(int code, String errMsg) {
+                String code_msg = code + StringDecoder.decode("") + errMsg;
+                AdLog.logError(TAG, StringDecoder.decode("") + code_msg);
+                reportError(code_msg);
+                notifyFinished();
+            }
+        };
+        nativeManager.loadFeedAd(builder.build(), feedAdListener);
+    }
+
+    @Override
+    public Object getAdInfo() throws Throwable {
+        return ReflectUtils.reflect(nativeResponse)
+                .field(StringDecoder.decode("")).get();
+    }
+
+    @Override
+    public void onActivityResume(Activity activity) {
+        if (adView != null) {
+            if (adView instanceof BaiduNativeAd) {
+                BaiduNativeAd baiduNativeAd = (BaiduNativeAd) adView;
+                baiduNativeAd.setContext(activity);
+            }
+            adView.setListener(new CompositeAdListener(adListener, null) {
+                @Override
+                public void onAdShown() {
+                    super.onAdShown();
+                    if (BaiduFeedAdLoader5.this.isStateFinished() && nativeResponse != null) {
+                        AdLog.logDebug(TAG, StringDecoder.decode("")
+                                + BaiduFeedAdLoader5.this.getContainerProvider().getContainer()
+                                + StringDecoder.decode("") + appId
+                                + StringDecoder.decode("")
+                                + nativeResponse.getECPMLevel());
+                        nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
+                    }
+                }
+            });
+        }
+        finishResume();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+
+/**
+ * A {@link ResourceDecoder} that serves as an adapter between decoders
+ * that decode into  {@link Bitmap}s and a {@link BitmapDrawable}.
+ *
+ * @param <DataType> The type of the data we'll attempt to decode.
+ */
+public class BitmapDrawableDecoder<DataType> implements ResourceDecoder<DataType, BitmapDrawable> {
+    public final Resources resources;
+    public final ResourceDecoder<DataType, Bitmap> bitmapDecoder;
+
+    public BitmapDrawableDecoder(@NonNull Resources resources, @NonNull ResourceDecoder<DataType, Bitmap> bitmapDecoder) {
+        Preconditions.checkNotNull(resources);
+        this.resources = resources;
+        Preconditions.checkNotNull(bitmapDecoder);
+        this.bitmapDecoder = bitmapDecoder;
+    }
+
+    @Override
+    public Resource<BitmapDrawable> decode(@NonNull DataType source, int width, int height, @NonNull DecodeOptions options) throws IOException {
+        Resource<Bitmap> bitmapResource = bitmapDecoder.decode(source, width, height, options);
+        return BitmapDrawableFactory.obtain(resources, bitmapResource);
+    }
+
+    @Override
+    public boolean canDecode(@NonNull DataType source, @NonNull DecodeOptions options) throws IOException {
+        return bitmapDecoder.canDecode(source, options);
+    }
+}

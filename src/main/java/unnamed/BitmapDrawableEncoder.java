@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.EncodeStrategy;
+
+import java.io.File;
+
+public class BitmapDrawableEncoder implements ResourceEncoder<BitmapDrawable> {
+    public final ResourceEncoder<Bitmap> bitmapEncoder;
+    public final BitmapPool bitmapPool;
+
+    public BitmapDrawableEncoder(BitmapPool bitmapPool, ResourceEncoder<Bitmap> bitmapEncoder) {
+        this.bitmapPool = bitmapPool;
+        this.bitmapEncoder = bitmapEncoder;
+    }
+
+    @NonNull
+    @Override
+    public EncodeStrategy getEncodeStrategy(@NonNull DecodeOptions options) {
+        return bitmapEncoder.getEncodeStrategy(options);
+    }
+
+    @Override
+    public boolean encode(
+            @NonNull Resource<BitmapDrawable> data, @NonNull File file, @NonNull DecodeOptions options) {
+        return bitmapEncoder.encode(
+                new BitmapResource(data.get().getBitmap(), bitmapPool), file, options);
+    }
+}

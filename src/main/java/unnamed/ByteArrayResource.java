@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * A {@link Resource} wrapping a byte array.
+ */
+public class ByteArrayResource implements Resource<byte[]> {
+    public final byte[] data;
+
+    public ByteArrayResource(byte[] data) {
+        this.data = Preconditions.checkNotNull(data);
+    }
+
+    @NonNull
+    @Override
+    public Class<byte[]> getResourceClass() {
+        return byte[].class;
+    }
+
+    @NonNull
+    @Override
+    public byte[] get() {
+        return data;
+    }
+
+    @Override
+    public int getSize() {
+        return data.length;
+    }
+
+    @Override
+    public void recycle() {
+        // Nothing to do.
+    }
+}

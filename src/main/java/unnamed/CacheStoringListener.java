@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class CacheStoringListener<T> implements ResultListener<AnimationComposition> {
+    @Override
+    public final void onResult(AnimationComposition composition) {
+        Logger.INSTANCE.log(StringDecoder.decode("0J6u0ZGN0LK+36GX3bqQ36WJ"), composition);
+        if (composition != null) {
+            // Writes go into the shared static map, so a later fetch of the same url can be served
+            // from memory.
+            HashMap cache = UrlCompositionCache.getCache(UrlCompositionCache.instance);
+            cache.put(url, composition);
+        }
+
+        ResultListener<AnimationComposition> r = listener;
+        if (r != null) {
+            r.onResult(composition);
+        }
+
+    }
+
+    public CacheStoringListener(String url, CompositionListener listener) {
+        this.url = url;
+        this.listener = listener;
+    }
+
+    private final String url;
+    private final CompositionListener listener;
+}

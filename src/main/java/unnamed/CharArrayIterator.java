@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * An iterator over a char array.
+ */
+public final class CharArrayIterator extends CharIteratorBase {
+
+    public final char[] array;
+
+    public int index;
+
+    public CharArrayIterator(@NotNull char[] array) {
+        super();
+        NullChecks.requireParameterNotNull(array, "array");
+        this.array = array;
+    }
+
+    @Override
+    public char nextChar() {
+        try {
+            return array[index++];
+        } catch (ArrayIndexOutOfBoundsException e) {
+            index--;
+            throw new NoSuchElementException(e.getMessage());
+        }
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < array.length;
+    }
+}

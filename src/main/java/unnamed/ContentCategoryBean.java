@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+public class ContentCategoryBean {
+
+    @JSONField(name = "category_out")
+    public String categoryOut;
+    @JSONField(name = "category_in")
+    public String categoryIn;
+    @JSONField(name = "content")
+    public String content;
+
+}

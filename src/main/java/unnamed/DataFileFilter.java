@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.io.File;
+
+public class DataFileFilter<DataType> implements FileFilters.FileFilter {
+
+  public final FileValidator<DataType> validator;
+  public final DataType model;
+  public final DecodeOptions options;
+
+  public DataFileFilter(FileValidator<DataType> validator, DataType model, DecodeOptions options) {
+    this.validator = validator;
+    this.model = model;
+    this.options = options;
+  }
+
+  @Override
+  public boolean accept(@NonNull File dataFile) {
+    return validator.validate(model, dataFile, options);
+  }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.io.File;
+
+/**
+ * 直接把文件包装成资源返回，接受任何文件。
+ */
+public class FileModelLoader implements ResourceDecoder<File, File> {
+
+    @Override
+    public Resource<File> buildLoadData(@NonNull File file, int i, int i1, @NonNull DecodeOptions options) {
+        return new FileResource(file);
+    }
+
+    @Override
+    public boolean handles(@NonNull File file, @NonNull DecodeOptions options) {
+        return true;
+    }
+}

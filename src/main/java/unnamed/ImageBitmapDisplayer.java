@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.nostra13.universalimageloader.core.assist.LoadedFrom;
+
+/**
+ * 渲染图片加载成功的图片
+ */
+public final class ImageBitmapDisplayer implements ImageLoadListener2 {
+
+    @Override
+    public void onImageLoaded(Bitmap bitmap, ImageRequest imageRequest, LoadedFrom loadedFrom) {
+        // Displays the successfully loaded bitmap on the request's target, whatever its source.
+        imageRequest.setImageBitmap(bitmap);
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+
+public interface ImageStore {
+
+    File get(String url);
+
+    boolean save(String url, Bitmap bitmap) throws IOException;
+
+    boolean saveStream(String url, InputStream inputStream, StreamUtils.ProgressListener callback) throws IOException;
+}

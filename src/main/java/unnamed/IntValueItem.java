@@ -1,0 +1,8 @@
+package unnamed;
+
+public class IntValueItem extends BaseCode<Integer>{
+
+    public IntValueItem(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * 安全获取列表元素的工具类
+ */
+public final class ListUtils2 {
+
+    /**
+     * 安全获取列表指定索引的元素（泛型支持）
+     * @param list 目标列表（不可为空）
+     * @param index 元素索引
+     * @return 索引对应的元素（可为空，索引无效时返回null）
+     */
+    @Nullable
+    public static final <T> T getOrNull(@NotNull List<? extends T> list, int index) {
+        // 校验索引有效性（同时包含负索引和超出列表长度的情况）
+        if (index < 0 || index >= list.size()) {
+            return null;
+        }
+        return list.get(index);
+    }
+}

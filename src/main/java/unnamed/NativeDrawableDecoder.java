@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * 将 Drawable 原样包装为资源的解码类
+ */
+public class NativeDrawableDecoder implements ResourceDecoder<Drawable, Drawable> {
+
+    @Nullable
+    @Override
+    public Resource<Drawable> transform(@NonNull Drawable source, int width, int height, @NonNull DecodeOptions options) {
+        return ResourceFactory.of(source);
+    }
+
+    @Override
+    public boolean handles(@NonNull Drawable source, @NonNull DecodeOptions options) {
+        return true;
+    }
+}

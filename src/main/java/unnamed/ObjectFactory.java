@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies fresh instances of T on demand.
+ */
+public interface ObjectFactory<T> {
+    T newInstance();
+}

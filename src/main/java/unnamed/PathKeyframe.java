@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.PointF;
+
+import androidx.annotation.Nullable;
+
+public class PathKeyframe extends Keyframe<PointF> {
+  @Nullable public Path path;
+  public final Keyframe<PointF> keyframe;
+
+  public PathKeyframe(AnimationComposition composition, Keyframe<PointF> keyframe) {
+    super(composition, keyframe.startValue, keyframe.endValue, keyframe.interpolator,
+        keyframe.startFrame, keyframe.endFrame);
+    this.keyframe = keyframe;
+
+    createPath();
+  }
+
+  public void createPath() {
+    final boolean isEquivalent =
+        endValue != null && startValue != null && startValue.equals(endValue.x, endValue.y);
+
+    if (endValue != null && !isEquivalent) {
+      path = GraphicsUtils.createCurvePath(
+          startValue, endValue, keyframe.pathCp1, keyframe.pathCp2);
+    }
+  }
+
+  @Nullable
+  public Path getPath() {
+    return path;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PropertyMetadata<R> extends PropertyDescriptor<R> {
+    interface PropertyMarker extends FunctionDescriptor {}
+    boolean isConst();
+    boolean isLateinit();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RangeChangeListener {
+    void onRangeChanged(int firstVisibleItem, int visibleItemCount);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReleaseFlag {
+    public volatile boolean released;
+}

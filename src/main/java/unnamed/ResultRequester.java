@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultRequester<T> {
+  T request(Object cacheKey, DataLoader<T> loader);
+}

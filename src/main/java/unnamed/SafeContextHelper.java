@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+public class SafeContextHelper {
+
+    public static Context getSafeContext(Context context) {
+        if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT <= 22) {
+            return context.getApplicationContext();
+        }
+        return context;
+    }
+}

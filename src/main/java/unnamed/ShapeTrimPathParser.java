@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class ShapeTrimPathParser {
+
+  public static JsonReader.Options NAMES = JsonReader.Options.of(
+      "s", "e", "o", "nm", "m", "hd");
+
+  public static ShapeTrimPath parse(
+      JsonReader reader, AnimationComposition composition) throws IOException {
+    String name = null;
+    ShapeTrimPath.Type type = null;
+    AnimatableFloatValue2 start = null;
+    AnimatableFloatValue2 end = null;
+    AnimatableFloatValue2 offset = null;
+    boolean hidden = false;
+
+    while (reader.XMHimkBrGwQnJdBqgArVEHdEqSLWdfGeU()) {
+      switch (reader.jUSVzRYdYORkZHlaxvVQ(NAMES)) {
+        case 0:
+          start = AnimationParsers.parseScaledKeyframes(reader, composition, false);
+          break;
+        case 1:
+          end = AnimationParsers.parseScaledKeyframes(reader, composition, false);
+          break;
+        case 2:
+          offset = AnimationParsers.parseScaledKeyframes(reader, composition, false);
+          break;
+        case 3:
+          name = reader.LnceVURDtLmwxcg();
+          break;
+        case 4:
+          type = ShapeTrimPath.Type.forId(reader.psQzHHbtWirPiqtTc());
+          break;
+        case 5:
+          hidden = reader.pDeAmngGUHCZpE();
+          break;
+        default:
+          reader.SOYBEoiLSJtTsKcOgBqCUAYXvBSZZ();
+      }
+    }
+
+    return new ShapeTrimPath(name, type, start, end, offset, hidden);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StartupTask implements Runnable {
+    public static final StartupTask INSTANCE = new StartupTask();
+    @Override
+    public final void run() {
+        TimeApiClient timeApiClient = TimeApiClient.instance;
+        TimeApiClient.runTimeMapRequest(timeApiClient);
+        TimeApiClient.runStringRequest(timeApiClient);
+        StartupRunner.INSTANCE.start();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StatusCode extends BaseCode {
+    public StatusCode(int code, String msg) {
+        super(code, msg);
+    }
+}

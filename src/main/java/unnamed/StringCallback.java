@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StringCallback {
+    void onAccept(String str);
+
+    void onReject(String str);
+
+}

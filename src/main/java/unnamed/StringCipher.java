@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations return the plain text of an encoded string using the password.
+ */
+public interface StringCipher {
+
+    String decrypt(String string, String password);
+}

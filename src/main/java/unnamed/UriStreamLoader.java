@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+
+import java.io.InputStream;
+
+public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
+
+  public final Context context;
+
+  public UriStreamLoader(Context context) {
+    this.context = context.getApplicationContext();
+  }
+
+  @Override
+  public LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height,
+      @NonNull DecodeOptions options) {
+    if (UriLoadUtils.isValidSize(width, height)) {
+      return new LoadData<>(new UriKey(uri), UriFetcherFactory.createFetcher(context, uri));
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public boolean handles(@NonNull Uri uri) {
+    return UriLoadUtils.isSupportedUri(uri);
+  }
+
+  /**
+   * Factory for producing {@link UriStreamLoader}s from {@link Uri} to {@link InputStream}.
+   */
+  public static class UriStreamLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {
+
+    public final Context context;
+
+    public UriStreamLoaderFactory(Context context) {
+      this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public ModelLoader<Uri, InputStream> build(MultiModelFactoryOptions options) {
+      return new UriStreamLoader(context);
+    }
+
+
+    @Override
+    public void teardown() {
+
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewClickCallback {
+    void onClick(View v);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import io.reactivex.schedulers.Schedulers;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class WeatherCityLoader {
+    public static final WeatherCityLoader instance = new WeatherCityLoader();
+
+    public final void loadWeather(@NotNull final String source, @Nullable final String province, @Nullable final String city, @Nullable final String district, @Nullable final ResultCallback resultCallback) {
+        String districtName = null;
+        String trimmedProvince = province != null ? StringUtils2.replace(province, StringDecoder2.decode(""), "", false, 4, null) : null;
+        String provinceName = trimmedProvince != null ? StringUtils2.replace(trimmedProvince, StringDecoder2.decode(""), "", false, 4, null) : null;
+        String cityName = city != null ? StringUtils2.replace(city, StringDecoder2.decode(""), "", false, 4, null) : null;
+        String areaName;
+        if (district == null || StringUtils2.isBlank(district)) {
+            areaName = city;
+        } else {
+            areaName = district;
+        }
+        Character lastChar = areaName != null ? Character.valueOf(CharUtils.lastChar(areaName)) : null;
+        if (ListUtils2.contains(ArrayUtils2.asList('市', '县', '区'), lastChar)) {
+            if (areaName != null) {
+                int length = areaName.length() - 1;
+                districtName = areaName.substring(0, length);
+            }
+        } else if (areaName != null && StringUtils2.endsWith(areaName, StringDecoder2.decode(""), false, 2, null)) {
+            districtName = areaName.substring(0, areaName.length() - 2);
+        } else {
+            districtName = areaName;
+        }
+        ApiRequester.lookupCity(DebugConfig.DebugFlags.getBaseUrl(), provinceName, cityName, districtName, new ResultCallback() {
+            @Override
+            public void onResult(@Nullable Object result, int code) {
+                CityItem cityItem;
+                if (result != null) {
+                    cityItem = ApiRequester.parseCity((CityLookupResponse) result, true);
+                } else {
+                    AppLogger.instance.log(StringDecoder2.decode(""),
+                            StringDecoder2.decode("") + source
+                            + StringDecoder2.decode("") + province
+                            + StringDecoder2.decode("") + city
+                            + StringDecoder2.decode("") + district);
+                    ServiceFactory.instance.create(ReportService.class)
+                            .report(StringDecoder2.decode(""),
+                            source + StringDecoder2.decode("") + province
+                            + StringDecoder2.decode("") + city
+                            + StringDecoder2.decode("") + district, 2)
+                            .subscribeOn(Schedulers.io()).subscribe();
+                    cityItem = null;
+                }
+                ResultCallback callback = resultCallback;
+                if (callback != null) {
+                    callback.onResult(cityItem, 0);
+                }
+            }
+        });
+    }
+}
