@@ -5,7 +5,7 @@ package com.taltavan.tomatoweather.confuse.dispatch2;
  * side effect of the target therefore happens twice per call. Methods that delegate to another
  * callTwice method multiply the count: each level of nesting doubles it.
  */
-public class CacheRelay {
+public class CacheRelay7 {
 
     public void callTwice39() {
         repeatStep39();
@@ -505,4 +505,155 @@ public class CacheRelay {
         invokeTwiceStep16();
         invokeTwiceStep16();
     }
+
+    // Empty stubs for the remaining members the methods above call.
+    public void invokeTwiceStep03() {}
+
+    public void invokeTwiceStep16() {}
+
+    public void invokeTwiceStep25() {}
+
+    public void invokeTwiceStep39() {}
+
+    public void invokeTwiceStep41() {}
+
+    public void invokeTwiceStep47() {}
+
+    public void invokeTwiceStep49() {}
+
+    public void invokeTwiceStep58() {}
+
+    public void invokeTwiceStep67() {}
+
+    public void invokeTwiceStep72() {}
+
+    public void invokeTwiceStep80() {}
+
+    public void invokeTwiceStep86() {}
+
+    public void relayPass02() {}
+
+    public void relayPass03() {}
+
+    public void relayPass09() {}
+
+    public void relayPass23() {}
+
+    public void relayPass25() {}
+
+    public void relayPass30() {}
+
+    public void relayPass31() {}
+
+    public void relayPass32() {}
+
+    public void relayPass33() {}
+
+    public void relayPass34() {}
+
+    public void relayPass35() {}
+
+    public void relayPass36() {}
+
+    public void relayPass37() {}
+
+    public void relayPass38() {}
+
+    public void relayPass39() {}
+
+    public void relayPass40() {}
+
+    public void relayPass41() {}
+
+    public void relayPass42() {}
+
+    public void relayPass43() {}
+
+    public void relayPass44() {}
+
+    public void relayPass45() {}
+
+    public void relayPass46() {}
+
+    public void relayPass47() {}
+
+    public void relayPass48() {}
+
+    public void relayPass49() {}
+
+    public void relayPass50() {}
+
+    public void relayPass51() {}
+
+    public void relayPass52() {}
+
+    public void relayPass53() {}
+
+    public void repeatStep12() {}
+
+    public void repeatStep19() {}
+
+    public void repeatStep28() {}
+
+    public void repeatStep34() {}
+
+    public void repeatStep35() {}
+
+    public void repeatStep39() {}
+
+    public void repeatStep49() {}
+
+    public void repeatStep61() {}
+
+    public void repeatStep85() {}
+
+    public void runDoubleStep05() {}
+
+    public void runDoubleStep08() {}
+
+    public void runDoubleStep23() {}
+
+    public void runDoubleStep24() {}
+
+    public void runDoubleStep28() {}
+
+    public void runDoubleStep34() {}
+
+    public void runDoubleStep43() {}
+
+    public void runDoubleStep48() {}
+
+    public void runDoubleStep50() {}
+
+    public void runDoubleStep72() {}
+
+    public void runDoubleStep76() {}
+
+    public void stubA02() {}
+
+    public void stubA16() {}
+
+    public void stubA21() {}
+
+    public void stubA34() {}
+
+    public void stubA39() {}
+
+    public void stubA51() {}
+
+    public void stubA58() {}
+
+    public void stubA88() {}
+
+    public void stubA92() {}
+
+    public void stubB25() {}
+
+    public void stubB29() {}
+
+    public void stubB36() {}
+
+    public void stubB47() {}
+
+    public void stubB58() {}
 }
