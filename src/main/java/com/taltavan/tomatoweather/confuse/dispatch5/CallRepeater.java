@@ -479,4 +479,172 @@ public class CallRepeater {
         pairedTask87();
         pairedTask87();
     }
+
+    public void pairedTask02() { }
+
+    public void pairedTask03() { }
+
+    public void pairedTask07() { }
+
+    public void pairedTask08() { }
+
+    public void pairedTask09() { }
+
+    public void pairedTask10() { }
+
+    public void pairedTask13() { }
+
+    public void pairedTask14() { }
+
+    public void pairedTask15() { }
+
+    public void pairedTask16() { }
+
+    public void pairedTask20() { }
+
+    public void pairedTask21() { }
+
+    public void pairedTask22() { }
+
+    public void pairedTask23() { }
+
+    public void pairedTask24() { }
+
+    public void pairedTask25() { }
+
+    public void pairedTask26() { }
+
+    public void pairedTask31() { }
+
+    public void pairedTask32() { }
+
+    public void pairedTask34() { }
+
+    public void pairedTask35() { }
+
+    public void pairedTask36() { }
+
+    public void pairedTask37() { }
+
+    public void pairedTask41() { }
+
+    public void pairedTask42() { }
+
+    public void pairedTask44() { }
+
+    public void pairedTask45() { }
+
+    public void pairedTask46() { }
+
+    public void pairedTask48() { }
+
+    public void pairedTask49() { }
+
+    public void pairedTask50() { }
+
+    public void pairedTask52() { }
+
+    public void pairedTask53() { }
+
+    public void pairedTask57() { }
+
+    public void pairedTask58() { }
+
+    public void pairedTask64() { }
+
+    public void pairedTask65() { }
+
+    public void pairedTask70() { }
+
+    public void pairedTask71() { }
+
+    public void pairedTask72() { }
+
+    public void pairedTask74() { }
+
+    public void pairedTask75() { }
+
+    public void pairedTask77() { }
+
+    public void pairedTask80() { }
+
+    public void pairedTask82() { }
+
+    public void pairedTask86() { }
+
+    public void pairedTask87() { }
+
+    public void relayPair03() { }
+
+    public void relayPair17() { }
+
+    public void relayPair21() { }
+
+    public void repeatStep36() { }
+
+    public void repeatStep37() { }
+
+    public void repeatStep51() { }
+
+    public void repeatStep55() { }
+
+    public void repeatStep56() { }
+
+    public void repeatStep60() { }
+
+    public void repeatStep71() { }
+
+    public void runStep02() { }
+
+    public void runStep13() { }
+
+    public void runStep18() { }
+
+    public void runStep27() { }
+
+    public void runStep33() { }
+
+    public void runStep50() { }
+
+    public void runStep60() { }
+
+    public void runStep67() { }
+
+    public void runStepTwice06() { }
+
+    public void stubMember001() { }
+
+    public void stubMember017() { }
+
+    public void stubMember024() { }
+
+    public void stubMember030() { }
+
+    public void stubMember032() { }
+
+    public void stubMember038() { }
+
+    public void stubMember047() { }
+
+    public void stubMember062() { }
+
+    public void stubMember070() { }
+
+    public void stubMember073() { }
+
+    public void stubMember081() { }
+
+    public void stubMember084() { }
+
+    public void stubMember091() { }
+
+    public void stubMember099() { }
+
+    public void stubMember107() { }
+
+    public void stubMember108() { }
+
+    public void stubMember111() { }
+
+    public void stubMember122() { }
 }

@@ -505,4 +505,250 @@ public class StepRepeater {
         stepKarst();
         stepKarst();
     }
+
+    public void stepAcorn() {
+    }
+
+    public void stepAlder() {
+    }
+
+    public void stepAmethyst() {
+    }
+
+    public void stepAnchor() {
+    }
+
+    public void stepBadge() {
+    }
+
+    public void stepBasalt() {
+    }
+
+    public void stepBirch() {
+    }
+
+    public void stepBramble() {
+    }
+
+    public void stepCanyon() {
+    }
+
+    public void stepCedar() {
+    }
+
+    public void stepCobalt() {
+    }
+
+    public void stepCoral() {
+    }
+
+    public void stepDahlia() {
+    }
+
+    public void stepDelta() {
+    }
+
+    public void stepDrift() {
+    }
+
+    public void stepDune() {
+    }
+
+    public void stepEcho() {
+    }
+
+    public void stepElm() {
+    }
+
+    public void stepEmber() {
+    }
+
+    public void stepEstuary() {
+    }
+
+    public void stepFalcon() {
+    }
+
+    public void stepFern() {
+    }
+
+    public void stepFjord() {
+    }
+
+    public void stepFlint() {
+    }
+
+    public void stepGarnet() {
+    }
+
+    public void stepGlacier() {
+    }
+
+    public void stepGranite() {
+    }
+
+    public void stepGrove() {
+    }
+
+    public void stepHarbor() {
+    }
+
+    public void stepHazel() {
+    }
+
+    public void stepHeron() {
+    }
+
+    public void stepHollow() {
+    }
+
+    public void stepIndigo() {
+    }
+
+    public void stepIris() {
+    }
+
+    public void stepIsland() {
+    }
+
+    public void stepIvory() {
+    }
+
+    public void stepJade() {
+    }
+
+    public void stepJasper() {
+    }
+
+    public void stepJetty() {
+    }
+
+    public void stepJuniper() {
+    }
+
+    public void stepKarst() {
+    }
+
+    public void stepKelp() {
+    }
+
+    public void stepKestrel() {
+    }
+
+    public void stepKnoll() {
+    }
+
+    public void stepLagoon() {
+    }
+
+    public void stepLantern() {
+    }
+
+    public void stepLichen() {
+    }
+
+    public void stepMaple() {
+    }
+
+    public void stepMarble() {
+    }
+
+    public void stepMeadow() {
+    }
+
+    public void stepNectar() {
+    }
+
+    public void stepNickel() {
+    }
+
+    public void stepNorth() {
+    }
+
+    public void stepOnyx() {
+    }
+
+    public void stepOpal() {
+    }
+
+    public void stepOrchid() {
+    }
+
+    public void stepPebble() {
+    }
+
+    public void stepPoplar() {
+    }
+
+    public void stepPrairie() {
+    }
+
+    public void stepQuarry() {
+    }
+
+    public void stepQuartz() {
+    }
+
+    public void stepQuill() {
+    }
+
+    public void stepRaven() {
+    }
+
+    public void stepRidge() {
+    }
+
+    public void stepRiver() {
+    }
+
+    public void stepSaffron() {
+    }
+
+    public void stepSlate() {
+    }
+
+    public void stepSpruce() {
+    }
+
+    public void stepThistle() {
+    }
+
+    public void stepTimber() {
+    }
+
+    public void stepTopaz() {
+    }
+
+    public void stepTundra() {
+    }
+
+    public void stepUmber() {
+    }
+
+    public void stepUpland() {
+    }
+
+    public void stepValley() {
+    }
+
+    public void stepVelvet() {
+    }
+
+    public void stepVista() {
+    }
+
+    public void stepWalnut() {
+    }
+
+    public void stepWharf() {
+    }
+
+    public void stepWillow() {
+    }
+
+    public void stepYarrow() {
+    }
+
+    public void stepZephyr() {
+    }
 }
