@@ -179,7 +179,7 @@ public final class AppUpdateChecker {
         KiiBaseActivity topActivity = AppContextHolder2.getTopActivity();
         if (Intrinsics.areEqual(ClassRefs.of(topActivity.getClass()).name(), ClassRefs.of(HomePageActivity.class).name())) {
             // 首页时延后到可以显示时再弹出
-            StringDecoderHolder.Companion.getInstance().execIfReady(new ShowDialogCallback(dialog, this, response, isApkValid, callback, showToast));
+            StringDecoderHolder.Companion.getInstance().execIfReady(new ShowUpdateDialogCallback(dialog, this, response, isApkValid, callback, showToast));
         } else {
             dialog.show(activity.getSupportFragmentManager(), StringDecoder2.decode(""));
         }

@@ -3,7 +3,7 @@ package unnamed;
 import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
 import com.taltavan.tomatoweather.module.update.AppUpdateResponse;
 
-public final class ShowDialogCallback implements CallbackDispatcher.Callback2 {
+public final class ShowUpdateDialogCallback implements CallbackDispatcher.Callback2 {
     public final AppUpdateDialog dialog;
     public final AppUpdateChecker checker;
     public final AppUpdateChecker.OnCompleteListener callback;
@@ -14,7 +14,7 @@ public final class ShowDialogCallback implements CallbackDispatcher.Callback2 {
                 .getSupportFragmentManager(), StringDecoder2.decode(""));
     }
 
-    public ShowDialogCallback(AppUpdateDialog dialog, AppUpdateChecker checker,
+    public ShowUpdateDialogCallback(AppUpdateDialog dialog, AppUpdateChecker checker,
             AppUpdateResponse response, boolean isApkValid, AppUpdateChecker.OnCompleteListener callback,
             boolean showToast) {
         this.dialog = dialog;
