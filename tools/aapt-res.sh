@@ -35,6 +35,9 @@ for f in "$AARDIR"/*.aar; do
     res_args+=(-S "$d/res")
   fi
 done
+# the project's own R packages (tools/r-packages.txt)
+PKGLIST=$(dirname "$0")/r-packages.txt
+[ -f "$PKGLIST" ] && while read -r p; do [ -n "$p" ] && pkgs+=("$p"); done < <(sed -e 's/#.*//' -e '/^[[:space:]]*$/d' "$PKGLIST")
 extra=$(IFS=:; echo "${pkgs[*]}")
 
 # first -S wins on duplicates (app res first); later -S dirs are overlays -> --auto-add-overlay
@@ -51,5 +54,17 @@ aapt package -f -m --auto-add-overlay \
 for r in $(grep -rlE 'ColorStateListItem_lStar *=' "$GEN" || true); do
   grep -qE 'ColorStateListItem_android_lStar *=' "$r" || \
     sed -i -E 's#^([[:space:]]*)public static (final )?int ColorStateListItem_lStar *= *([0-9]+);#&\n\1public static \2int ColorStateListItem_android_lStar = \3;#' "$r"
+done
+# a package whose R$type classes are given as sources keeps those (one copy): drop the generated nested ones
+SRCJAVA=${SRCJAVA:-$appdir/java}
+for f in $(cd "$SRCJAVA" && find . -name 'R$*.java' | sed 's#^\./##'); do
+  r=$GEN/$(dirname "$f")/R.java; t=$(basename "$f" .java); t=${t#R\$}
+  [ -f "$r" ] && python3 - "$r" "$t" <<'PY'
+import re, sys
+path, t = sys.argv[1], sys.argv[2]
+s = open(path).read()
+m = re.search(r'\n    public static final class ' + t + r' \{.*?\n    \}\n', s, re.S)
+if m: open(path, 'w').write(s[:m.start()] + '\n' + s[m.end():])
+PY
 done
 echo "aapt-res: ${#pkgs[@]} aars; R.java for the app package + ${extra}"
