@@ -484,4 +484,246 @@ public class RepeatedCalls {
         zinniaStep();
         zinniaStep();
     }
+
+    // Leaf steps: each does nothing.
+
+    public void acornStep() {
+    }
+
+    public void amberStep() {
+    }
+
+    public void anchorStep() {
+    }
+
+    public void arrowStep() {
+    }
+
+    public void aspenStep() {
+    }
+
+    public void badgerStep() {
+    }
+
+    public void basaltStep() {
+    }
+
+    public void beaconStep() {
+    }
+
+    public void birchStep() {
+    }
+
+    public void bisonStep() {
+    }
+
+    public void brambleStep() {
+    }
+
+    public void breezeStep() {
+    }
+
+    public void brookStep() {
+    }
+
+    public void cedarStep() {
+    }
+
+    public void cinderStep() {
+    }
+
+    public void cloverStep() {
+    }
+
+    public void cometStep() {
+    }
+
+    public void copperStep() {
+    }
+
+    public void coralStep() {
+    }
+
+    public void craneStep() {
+    }
+
+    public void cypressStep() {
+    }
+
+    public void dahliaStep() {
+    }
+
+    public void deltaStep() {
+    }
+
+    public void duneStep() {
+    }
+
+    public void emberStep() {
+    }
+
+    public void falconStep() {
+    }
+
+    public void fernStep() {
+    }
+
+    public void fjordStep() {
+    }
+
+    public void flintStep() {
+    }
+
+    public void garnetStep() {
+    }
+
+    public void glacierStep() {
+    }
+
+    public void graniteStep() {
+    }
+
+    public void harborStep() {
+    }
+
+    public void hazelStep() {
+    }
+
+    public void heronStep() {
+    }
+
+    public void hollyStep() {
+    }
+
+    public void irisStep() {
+    }
+
+    public void ivoryStep() {
+    }
+
+    public void jadeStep() {
+    }
+
+    public void jasperStep() {
+    }
+
+    public void juniperStep() {
+    }
+
+    public void kestrelStep() {
+    }
+
+    public void lagoonStep() {
+    }
+
+    public void larchStep() {
+    }
+
+    public void lotusStep() {
+    }
+
+    public void lynxStep() {
+    }
+
+    public void mapleStep() {
+    }
+
+    public void marbleStep() {
+    }
+
+    public void meadowStep() {
+    }
+
+    public void mesaStep() {
+    }
+
+    public void nectarStep() {
+    }
+
+    public void nimbusStep() {
+    }
+
+    public void oasisStep() {
+    }
+
+    public void obsidianStep() {
+    }
+
+    public void onyxStep() {
+    }
+
+    public void orchidStep() {
+    }
+
+    public void otterStep() {
+    }
+
+    public void pebbleStep() {
+    }
+
+    public void pineStep() {
+    }
+
+    public void prairieStep() {
+    }
+
+    public void quartzStep() {
+    }
+
+    public void quillStep() {
+    }
+
+    public void ravenStep() {
+    }
+
+    public void reefStep() {
+    }
+
+    public void ridgeStep() {
+    }
+
+    public void saffronStep() {
+    }
+
+    public void sageStep() {
+    }
+
+    public void sequoiaStep() {
+    }
+
+    public void sparrowStep() {
+    }
+
+    public void summitStep() {
+    }
+
+    public void thistleStep() {
+    }
+
+    public void tundraStep() {
+    }
+
+    public void umberStep() {
+    }
+
+    public void valleyStep() {
+    }
+
+    public void violetStep() {
+    }
+
+    public void walnutStep() {
+    }
+
+    public void willowStep() {
+    }
+
+    public void yarrowStep() {
+    }
+
+    public void zephyrStep() {
+    }
+
+    public void zinniaStep() {
+    }
 }
