@@ -145,9 +145,9 @@ public final class AppUpdateChecker {
             updateDialog = null;
         }
         AppUpdateDialog dialog = new AppUpdateDialog();
-        dialog.setUpdateInfo(response, isApkValid);
+        dialog.setData(response, isApkValid);
         dialog.setCancelOnTouchOutside(false);
-        dialog.setUpdateDialogListener(new AppUpdateDialog.UpdateDialogListener() {
+        dialog.setUpdateListener(new AppUpdateDialog.UpdateDialogListener() {
             @Override
             public void onConfirm(boolean isApkValid) {
                 if (isApkValid || getApkFile(response).exists()) {
@@ -212,7 +212,7 @@ public final class AppUpdateChecker {
             public void onProgress(long downloaded, long total) {
                 int progress = (int) (100 * downloaded / total);
                 if (updateDialog != null && updateDialog.isFragmentActive()) {
-                    updateDialog.setProgress(progress);
+                    updateDialog.updateProgress(progress);
                 }
             }
 
@@ -234,7 +234,7 @@ public final class AppUpdateChecker {
                 Intrinsics.checkNotNullParameter(file, StringDecoder2.decode(""));
                 downloadTask = null;
                 if (updateDialog != null && updateDialog.isFragmentActive()) {
-                    updateDialog.hideProgress();
+                    updateDialog.markDownloaded();
                 }
                 String fileMd5 = FileHashes.md5(file.getAbsolutePath());
                 if (Intrinsics.areEqual(fileMd5, response.getFileMd5())) {

@@ -21,68 +21,53 @@ public final class SettingsActions {
     public static final String JsProtocolUrl =
             StringDecoder2.decode("");
 
-    public final void openUserAgreement() {
-        WebViewActivity.Companion.start$default(
-                WebViewActivity.Companion,
+    public static void openUserAgreement() {
+        WebViewActivity.Launcher.start(
                 DebugFlags.INSTANCE.getContext(),
                 UserAgreementUrl,
                 BitmapLoader.getString(R.string.about_secret_protocol_zl),
                 0,
-                false,
-                24,
-                null
+                false
         );
     }
 
-    public final void openServiceAgreement() {
-        WebViewActivity.Companion.start$default(
-                WebViewActivity.Companion,
+    public static void openServiceAgreement() {
+        WebViewActivity.Launcher.start(
                 DebugFlags.INSTANCE.getContext(),
                 ServiceAgreementUrl,
                 BitmapLoader.getString(R.string.web_title_protocol_service_agreement),
                 0,
-                false,
-                24,
-                null
+                false
         );
     }
 
-    public final void openPrivacyPolicy() {
-        WebViewActivity.Companion.start$default(
-                WebViewActivity.Companion,
+    public static void openPrivacyPolicy() {
+        WebViewActivity.Launcher.start(
                 DebugFlags.INSTANCE.getContext(),
                 PrivacyPolicyUrl,
                 BitmapLoader.getString(R.string.web_title_protocol_privacy_agreement),
                 0,
-                false,
-                24,
-                null
+                false
         );
     }
 
-    public final void openSafeProtocol() {
-        WebViewActivity.Companion.start$default(
-                WebViewActivity.Companion,
+    public static void openSafeProtocol() {
+        WebViewActivity.Launcher.start(
                 DebugFlags.INSTANCE.getContext(),
                 SafeProtocolUrl,
                 BitmapLoader.getString(R.string.about_secret_protocol_safe),
                 0,
-                false,
-                24,
-                null
+                false
         );
     }
 
-    public final void openJsProtocol() {
-        WebViewActivity.Companion.start$default(
-                WebViewActivity.Companion,
+    public static void openJsProtocol() {
+        WebViewActivity.Launcher.start(
                 DebugFlags.INSTANCE.getContext(),
                 JsProtocolUrl,
                 BitmapLoader.getString(R.string.about_secret_protocol_js),
                 0,
-                false,
-                24,
-                null
+                false
         );
     }
 }

@@ -190,7 +190,7 @@ class FeedbackMainActivity : KiiBaseActivity(), FeedbackPageContract, FeedbackAc
         isLoading = true
         loadView?.showLoading()
 
-        CommentApi.instance.getService().getComments(buildRequestParams())
+        CommentApi.HOLDER.getApi().getComments(buildRequestParams())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : BaseObserver<FeedbackContentResult>() {

@@ -101,7 +101,7 @@ class FeedbackMineActivity : KiiBaseActivity(),
         loadView?.showLoading()
         // The request runs on the io scheduler and results are delivered on the main thread,
         // because the callbacks update views and the adapter.
-        CommentApi.instance.api()
+        CommentApi.HOLDER.getApi()
             .getMyComments(DeviceInfoUtils.getAndroidId(), buildRequestParams())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())

@@ -129,7 +129,7 @@ class FeedbackContentAdapter(private val context: Context)
             // Shows at most as many images as the layout provides slots for; surplus images are
             // dropped and empty slots stay INVISIBLE so the row keeps its width.
             for (i in 0 until holder.imageViews.size) {
-                val image = ListUtils.getItem(i, item.images)
+                val image = ListUtils.getItem(item.images, i)
                 if (image == null) {
                     holder.imageViews[i].visibility = View.INVISIBLE
                 } else {

@@ -33,7 +33,7 @@ import unnamed.DebouncedClickListener
 import unnamed.DebugSwitch
 import unnamed.EventBus
 import unnamed.EventReporter4
-import unnamed.Logger
+import unnamed.AppLogger
 import unnamed.NotificationHelper
 import unnamed.PreferenceStore
 import unnamed.PushManager2
@@ -51,7 +51,7 @@ class SettingActivity : KiiBaseActivity() {
 
     class SettingResultSubscriber : BaseSubscriber<String>() {
         override fun onNext(s: String) {
-            Logger.instance.info(StringDecoder.decode(""), s)
+            AppLogger.logInfo(StringDecoder.decode(""), s)
         }
 
     }
@@ -146,7 +146,7 @@ class SettingActivity : KiiBaseActivity() {
         findViewById<ConstraintLayout?>(R.id.main_setting_version_layout)?.setOnClickListener(object :
             DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                updateChecker.checkUpdate(true)
+                updateChecker.checkUpdate(true, null)
             }
         })
         findViewById<ConstraintLayout?>(R.id.main_setting_about_us_layout)?.setOnClickListener(object :

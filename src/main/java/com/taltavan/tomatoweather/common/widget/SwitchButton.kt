@@ -1,0 +1,28 @@
+package com.taltavan.tomatoweather.common.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.CompoundButton
+import androidx.appcompat.widget.SwitchCompat
+
+/**
+ * On/off switch of the settings rows. setCheckedImmediatelyNoEvent sets the state without
+ * telling the listener, so a screen can show a stored state without writing it back.
+ */
+class SwitchButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    SwitchCompat(context, attrs) {
+
+    private var checkedListener: CompoundButton.OnCheckedChangeListener? = null
+
+    override fun setOnCheckedChangeListener(listener: CompoundButton.OnCheckedChangeListener?) {
+        checkedListener = listener
+        super.setOnCheckedChangeListener(listener)
+    }
+
+    fun setCheckedImmediatelyNoEvent(checked: Boolean) {
+        val listener = checkedListener
+        super.setOnCheckedChangeListener(null)
+        isChecked = checked
+        super.setOnCheckedChangeListener(listener)
+    }
+}
