@@ -1,0 +1,16 @@
+// Stand-in for dsbridge's DWebView (wendu.dsbridge, not served): a plain WebView.
+package wendu.dsbridge;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+public class DWebView extends WebView {
+    public DWebView(Context context) {
+        super(context);
+    }
+
+    public DWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
