@@ -56,7 +56,7 @@ public interface ApiService {
                 synchronized (this) {
                     api = instance;
                     if (api == null) {
-                        api = (ApiService) RetrofitClient.Companion.createService(ApiService.class);
+                        api = (ApiService) RetrofitClient.INSTANCE.createService(ApiService.class);
                         instance = api;
                     }
                 }

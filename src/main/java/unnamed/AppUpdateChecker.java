@@ -370,7 +370,7 @@ public final class AppUpdateChecker {
                 synchronized (this) {
                     service = AppUpdateChecker.access$getService$cp();
                     if (service == null) {
-                        Object object = RetrofitClient.instance.createAltService(UpdateService.class);
+                        Object object = RetrofitClient.INSTANCE.createAltService(UpdateService.class);
                         service = (UpdateService) object;
                         AppUpdateChecker.access$setService$cp(service);
                     }

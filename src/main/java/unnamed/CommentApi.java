@@ -59,7 +59,7 @@ public interface CommentApi {
             if (apiInstance == null) {
                 synchronized (this) {
                     if (apiInstance == null) {
-                        apiInstance = (CommentApi) RetrofitClient.instance.createService(CommentApi.class);
+                        apiInstance = (CommentApi) RetrofitClient.INSTANCE.createService(CommentApi.class);
                     }
                 }
             }

@@ -18,7 +18,7 @@ public final class TimeApiClient {
     public final void requestStrings() {
         StringObserver observer = new StringObserver();
 
-        ApiServiceFactory.INSTANCE.createService(StringService.class)
+        RetrofitClient.INSTANCE.createService(StringService.class)
                 .fetchStrings(DeviceInfoUtils.INSTANCE.getAndroidId())
                 .subscribeOn(Schedulers.io())
                 .subscribe(observer);
@@ -30,7 +30,7 @@ public final class TimeApiClient {
 
     public final void requestTimeMap() {
         TimeMapObserver observer = new TimeMapObserver();
-        ApiServiceFactory.INSTANCE.createAltService(TimeService.class)
+        RetrofitClient.INSTANCE.createAltService(TimeService.class)
                 .getTime()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -101,7 +101,7 @@ public final class WeatherMenuManager {
             return null;
         } else {
             Map<String, String> params = buildParams(value);
-            Observable<List<MenuWeather>> result = ApiService.retrofitInstance.create().getMenus(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Observable<List<MenuWeather>> result = ApiService.Companion.getApi().fetchMenuWeather(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             return result;
         }
     }

@@ -101,11 +101,11 @@ public final class WeatherRepositoryImpl implements WeatherRepository {
         }
         WeatherObserver observer = new WeatherObserver(task, needAd, callback);
         markLoading(task.getCityId());
-        ApiService service = ApiService.INSTANCE.getService();
+        ApiService service = ApiService.Companion.getApi();
         RequestTracker.Companion tracker = RequestTracker.Companion;
         Map<String, String> params = buildRequestParams(task);
         tracker.track(params);
-        service.getWeather(params)
+        service.fetchWeatherInfo(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);

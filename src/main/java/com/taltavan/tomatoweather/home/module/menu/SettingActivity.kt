@@ -225,7 +225,7 @@ class SettingActivity : KiiBaseActivity() {
         val recommendAd = PreferenceStore.instance.getBoolean(StringDecoder.decode(""), true)
         val recommendAdContent = PreferenceStore.instance.getBoolean(StringDecoder.decode(""), true)
         val apiService = ApiService.instance
-        apiService.fetchConfig(recommendAd, recommendAdContent)
+        apiService.fetchRecommendIndex(recommendAd, recommendAdContent)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(SettingResultSubscriber())

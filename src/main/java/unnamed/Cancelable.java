@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A request a caller can ask about: has it been cancelled? */
+public interface Cancelable {
+    boolean isCanceled();
+}
