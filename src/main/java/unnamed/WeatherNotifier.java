@@ -45,12 +45,12 @@ public final class WeatherNotifier {
             RuntimeChecks.checkNotNullExpressionValue(sequence, StringDecoder.decode(""));
             if ((sequence.length() == 0 ? 1 : 0) == 0) {
                 WeatherRepositoryImpl repository = WeatherRepositoryImpl.INSTANCE;
-                WeatherObject object = WeatherRepository.Companion.getCachedWeather(repository, city.getCityKey(), false, 2, null);
+                WeatherObject object = WeatherRepository.Companion.getWeather$default(repository, city.getCityKey(), false, 2, null);
                 // Refresh first when the cached weather is missing or stale and the network is available
                 if (!skipRefresh && (object == null
-                        || WeatherRepository.Companion.isWeatherExpired(repository, city.getCityCode(), 0, 2, null))
+                        || WeatherRepository.Companion.isExpired$default(repository, city.getCityCode(), 0, 2, null))
                         && NetworkChecker.isConnected(AppConfig2.INSTANCE.getContext())) {
-                    WeatherRepository.Companion.requestWeather(
+                    WeatherRepository.Companion.fetchWeather$default(
                             repository,
                             new CityWeatherTask(city),
                             false,

@@ -12,7 +12,7 @@ object SaveMenuWeatherToCacheAction : ActionBlock {
     }
 
     private fun saveMenuWeather() {
-        PaperStorage.write(StringDecoder2.get(""), WeatherMenuManager.getMenuCache())
+        PaperStorage.putObject(StringDecoder2.get(""), WeatherMenuManager.getMenuCache())
     }
 
 }

@@ -65,13 +65,13 @@ class WeatherCacheHelper {
     private fun saveWeatherToDiskFile(cityId: String?, weatherObject: WeatherObject?) {
         if (!cityId.isNullOrEmpty() && weatherObject != null && weatherObject.isValid()) {
             AsyncRunner.execute {
-                PaperStorage.write(buildCacheKey(cityId), weatherObject)
+                PaperStorage.putObject(buildCacheKey(cityId), weatherObject)
             }
         }
     }
 
     @Synchronized
-    private fun saveWeatherToMemory(cityId: String?, weatherObject: WeatherObject?) {
+    fun saveWeatherToMemory(cityId: String?, weatherObject: WeatherObject?) {
         if (!cityId.isNullOrEmpty() && weatherObject != null && weatherObject.isValid()) {
             try {
                 memoryCache[cityId] = weatherObject
