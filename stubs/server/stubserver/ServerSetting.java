@@ -1,0 +1,31 @@
+package stubserver;
+
+import unnamed.ServerUrls;
+
+/**
+ * The setting that points the app at the stand-in server: the system property
+ * {@value #PROPERTY} (a base URL such as http://127.0.0.1:PORT/), handed to the app through the
+ * ServerUrls setters it already has (ApiEnvironment and so the Retrofit clients read them).
+ * Must run before the app's first request builds its Retrofit clients.
+ */
+public final class ServerSetting {
+    public static final String PROPERTY = "weather.server.url";
+
+    private ServerSetting() {
+    }
+
+    /** Applies the property if it is set; true if it was. */
+    public static boolean apply() {
+        String url = System.getProperty(PROPERTY);
+        if (url == null || url.isEmpty()) {
+            return false;
+        }
+        if (!url.endsWith("/")) {
+            url = url + "/";
+        }
+        ServerUrls.INSTANCE.setBaseUrl(url);
+        ServerUrls.INSTANCE.setConfigUrl(url);
+        ServerUrls.INSTANCE.setPushUrl(url);
+        return true;
+    }
+}
