@@ -3,11 +3,13 @@ package unnamed;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 //用户关心的人
-@Entity
+@Entity(tableName = "CarePeople")
 public final class CarePerson {
 
     @NotNull

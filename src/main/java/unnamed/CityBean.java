@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 @Entity(tableName = "citybean")
 public class CityBean {
+    @ColumnInfo(name = "cityName")
     public String name;
+    public String parentId;
+    public String pyj;
+    public String pyq;
+    public String pinYinAllq;
     public String population;
     public String latitude;
     public String language;

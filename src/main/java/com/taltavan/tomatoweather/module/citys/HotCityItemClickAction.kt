@@ -12,7 +12,7 @@ internal class HotCityItemClickAction(private val bean: HotCityBean) : ActionBlo
     override fun invoke() {
         // Only the first match is used; with no stored city for this id nothing is posted and
         // selection stays open.
-        val cities = AppDatabase.getInstance().cityDao().findCitiesByCityId(bean.getCityId())
+        val cities = AppDatabase.getInstance().cityDao().queryCityById(bean.getCityId())
         ListUtils.getOrNull(cities, 0)?.let { city ->
             EventBus.post(CitySelectedEvent(city))
             ChooseProvinceActivity.finishSelection()

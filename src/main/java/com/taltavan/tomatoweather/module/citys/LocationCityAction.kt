@@ -12,7 +12,7 @@ internal class LocationCityAction(private val item: LocationInfo) : ActionBlock 
     override fun invoke() {
         // The location's city name is passed as the lookup key; with no match the event is not
         // sent and selection does not finish.
-        val cities = AppDatabase.getInstance().cityDao().findCitiesByCityId(item.cityName)
+        val cities = AppDatabase.getInstance().cityDao().queryCityById(item.cityName)
         ListUtils.getOrNull(cities, 0)?.let { cityItem ->
             EventBus.post(CitySelectedEvent(cityItem))
             ChooseProvinceActivity.finishSelection()

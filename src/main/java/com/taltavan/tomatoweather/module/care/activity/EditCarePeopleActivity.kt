@@ -82,9 +82,9 @@ class EditCarePeopleActivity : KiiBaseActivity() {
     }
 
     DialogLauncher.runWithDialog {
-      carePerson = AppDatabase.getDatabase().carePeopleDao().getById(id).getOrNull(0)
+      carePerson = AppDatabase.getDatabase().carePeopleDao().findById(id).getOrNull(0)
       if (carePerson != null) {
-        city = AppDatabase.getDatabase().cityDao().findByCityId(carePerson!!.cityId).getOrNull(0)
+        city = AppDatabase.getDatabase().cityDao().queryCityById(carePerson!!.cityId).getOrNull(0)
       }
 
       this@EditCarePeopleActivity.runOnUiThread {

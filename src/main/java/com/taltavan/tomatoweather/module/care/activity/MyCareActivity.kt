@@ -85,7 +85,7 @@ class MyCareActivity : KiiBaseActivity() {
             Logger2.log(StringDecoder.decode("3L2L3Y+7"), cityIds)
 
             val cityDao = AppDatabase.getInstance().cityDao()
-            val cityList = cityDao.getByCityIds(cityIds)
+            val cityList = cityDao.queryCitiesByIds(cityIds)
 
             val menuWeatherList = cityList.map { ApiRequester.buildRequest(it) }
 

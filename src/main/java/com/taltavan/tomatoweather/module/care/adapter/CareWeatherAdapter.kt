@@ -36,7 +36,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
         //一个小时没有更新, 更新一次
         if (WeatherRepositoryImpl.isExpired(item.cityId, 3600)) {
             launchAction {
-                val cityList = AppDatabase.instance.cityDao().queryByCityId(item.cityId)
+                val cityList = AppDatabase.getInstance().cityDao().queryCityById(item.cityId)
                 // No stored city for this id means nothing is fetched, and the row keeps whatever
                 // it showed before.
                 cityList.getOrNull(0)?.let { city ->

@@ -56,7 +56,7 @@ class CareFragment : HomeBaseFragment() {
     override fun onResume() {
         super.onResume()
         DialogLauncher.runWithDialog {
-            val temp = AppDatabase.getInstance().carePersonDao().all
+            val temp = AppDatabase.getInstance().carePeopleDao().all
             // The list is copied before the placeholder may be added, so the rows returned by the
             // DAO are left unchanged.
             val list = ListUtils2.copyList(temp)
