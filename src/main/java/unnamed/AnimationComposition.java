@@ -7,7 +7,14 @@ import androidx.annotation.RestrictTo;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SparseArrayCompat;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.PerformanceTracker;
+import com.airbnb.lottie.model.Font;
+import com.airbnb.lottie.model.FontCharacter;
+import com.airbnb.lottie.model.Marker;
 import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.utils.Logger;
 
 import java.util.HashSet;
 import java.util.List;
@@ -16,8 +23,8 @@ import java.util.Map;
 /**
  * Parsed state of an animation: bounds, frames, layers, images, characters and fonts.
  */
-public class AnimationComposition {
-    public final PropertyStore performanceTracker = new PropertyStore(); // 性能跟踪
+public class AnimationComposition extends LottieComposition {
+    public final PerformanceTracker performanceTracker = super.getPerformanceTracker(); // 性能跟踪
 
     public final HashSet<String> loggedWarnings = new HashSet<>();
 
@@ -27,10 +34,10 @@ public class AnimationComposition {
     public float frameRate;  // 帧率是每秒显示的帧数。
     public List<Layer> layers;  // 组合的图层列表
     public Map<String, List<Layer>> markers; // 名称到图层列表的映射
-    public SparseArrayCompat<Character> characters;  // 字符
-    public Map<String, Image> images;  // 图片资源，键为资源ID
-    public Map<String, ImageAsset> imageAssets; // 图片资源
-    public List<Font> fonts; // 支持的字体列表
+    public SparseArrayCompat<FontCharacter> characters;  // 字符
+    public Map<String, LottieImageAsset> images;  // 图片资源，键为资源ID
+    public Map<String, Font> imageAssets; // 图片资源
+    public List<Marker> fonts; // 支持的字体列表
 
     /** Map of layer id to layer */
     public LongSparseArray<Layer> layerMap;  // 图层ID到图层对象的映射
@@ -50,7 +57,7 @@ public class AnimationComposition {
     /**
      * Get all Characters.
      */
-    public SparseArrayCompat<Character> getCharacters() {
+    public SparseArrayCompat<FontCharacter> getCharacters() {
         return characters;
     }
 
@@ -65,10 +72,10 @@ public class AnimationComposition {
      * Finds the font whose name matches, or null.
      */
     @Nullable
-    public Font findFont(String name) {
+    public Marker findFont(String name) {
         int size = fonts.size();
         for (int i = 0; i < size; i++) {
-            Font font = fonts.get(i);
+            Marker font = fonts.get(i);
             if (font.matchesName(name)) {
                 return font;
             }
@@ -94,7 +101,7 @@ public class AnimationComposition {
     }
 
     public void setTrackingEnabled(boolean enabled) {
-        performanceTracker.setEnabled(enabled);
+        super.setPerformanceTrackingEnabled(enabled);
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
@@ -112,10 +119,11 @@ public class AnimationComposition {
             List<Layer> layers, // 图层列表
             LongSparseArray<Layer> layerMap,
             Map<String, List<Layer>> markers, // 标记列表
-            Map<String, Image> imageMap,
-            SparseArrayCompat<Character> characters,
-            Map<String, ImageAsset> imageAssetMap,
-            List<Font> fonts) {
+            Map<String, LottieImageAsset> imageMap,
+            SparseArrayCompat<FontCharacter> characters,
+            Map<String, Font> imageAssetMap,
+            List<Marker> fonts) {
+        super.init(bounds, startFrame, endFrame, frameRate, layers, layerMap, markers, imageMap, characters, imageAssetMap, fonts);
         this.bounds = bounds;
         this.startFrame = startFrame;
         this.endFrame = endFrame;
@@ -141,7 +149,7 @@ public class AnimationComposition {
         return startFrame;
     }
 
-    public PropertyStore getPerformanceTracker() {
+    public PerformanceTracker getPerformanceTracker() {
         return performanceTracker;
     }
 
@@ -163,11 +171,11 @@ public class AnimationComposition {
         return endFrame - startFrame;
     }
 
-    public Map<String, ImageAsset> getImageAssets() {
+    public Map<String, Font> getImageAssets() {
         return imageAssets;
     }
 
-    public Map<String, Image> getImages() {
+    public Map<String, LottieImageAsset> getImages() {
         return images;
     }
     

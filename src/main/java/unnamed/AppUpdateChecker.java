@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import com.dordenia.common.app.KiiBaseActivity;
 import com.dordenia.common.storage.StorageDirType;
 import com.dordenia.common.widget.LoadingToast;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CharIterator;
 import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;
@@ -7,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * An iterator over a char array.
  */
-public final class CharArrayIterator extends CharIteratorBase {
+public final class CharArrayIterator extends CharIterator {
 
     public final char[] array;
 
@@ -15,7 +17,7 @@ public final class CharArrayIterator extends CharIteratorBase {
 
     public CharArrayIterator(@NotNull char[] array) {
         super();
-        NullChecks.requireParameterNotNull(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.array = array;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.taltavan.tomatoweather.bean.ConstellationBean;
 import com.taltavan.tomatoweather.bean.ConstellationData;
 

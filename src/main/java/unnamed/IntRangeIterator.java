@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
 import java.util.NoSuchElementException;
 
-public final class IntRangeIterator extends IntIteratorBase {
+public final class IntRangeIterator extends IntIterator {
     public boolean hasNextValue;
     public final int finalElement;
     public int nextValue;

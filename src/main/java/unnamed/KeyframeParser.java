@@ -6,9 +6,12 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 import androidx.collection.SparseArrayCompat;
+import androidx.core.math.MathUtils;
 import androidx.core.view.animation.PathInterpolatorCompat;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -79,7 +82,7 @@ public class KeyframeParser {
             cp2.x = MathUtils.clamp(cp2.x, -scale, scale);
             cp2.y = MathUtils.clamp(cp2.y, -MAX_CP_VALUE, MAX_CP_VALUE);
 
-            int hash = GraphicsUtils.combineHash(cp1.x, cp1.y, cp2.x, cp2.y);
+            int hash = Utils.hashFor(cp1.x, cp1.y, cp2.x, cp2.y);
             WeakReference<Interpolator> interpolatorRef = getCachedInterpolator(hash);
             if (interpolatorRef != null) {
                 interpolator = interpolatorRef.get();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class LongIterator implements Iterator<Long>, CollectionMarker {
+public abstract class LongIterator implements Iterator<Long>, KMappedMarker {
    public abstract long nextLong();
 
    @Override

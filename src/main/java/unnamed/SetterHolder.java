@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 public interface SetterHolder extends Holder, PropertyMetadata {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.SinceKotlin;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class StringNumberConversionsKt extends StringNumberBase {
+public class StringNumberConversionsKt {
     /**
      * Parses the string as a [Int] number and returns the result
      * or `null` if the string is not a valid representation of a number.
@@ -33,7 +35,7 @@ public class StringNumberConversionsKt extends StringNumberBase {
     @Nullable
     public static final Integer toIntOrNullWithRadix(@NotNull String $this$toIntOrNull, int radix) {
         Intrinsics.checkNotNullParameter($this$toIntOrNull, "$this$toIntOrNull");
-        RadixChecks.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         int length = $this$toIntOrNull.length();
         if (length == 0) {
             return null;
@@ -66,7 +68,7 @@ public class StringNumberConversionsKt extends StringNumberBase {
         int i2 = i;
         int length2 = $this$toIntOrNull.length();
         while (i2 < length2) {
-            int digit = RadixChecks.digitOf($this$toIntOrNull.charAt(i2), radix);
+            int digit = CharsKt.digitOf($this$toIntOrNull.charAt(i2), radix);
             if (digit < 0) {
                 return null;
             }

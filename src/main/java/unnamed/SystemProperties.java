@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;

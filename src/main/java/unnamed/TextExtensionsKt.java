@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-public class TextExtensionsKt extends StringsBase {
+public class TextExtensionsKt {
 
     public static final char lastChar(@NotNull CharSequence $this$last) {
         Intrinsics.checkNotNullParameter($this$last, "$this$last");
         if (!($this$last.length() == 0)) {
-            return $this$last.charAt(StringsKt__StringsKt.getLastIndex($this$last));
+            return $this$last.charAt(StringsKt.getLastIndex($this$last));
         }
         throw new NoSuchElementException("Char sequence is empty.");
     }
@@ -30,7 +32,7 @@ public class TextExtensionsKt extends StringsBase {
         if (!(n >= 0)) {
             throw new IllegalArgumentException(("Requested character count " + n + " is less than zero.").toString());
         }
-        String substring = $this$drop.substring(RandomUtils.coerceAtMost(n, $this$drop.length()));
+        String substring = $this$drop.substring(RangesKt.coerceAtMost(n, $this$drop.length()));
         Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.String).substring(startIndex)");
         return substring;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather;

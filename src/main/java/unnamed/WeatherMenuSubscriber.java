@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
 
 import java.util.List;
