@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import com.dordenia.common.app.KiiBaseActivity;
 import com.dordenia.common.storage.StorageDirType;
 import com.dordenia.common.widget.LoadingToast;
@@ -370,7 +372,7 @@ public final class AppUpdateChecker {
                 synchronized (this) {
                     service = AppUpdateChecker.access$getService$cp();
                     if (service == null) {
-                        Object object = RetrofitClient.instance.createAltService(UpdateService.class);
+                        Object object = RetrofitClient.INSTANCE.createAltService(UpdateService.class);
                         service = (UpdateService) object;
                         AppUpdateChecker.access$setService$cp(service);
                     }
