@@ -24,27 +24,27 @@ public class DateUtil {
      */
     public static int daysBetween(int startingYear, int startingMonth, int startingDay, int endingYear, int endingMonth, int endingDay) {
         if (startingYear == endingYear) {
-            return SolarUtil.fhFrIRBRKDJ(endingYear, endingMonth, endingDay)
-                    - SolarUtil.fhFrIRBRKDJ(startingYear, startingMonth, startingDay);
+            return SolarUtil.getDaysInYear(endingYear, endingMonth, endingDay)
+                    - SolarUtil.getDaysInYear(startingYear, startingMonth, startingDay);
         } else if (startingYear > endingYear) {
             // 如果开始日期比结束日期晚，则返回负值，这里要考虑每年的总天数可能不同
             int diff = 0;
-            int secondPart = SolarUtil.fhFrIRBRKDJ(endingYear, endingMonth, endingDay);
-            int firstPartPartA = SolarUtil.JxbefxLNVTtrkghyvFNWAQeTeHKH(endingYear);
+            int secondPart = SolarUtil.getDaysInYear(endingYear, endingMonth, endingDay);
+            int firstPartPartA = SolarUtil.getDaysOfYear(endingYear);
             diff += firstPartPartA - secondPart;
             for (int y = endingYear + 1; y < startingYear; ++y)
-                diff += SolarUtil.JxbefxLNVTtrkghyvFNWAQeTeHKH(y);
-            diff += SolarUtil.fhFrIRBRKDJ(startingYear, startingMonth, startingDay);
+                diff += SolarUtil.getDaysOfYear(y);
+            diff += SolarUtil.getDaysInYear(startingYear, startingMonth, startingDay);
             return -diff;
         } else {
             // 结束年剩余天数 + 中间各年天数 + 结束日期在当年的天数
             int diff = 0;
-            int secondPart = SolarUtil.fhFrIRBRKDJ(startingYear, startingMonth, startingDay);
-            int firstPartPartA = SolarUtil.JxbefxLNVTtrkghyvFNWAQeTeHKH(startingYear);
+            int secondPart = SolarUtil.getDaysInYear(startingYear, startingMonth, startingDay);
+            int firstPartPartA = SolarUtil.getDaysOfYear(startingYear);
             diff += firstPartPartA - secondPart;
             for (int y = startingYear + 1; y < endingYear; ++y)
-                diff += SolarUtil.JxbefxLNVTtrkghyvFNWAQeTeHKH(y);
-            diff += SolarUtil.fhFrIRBRKDJ(endingYear, endingMonth, endingDay);
+                diff += SolarUtil.getDaysOfYear(y);
+            diff += SolarUtil.getDaysInYear(endingYear, endingMonth, endingDay);
             return diff;
         }
     }

@@ -65,13 +65,13 @@ object ThirdModuleManger {
     }
 
     fun initCalendarMaps() {
-        SolarUtil.JxbefxLNVTtrkghyvFNWAQeTeHKH.apply {
+        SolarUtil.FESTIVAL.apply {
             put(StringDecoder2.decode(""), StringDecoder2.decode(""))
             put(StringDecoder2.decode(""), StringDecoder2.decode(""))
             put(StringDecoder2.decode(""), StringDecoder2.decode(""))
             put(StringDecoder2.decode(""), StringDecoder2.decode(""))
         }
-        LunarUtil.psQzHHbtWirPiqtTc.apply {
+        LunarUtil.FESTIVAL.apply {
             put(StringDecoder2.decode(""), StringDecoder2.decode(""))
             put(StringDecoder2.decode(""), StringDecoder2.decode(""))
             put(StringDecoder2.decode(""), StringDecoder2.decode(""))

@@ -9,7 +9,7 @@ import unnamed.MarkerInterface
  * 公共adapter基类
  */
 open class BaseAdapter<T> @JvmOverloads constructor(data: kotlin.collections.List<T>? = null) :
-    BaseProviderMultiAdapter<T>(data), MarkerInterface {
+    BaseProviderMultiAdapter<T>(data?.toMutableList()), MarkerInterface {
     /**
      * Registering from init calls an open member before subclass fields are set, so an override of
      * defaultLayoutId must not read subclass state.
@@ -18,22 +18,21 @@ open class BaseAdapter<T> @JvmOverloads constructor(data: kotlin.collections.Lis
         registerDefaultProvider()
     }
 
-    open val defaultLayoutId: Int
-        get() = 0
+    open fun getDefaultLayoutId(): Int = 0
 
     open fun registerDefaultProvider() {
         addProvider(
-            DEFAULT_TYPE, defaultLayoutId
+            DEFAULT_TYPE, getDefaultLayoutId()
         )
     }
 
     fun addProvider(type: Int, layoutId: Int) {
         // Each provider forwards binding to the adapter, so subclasses bind every view type in one
         // place.
-        FOhMuhoivF(object : ItemProvider<T>(type, layoutId) {
+        addItemProvider(object : ItemProvider<T>(type, layoutId) {
             override fun convert(helper: BaseViewHolder, item: T) {
                 // 数据绑定交回adapter处理
-                this@BaseAdapter.jUSVzRYdYORkZHlaxvVQ(helper, item)
+                this@BaseAdapter.convert(helper, item)
             }
         })
     }
@@ -45,7 +44,7 @@ open class BaseAdapter<T> @JvmOverloads constructor(data: kotlin.collections.Lis
     fun isLastItem(holder: BaseViewHolder): Boolean {
         // Subtracting the header count turns the adapter position into a data index, so the last
         // data row matches even when header views come first.
-        return holder.layoutPosition - YWSWpnWggFoxMZrD() == EjUskUcRYnOq().size - 1
+        return holder.layoutPosition - headerLayoutCount == data.size - 1
     }
 
     companion object {
