@@ -83,7 +83,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
         ViewClickBinder.bind(tvSubmit) {
             // Saving before launching means the next visit restores what was just shown.
             PreferenceStore.editor.put(storageKey, GsonUtils.toJson(marqueeBean))
-            MarqueeActivity.launcher.start(this@MarqueeMainActivity, marqueeBean ?: MarqueeBean())
+            MarqueeActivity.Launcher.start(this@MarqueeMainActivity, marqueeBean ?: MarqueeBean())
         }
     }
 
