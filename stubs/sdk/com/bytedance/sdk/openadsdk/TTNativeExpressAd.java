@@ -27,6 +27,8 @@ public class TTNativeExpressAd {
 
     private final Context context;
     private final AdInfo info;
+    private final float acceptedWidth;
+    private final float acceptedHeight;
     private View view;
     private ExpressAdInteractionListener listener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
@@ -35,6 +37,8 @@ public class TTNativeExpressAd {
     TTNativeExpressAd(Context context, AdSlot slot) {
         this.context = context;
         this.info = new AdInfo(slot);
+        this.acceptedWidth = slot.getExpressViewAcceptedWidth();
+        this.acceptedHeight = slot.getExpressViewAcceptedHeight();
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
@@ -85,7 +89,8 @@ public class TTNativeExpressAd {
         if (v == null) {
             listener.onRenderFail(null, "ad destroyed", 107);
         } else {
-            listener.onRenderSuccess(v, -1, -2);
+            float[] size = PlainAd.renderedSizeDp(context, acceptedWidth, acceptedHeight);
+            listener.onRenderSuccess(v, size[0], size[1]);
         }
     }
 

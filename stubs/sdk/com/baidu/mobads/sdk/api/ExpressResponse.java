@@ -61,7 +61,8 @@ public class ExpressResponse {
     public void render() {
         View v = getExpressAdView();
         if (listener != null) {
-            listener.onAdRenderSuccess(v, -1, -2);
+            float[] size = PlainAd.renderedSizeDp(context, 0, 0);
+            listener.onAdRenderSuccess(v, size[0], size[1]);
         }
     }
 
