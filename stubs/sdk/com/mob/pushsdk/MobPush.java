@@ -1,5 +1,4 @@
-// Stand-in for MobPush (com.mob.pushsdk, not served): hands back a registration id and delivers messages given to it
-// (deliver*) to the registered receivers.
+// Stand-in for MobPush (com.mob.pushsdk, not served): hands back a registration id and delivers messages given to it (deliver*) to the registered receivers.
 package com.mob.pushsdk;
 
 import android.content.Context;

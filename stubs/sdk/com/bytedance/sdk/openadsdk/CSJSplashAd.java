@@ -1,5 +1,4 @@
-// Stand-in for Pangle/CSJ CSJSplashAd (com.bytedance.sdk.openadsdk, not served): the plain ad shown in the app's
-// container; shown when attached, a tap is a click, and it closes by itself (countdown end) after PlainAd.SPLASH_MILLIS.
+// Stand-in for Pangle/CSJ CSJSplashAd (com.bytedance.sdk.openadsdk, not served): the plain ad shown in the app's container; shown when attached, a tap is a click, and it closes by itself (countdown end) after PlainAd.SPLASH_MILLIS.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;

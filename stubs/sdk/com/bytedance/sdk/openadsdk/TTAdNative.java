@@ -1,5 +1,4 @@
-// Stand-in for Pangle/CSJ TTAdNative (com.bytedance.sdk.openadsdk, not served): each load answers at once with one plain ad, or with
-// error 20001 when the no-ad setting (sdkstub.PlainAd) names csj or the slot.
+// Stand-in for Pangle/CSJ TTAdNative (com.bytedance.sdk.openadsdk, not served): each load answers at once with one plain ad, or with error 20001 when the no-ad setting (sdkstub.PlainAd) names csj or the slot.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Pangle/CSJ TTFullScreenVideoAd (com.bytedance.sdk.openadsdk, not served): shown as a dialog with the plain ad; tapping it
-// is the bar click, closing it completes the video and closes the ad.
+// Stand-in for Pangle/CSJ TTFullScreenVideoAd (com.bytedance.sdk.openadsdk, not served): shown as a dialog with the plain ad; tapping it is the bar click, closing it completes the video and closes the ad.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;

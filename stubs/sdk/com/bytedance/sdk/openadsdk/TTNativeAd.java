@@ -1,5 +1,4 @@
-// Stand-in for Pangle/CSJ TTNativeAd (com.bytedance.sdk.openadsdk, not served): a self-rendered plain ad; the views the app registers
-// report show and click to its listener.
+// Stand-in for Pangle/CSJ TTNativeAd (com.bytedance.sdk.openadsdk, not served): a self-rendered plain ad; the views the app registers report show and click to its listener.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -74,6 +73,9 @@ public class TTNativeAd {
 
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
                                            final AdInteractionListener listener) {
+        if (listener == null) {
+            return;
+        }
         if (clickViews != null) {
             for (View v : clickViews) {
                 v.setOnClickListener(clicked -> listener.onAdClicked(clicked, this));
@@ -84,7 +86,7 @@ public class TTNativeAd {
                 v.setOnClickListener(clicked -> listener.onAdCreativeClick(clicked, this));
             }
         }
-        if (container != null && listener != null) {
+        if (container != null) {
             PlainAd.whenShown(container, () -> listener.onAdShow(this));
         }
     }

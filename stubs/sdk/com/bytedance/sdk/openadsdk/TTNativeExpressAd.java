@@ -1,5 +1,4 @@
-// Stand-in for Pangle/CSJ TTNativeExpressAd (com.bytedance.sdk.openadsdk, not served): the plain ad as a rendered view; show and click
-// reach the interaction listener, an interstitial is shown in a dialog.
+// Stand-in for Pangle/CSJ TTNativeExpressAd (com.bytedance.sdk.openadsdk, not served): the plain ad as a rendered view; show and click reach the interaction listener, an interstitial is shown in a dialog.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for Kuaishou ads KsFullScreenVideoAd (com.kwad.sdk, not served): shown as a dialog with the plain ad (a tap is a click);
-// closing it ends the video and dismisses the page.
+// Stand-in for Kuaishou ads KsFullScreenVideoAd (com.kwad.sdk, not served): shown as a dialog with the plain ad (a tap is a click); closing it ends the video and dismisses the page.
 package com.kwad.sdk.api;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for Kuaishou ads KsInterstitialAd (com.kwad.sdk, not served): shown as a dialog with the plain ad (shown on show, a tap is a
-// click, dismissing it closes).
+// Stand-in for Kuaishou ads KsInterstitialAd (com.kwad.sdk, not served): shown as a dialog with the plain ad (shown on show, a tap is a click, dismissing it closes).
 package com.kwad.sdk.api;
 
 import android.app.Activity;

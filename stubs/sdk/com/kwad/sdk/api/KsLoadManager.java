@@ -1,5 +1,4 @@
-// Stand-in for Kuaishou ads KsLoadManager (com.kwad.sdk, not served): each load answers at once with one plain ad, or with error 40003
-// when the no-ad setting (sdkstub.PlainAd) names ks or the slot.
+// Stand-in for Kuaishou ads KsLoadManager (com.kwad.sdk, not served): each load answers at once with one plain ad, or with error 40003 when the no-ad setting (sdkstub.PlainAd) names ks or the slot.
 package com.kwad.sdk.api;
 
 import android.util.Base64;

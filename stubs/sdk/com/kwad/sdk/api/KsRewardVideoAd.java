@@ -1,5 +1,4 @@
-// Stand-in for Kuaishou ads KsRewardVideoAd (com.kwad.sdk, not served): shown as a dialog with the plain ad (a tap is a click); closing it
-// ends the video, verifies the reward and dismisses the page.
+// Stand-in for Kuaishou ads KsRewardVideoAd (com.kwad.sdk, not served): shown as a dialog with the plain ad (a tap is a click); closing it ends the video, verifies the reward and dismisses the page.
 package com.kwad.sdk.api;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for Kuaishou ads KsSplashScreenAd (com.kwad.sdk, not served): its view is the plain ad; showing starts when attached, a tap is
-// a click, and it ends by itself after PlainAd.SPLASH_MILLIS.
+// Stand-in for Kuaishou ads KsSplashScreenAd (com.kwad.sdk, not served): its view is the plain ad; showing starts when attached, a tap is a click, and it ends by itself after PlainAd.SPLASH_MILLIS.
 package com.kwad.sdk.api;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for GDT (Tencent Ads) LiteAbstractAD (com.qq.e, not served): what every plain GDT ad carries (slot, title, price) and the
-// bidding win/loss notices it was given.
+// Stand-in for GDT (Tencent Ads) LiteAbstractAD (com.qq.e, not served): what every plain GDT ad carries (slot, title, price) and the bidding win/loss notices it was given.
 package com.qq.e.ads;
 
 import com.qq.e.comm.util.AdError;

@@ -1,5 +1,4 @@
-// Stand-in for Baidu Mobads (com.baidu.mobads.sdk.api, not served): what every plain Baidu ad carries (slot, title, price) and the
-// bidding result it was told.
+// Stand-in for Baidu Mobads (com.baidu.mobads.sdk.api, not served): what every plain Baidu ad carries (slot, title, price) and the bidding result it was told.
 package com.baidu.mobads.sdk.api;
 
 import java.util.HashMap;

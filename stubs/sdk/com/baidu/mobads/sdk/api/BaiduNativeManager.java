@@ -1,5 +1,4 @@
-// Stand-in for Baidu Mobads BaiduNativeManager (com.baidu.mobads.sdk.api, not served): each load answers at once with one plain ad, or
-// onNoAd (3040) when the no-ad setting (sdkstub.PlainAd) names baidu or the slot.
+// Stand-in for Baidu Mobads BaiduNativeManager (com.baidu.mobads.sdk.api, not served): each load answers at once with one plain ad, or onNoAd (3040) when the no-ad setting (sdkstub.PlainAd) names baidu or the slot.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in for Baidu Mobads content page CpuAdView (com.baidu.mobads.sdk.api, not served): requestData shows one plain item (a title naming
-// the slot and channel), reports its impression when attached and a tap as a content click; with the no-ad
-// setting (sdkstub.PlainAd) it reports a load error.
+// Stand-in for Baidu Mobads content page CpuAdView (com.baidu.mobads.sdk.api, not served): requestData shows one plain item (a title naming the slot and channel), reports its impression when attached and a tap as a content click; with the no-ad setting (sdkstub.PlainAd) it reports a load error.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Baidu Mobads ExpressInterstitialAd (com.baidu.mobads.sdk.api, not served): load answers at once; shown as a dialog with the
-// plain ad (exposed on show, a tap is a click, dismissing it closes).
+// Stand-in for Baidu Mobads ExpressInterstitialAd (com.baidu.mobads.sdk.api, not served): load answers at once; shown as a dialog with the plain ad (exposed on show, a tap is a click, dismissing it closes).
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for Baidu Mobads ExpressResponse (com.baidu.mobads.sdk.api, not served): the plain ad as a rendered view; exposure when
-// attached and clicks reach the interaction listener.
+// Stand-in for Baidu Mobads ExpressResponse (com.baidu.mobads.sdk.api, not served): the plain ad as a rendered view; exposure when attached and clicks reach the interaction listener.
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;

@@ -1,6 +1,4 @@
-// Stand-in for Baidu Mobads content feed NativeCPUManager (com.baidu.mobads.sdk.api, not served): each page loads at once with one
-// plain item (type "ad", a title naming the slot, channel and page), or an error when the no-ad setting
-// (sdkstub.PlainAd) names baidu or the slot.
+// Stand-in for Baidu Mobads content feed NativeCPUManager (com.baidu.mobads.sdk.api, not served): each page loads at once with one plain item (type "ad", a title naming the slot, channel and page), or an error when the no-ad setting (sdkstub.PlainAd) names baidu or the slot.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in for Baidu Mobads RewardVideoAd (com.baidu.mobads.sdk.api, not served): load answers at once; show needs the Activity it was
-// made with and shows a dialog with the plain ad (a tap is a click); closing it completes, verifies the reward
-// and closes.
+// Stand-in for Baidu Mobads RewardVideoAd (com.baidu.mobads.sdk.api, not served): load answers at once; show needs the Activity it was made with and shows a dialog with the plain ad (a tap is a click); closing it completes, verifies the reward and closes.
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for Baidu Mobads SplashAd (com.baidu.mobads.sdk.api, not served): load answers at once; shown in the app's container it is
-// present when attached, a tap is a click, and it dismisses itself after PlainAd.SPLASH_MILLIS.
+// Stand-in for Baidu Mobads SplashAd (com.baidu.mobads.sdk.api, not served): load answers at once; shown in the app's container it is present when attached, a tap is a click, and it dismisses itself after PlainAd.SPLASH_MILLIS.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;

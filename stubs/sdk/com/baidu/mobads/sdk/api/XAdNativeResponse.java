@@ -1,5 +1,4 @@
-// Stand-in for Baidu Mobads XAdNativeResponse (com.baidu.mobads.sdk.api, not served): a self-rendered plain ad (title, no images,
-// no video); the views registered report exposure and clicks to the app's listener.
+// Stand-in for Baidu Mobads XAdNativeResponse (com.baidu.mobads.sdk.api, not served): a self-rendered plain ad (title, no images, no video); the views registered report exposure and clicks to the app's listener.
 package com.baidu.mobads.sdk.api;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for GDT (Tencent Ads) UnifiedInterstitialAD (com.qq.e, not served): loads answer at once; shown as a dialog with the plain ad
-// (opened and exposure on show, a tap is a click, dismissing it closes).
+// Stand-in for GDT (Tencent Ads) UnifiedInterstitialAD (com.qq.e, not served): loads answer at once; shown as a dialog with the plain ad (opened and exposure on show, a tap is a click, dismissing it closes).
 package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for GDT (Tencent Ads) NativeExpressAD (com.qq.e, not served): loadAD answers at once with one plain ad view, or no ad (5004) when
-// the setting (sdkstub.PlainAd) names gdt or the slot.
+// Stand-in for GDT (Tencent Ads) NativeExpressAD (com.qq.e, not served): loadAD answers at once with one plain ad view, or no ad (5004) when the setting (sdkstub.PlainAd) names gdt or the slot.
 package com.qq.e.ads.nativ;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for GDT (Tencent Ads) NativeExpressADView (com.qq.e, not served): the plain ad; render fills it, exposure when attached, a tap is
-// a click, all reported to the listener of the NativeExpressAD that loaded it.
+// Stand-in for GDT (Tencent Ads) NativeExpressADView (com.qq.e, not served): the plain ad; render fills it, exposure when attached, a tap is a click, all reported to the listener of the NativeExpressAD that loaded it.
 package com.qq.e.ads.nativ;
 
 import android.content.Context;

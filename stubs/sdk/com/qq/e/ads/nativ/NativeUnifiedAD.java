@@ -1,5 +1,4 @@
-// Stand-in for GDT (Tencent Ads) NativeUnifiedAD (com.qq.e, not served): loadData answers at once with one plain ad, or no ad (5004) when the
-// setting (sdkstub.PlainAd) names gdt or the slot.
+// Stand-in for GDT (Tencent Ads) NativeUnifiedAD (com.qq.e, not served): loadData answers at once with one plain ad, or no ad (5004) when the setting (sdkstub.PlainAd) names gdt or the slot.
 package com.qq.e.ads.nativ;
 
 import android.content.Context;

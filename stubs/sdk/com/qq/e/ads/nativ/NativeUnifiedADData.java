@@ -1,5 +1,4 @@
-// Stand-in for GDT (Tencent Ads) NativeUnifiedADData (com.qq.e, not served): a self-rendered plain ad (title, no images); the views bound to
-// it report exposure and clicks to the event listener set on it.
+// Stand-in for GDT (Tencent Ads) NativeUnifiedADData (com.qq.e, not served): a self-rendered plain ad (title, no images); the views bound to it report exposure and clicks to the event listener set on it.
 package com.qq.e.ads.nativ;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for GDT (Tencent Ads) RewardVideoAD (com.qq.e, not served): loads answer at once; shown as a dialog with the plain ad (show and
-// expose on show, a tap is a click); dismissing it completes the video, grants the reward and closes.
+// Stand-in for GDT (Tencent Ads) RewardVideoAD (com.qq.e, not served): loads answer at once; shown as a dialog with the plain ad (show and expose on show, a tap is a click); dismissing it completes the video, grants the reward and closes.
 package com.qq.e.ads.rewardvideo;
 
 import android.app.Activity;

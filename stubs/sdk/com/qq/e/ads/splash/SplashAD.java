@@ -1,5 +1,4 @@
-// Stand-in for GDT (Tencent Ads) SplashAD (com.qq.e, not served): fetch answers at once; shown in the app's container it reports present and
-// exposure, ticks each second and dismisses itself after PlainAd.SPLASH_MILLIS; a tap is a click.
+// Stand-in for GDT (Tencent Ads) SplashAD (com.qq.e, not served): fetch answers at once; shown in the app's container it reports present and exposure, ticks each second and dismisses itself after PlainAd.SPLASH_MILLIS; a tap is a click.
 package com.qq.e.ads.splash;
 
 import android.content.Context;

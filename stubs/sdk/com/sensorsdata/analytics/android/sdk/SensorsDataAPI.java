@@ -1,5 +1,4 @@
-// Stand-in for SensorsData's SensorsDataAPI (com.sensorsdata.analytics, not served): events, properties and the
-// identity are kept in memory (nothing is sent).
+// Stand-in for SensorsData's SensorsDataAPI (com.sensorsdata.analytics, not served): events, properties and the identity are kept in memory (nothing is sent).
 package com.sensorsdata.analytics.android.sdk;
 
 import android.content.Context;

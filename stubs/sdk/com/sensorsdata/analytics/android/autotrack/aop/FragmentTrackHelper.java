@@ -1,5 +1,4 @@
-// Stand-in for SensorsData's fragment auto-track helper (com.sensorsdata.analytics, not served): a fragment shown
-// (resumed and visible) becomes an $AppViewScreen event.
+// Stand-in for SensorsData's fragment auto-track helper (com.sensorsdata.analytics, not served): a fragment shown (resumed and visible) becomes an $AppViewScreen event.
 package com.sensorsdata.analytics.android.autotrack.aop;
 
 import android.os.Bundle;

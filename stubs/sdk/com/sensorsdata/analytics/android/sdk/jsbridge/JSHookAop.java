@@ -1,5 +1,4 @@
-// Stand-in for SensorsData's WebView hook (com.sensorsdata.analytics, not served): the app loads the page itself;
-// the SDK's JS bridge is not there, so the hooks have nothing to add.
+// Stand-in for SensorsData's WebView hook (com.sensorsdata.analytics, not served): the app loads the page itself; the SDK's JS bridge is not there, so the hooks have nothing to add.
 package com.sensorsdata.analytics.android.sdk.jsbridge;
 
 import android.view.View;

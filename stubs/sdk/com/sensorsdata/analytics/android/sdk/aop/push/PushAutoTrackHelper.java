@@ -1,5 +1,4 @@
-// Stand-in for SensorsData's push auto-track helper (com.sensorsdata.analytics, not served): records notifications
-// shown and broadcasts received as events.
+// Stand-in for SensorsData's push auto-track helper (com.sensorsdata.analytics, not served): records notifications shown and broadcasts received as events.
 package com.sensorsdata.analytics.android.sdk.aop.push;
 
 import android.app.Notification;
