@@ -1,5 +1,4 @@
-// Stand-in for Baidu Mobads ExpressResponse (com.baidu.mobads.sdk.api, not served): the plain ad as a rendered view; exposure when
-// attached and clicks reach the interaction listener.
+// Stand-in for Baidu Mobads ExpressResponse (com.baidu.mobads.sdk.api, not served): the plain ad as a rendered view; exposure when attached and clicks reach the interaction listener.
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;
@@ -61,7 +60,8 @@ public class ExpressResponse {
     public void render() {
         View v = getExpressAdView();
         if (listener != null) {
-            listener.onAdRenderSuccess(v, -1, -2);
+            float[] size = PlainAd.renderedSizeDp(context, 0, 0);
+            listener.onAdRenderSuccess(v, size[0], size[1]);
         }
     }
 
