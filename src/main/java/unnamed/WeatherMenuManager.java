@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
@@ -101,7 +102,7 @@ public final class WeatherMenuManager {
             return null;
         } else {
             Map<String, String> params = buildParams(value);
-            Observable<List<MenuWeather>> result = ApiService.retrofitInstance.create().getMenus(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Observable<List<MenuWeather>> result = ApiService.Companion.getApi().fetchMenuWeather(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             return result;
         }
     }
