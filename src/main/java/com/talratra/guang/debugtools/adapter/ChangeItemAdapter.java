@@ -53,8 +53,12 @@ public class ChangeItemAdapter extends RecyclerView.Adapter<ChangeItemAdapter.Ho
         holder.button.setText(items.get(position).title);
         holder.button.setChecked(position == selectedPosition);
         holder.button.setOnClickListener(v -> {
+            int clicked = holder.getAdapterPosition();
+            if (clicked == RecyclerView.NO_POSITION) {
+                return;
+            }
             int previous = selectedPosition;
-            selectedPosition = holder.getAdapterPosition();
+            selectedPosition = clicked;
             notifyItemChanged(previous);
             notifyItemChanged(selectedPosition);
         });
