@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -16,7 +18,7 @@ public abstract class AbstractKeyframeList<V, O> implements AnimatableValue<V, O
     }
 
     @Override
-    public boolean isSingleOrEmpty() {
+    public boolean isStatic() {
         return this.keyframes.isEmpty() || this.keyframes.size() == 1
                 && this.keyframes.get(0).isStatic();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Cache;
 import androidx.annotation.Nullable;
 
 import com.android.volley.VolleyError;
@@ -13,14 +14,14 @@ public class ApiCallbacks<T> {
     public final T result;
     // 缓存条目
     @Nullable
-    public final CacheStore.CacheEntry cacheEntry;
+    public final Cache.Entry cacheEntry;
     // 是否为中间结果
     public boolean intermediate = false;
     // 错误信息，成功时null，失败时非 null
     @Nullable
     public final VolleyError error;
 
-    public ApiCallbacks(@Nullable T data, @Nullable CacheStore.CacheEntry cacheEntry) {
+    public ApiCallbacks(@Nullable T data, @Nullable Cache.Entry cacheEntry) {
         this.result = data;
         this.cacheEntry = cacheEntry;
         this.error = null;
@@ -52,7 +53,7 @@ public class ApiCallbacks<T> {
 
     // 构建成功响应（传入解析后的数据及可选的缓存条目）
     public static <T> ApiCallbacks<T> success(@Nullable T data,
-                                               @Nullable CacheStore.CacheEntry cacheEntry) {
+                                               @Nullable Cache.Entry cacheEntry) {
         return new ApiCallbacks<>(data, cacheEntry);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -11,7 +12,7 @@ public final class ArrayIterator<T> implements Iterator<T>, AdMarker {
     public final T[] array;
 
     public ArrayIterator(@NotNull T[] array) {
-        ParameterChecks.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.array = array;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.engine.Resource;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -26,13 +31,13 @@ public class BitmapDrawableDecoder<DataType> implements ResourceDecoder<DataType
     }
 
     @Override
-    public Resource<BitmapDrawable> decode(@NonNull DataType source, int width, int height, @NonNull DecodeOptions options) throws IOException {
+    public Resource<BitmapDrawable> decode(@NonNull DataType source, int width, int height, @NonNull Options options) throws IOException {
         Resource<Bitmap> bitmapResource = bitmapDecoder.decode(source, width, height, options);
-        return BitmapDrawableFactory.obtain(resources, bitmapResource);
+        return LazyBitmapDrawableResource.obtain(resources, bitmapResource);
     }
 
     @Override
-    public boolean canDecode(@NonNull DataType source, @NonNull DecodeOptions options) throws IOException {
-        return bitmapDecoder.canDecode(source, options);
+    public boolean handles(@NonNull DataType source, @NonNull Options options) throws IOException {
+        return bitmapDecoder.handles(source, options);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
@@ -20,13 +24,13 @@ public class BitmapDrawableEncoder implements ResourceEncoder<BitmapDrawable> {
 
     @NonNull
     @Override
-    public EncodeStrategy getEncodeStrategy(@NonNull DecodeOptions options) {
+    public EncodeStrategy getEncodeStrategy(@NonNull Options options) {
         return bitmapEncoder.getEncodeStrategy(options);
     }
 
     @Override
     public boolean encode(
-            @NonNull Resource<BitmapDrawable> data, @NonNull File file, @NonNull DecodeOptions options) {
+            @NonNull Resource<BitmapDrawable> data, @NonNull File file, @NonNull Options options) {
         return bitmapEncoder.encode(
                 new BitmapResource(data.get().getBitmap(), bitmapPool), file, options);
     }

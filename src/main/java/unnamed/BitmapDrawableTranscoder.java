@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.engine.Resource;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,8 +22,8 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
   @Nullable
   @Override
   public Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> resourceTran,
-      @NonNull DecodeOptions options) {
-    return BitmapDrawableFactory.create(resources, resourceTran);
+      @NonNull Options options) {
+    return LazyBitmapDrawableResource.obtain(resources, resourceTran);
   }
 
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
 public final class BitmapPassthroughDecoder implements ResourceDecoder<Bitmap, Bitmap> {
     @Override
-    public Resource<Bitmap> decodeResource(@NonNull Bitmap source, int width, int height, @NonNull DecodeOptions options) {
+    public Resource<Bitmap> decode(@NonNull Bitmap source, int width, int height, @NonNull Options options) {
         return new BitmapResource(source);
     }
 
     @Override
-    public boolean canDecode(@NonNull Bitmap source, @NonNull DecodeOptions options) {
+    public boolean handles(@NonNull Bitmap source, @NonNull Options options) {
         return true;
     }
 
@@ -36,7 +41,7 @@ public final class BitmapPassthroughDecoder implements ResourceDecoder<Bitmap, B
 
         @Override
         public int getSize() {
-            return QueueFactory.getBitmapSize(bitmap);
+            return Util.getBitmapByteSize(bitmap);
         }
 
         @Override

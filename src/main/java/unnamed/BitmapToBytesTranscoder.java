@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.engine.Resource;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -24,7 +27,7 @@ public class BitmapToBytesTranscoder implements ResourceTranscoder<Bitmap, byte[
     @Nullable
     @Override
     public Resource<byte[]> transcode(@NonNull Resource<Bitmap> resource,
-                                      @NonNull DecodeOptions options) {
+                                      @NonNull Options options) {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         // The bitmap is compressed before recycle releases it, so the order of these two calls
         // must stay.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.engine.Resource;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -12,21 +17,21 @@ import java.nio.ByteBuffer;
  * Decodes Bitmaps from {@link ByteBuffer}s by delegating to a stream decoder.
  */
 public class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
-    public final StreamDecoder downsampler;
+    public final Downsampler downsampler;
 
-    public ByteBufferBitmapDecoder(StreamDecoder downsampler) {
+    public ByteBufferBitmapDecoder(Downsampler downsampler) {
         this.downsampler = downsampler;
     }
 
     @Override
     public Resource<Bitmap> decode(@NonNull ByteBuffer source, int width,
-        int height, @NonNull ValidationOptions options) throws IOException {
+        int height, @NonNull Options options) throws IOException {
         InputStream is = ByteBufferUtil.toStream(source);
         return downsampler.decode(is, width, height, options);
     }
 
     @Override
-    public boolean handles(@NonNull ByteBuffer source, @NonNull ValidationOptions options) {
+    public boolean handles(@NonNull ByteBuffer source, @NonNull Options options) {
         return downsampler.handles(source);
     }
 }

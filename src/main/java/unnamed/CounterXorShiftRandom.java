@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CounterXorShiftRandom extends DefaultRandom {
+import kotlin.random.RandomKt;
+import kotlin.random.Random;
+
+public final class CounterXorShiftRandom extends Random {
 	public int firstState;
 	public int secondState;
 	public int thirdState;
@@ -10,7 +13,7 @@ public final class CounterXorShiftRandom extends DefaultRandom {
 
 	@Override
 	public int nextBits(int numBits) {
-		return RandomBits.extract(nextInt(), numBits);
+		return RandomKt.takeUpperBits(nextInt(), numBits);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
 import androidx.annotation.NonNull;
 
 import java.io.File;
@@ -8,9 +9,9 @@ public class DataFileFilter<DataType> implements FileFilters.FileFilter {
 
   public final FileValidator<DataType> validator;
   public final DataType model;
-  public final DecodeOptions options;
+  public final Options options;
 
-  public DataFileFilter(FileValidator<DataType> validator, DataType model, DecodeOptions options) {
+  public DataFileFilter(FileValidator<DataType> validator, DataType model, Options options) {
     this.validator = validator;
     this.model = model;
     this.options = options;

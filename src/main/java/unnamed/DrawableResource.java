@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.Initializable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -7,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public abstract class DrawableResource<T extends Drawable> implements Resource<T>, Recyclable {
+public abstract class DrawableResource<T extends Drawable> implements Resource<T>, Initializable {
     public final T drawable;
 
     public DrawableResource(T drawable) {
@@ -23,7 +26,7 @@ public abstract class DrawableResource<T extends Drawable> implements Resource<T
     }
 
     @Override
-    public void recycle2() {
+    public void initialize() {
         if (this.drawable instanceof BitmapDrawable) {
             ((BitmapDrawable)this.drawable).getBitmap().prepareToDraw();
         } else if (this.drawable instanceof GifDrawable) {

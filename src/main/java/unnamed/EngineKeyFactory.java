@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Options;
 import java.util.Map;
 
 public class EngineKeyFactory {
@@ -12,7 +14,7 @@ public class EngineKeyFactory {
       Map<Class<?>, Transformation<?>> transformations,
       Class<?> resourceClass,
       Class<?> transcodeClass,
-      DecodeOptions options) {
+      Options options) {
     return new EngineKey(
         model,
         signature,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.file.FileResource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 import androidx.annotation.NonNull;
 
 import java.io.File;
@@ -10,12 +13,12 @@ import java.io.File;
 public class FileModelLoader implements ResourceDecoder<File, File> {
 
     @Override
-    public Resource<File> buildLoadData(@NonNull File file, int i, int i1, @NonNull DecodeOptions options) {
+    public Resource<File> buildLoadData(@NonNull File file, int i, int i1, @NonNull Options options) {
         return new FileResource(file);
     }
 
     @Override
-    public boolean handles(@NonNull File file, @NonNull DecodeOptions options) {
+    public boolean handles(@NonNull File file, @NonNull Options options) {
         return true;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.Registry;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-public abstract class GeneratedGlideModuleBase extends BaseModule implements ComponentRegistrar {
+public abstract class GeneratedGlideModuleBase extends AppGlideModule implements ComponentRegistrar {
 
   public boolean isEnabled() {
     return true;

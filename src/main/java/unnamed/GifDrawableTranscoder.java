@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.engine.Resource;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -15,7 +19,7 @@ public class GifDrawableTranscoder implements ResourceTranscoder<GifDrawable, by
   @Override
   @Nullable
   public Resource<byte[]> transcode(
-      @NonNull Resource<GifDrawable> toTranscode, @NonNull DecodeOptions options) {
+      @NonNull Resource<GifDrawable> toTranscode, @NonNull Options options) {
     GifDrawable gifData = toTranscode.get();
     ByteBuffer byteBuffer = gifData.getBuffer();
     return new ByteArrayResource(ByteBufferUtil.toBytes(byteBuffer));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.engine.Resource;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -35,7 +40,7 @@ public class GifTransformationWrapper implements Transformation<GifDrawable> {
     @NonNull
     public Resource<GifDrawable> transform(@NonNull Context context, @NonNull Resource<GifDrawable> resource, int outWidth, int outHeight) {
         GifDrawable gifDrawable = resource.get();
-        Resource<Bitmap> bitmapResource = new BitmapResource(gifDrawable.getFirstFrame(), ImageLoader2.get(context).getBitmapPool());
+        Resource<Bitmap> bitmapResource = new BitmapResource(gifDrawable.getFirstFrame(), Glide.get(context).getBitmapPool());
         Resource<Bitmap> bitmapTransformed = this.bitmapTransformation.transform(context, bitmapResource, outWidth, outHeight);
         if (!bitmapResource.equals(bitmapTransformed)) {
             bitmapResource.recycle();

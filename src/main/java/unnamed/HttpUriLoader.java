@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.Options;
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
@@ -14,16 +19,16 @@ public class HttpUriLoader implements ModelLoader<Uri, InputStream> {
 
     public static final Set<String> SUPPORTED_SCHEMES =
             Collections.unmodifiableSet(new HashSet<>(Arrays.asList("http", "https")));
-    public final ModelLoader<UrlModel, InputStream> urlLoader;
+    public final ModelLoader<GlideUrl, InputStream> urlLoader;
 
-    public HttpUriLoader(ModelLoader<UrlModel, InputStream> urlLoader) {
+    public HttpUriLoader(ModelLoader<GlideUrl, InputStream> urlLoader) {
         this.urlLoader = urlLoader;
     }
 
     @Override
     public LoadData<InputStream> buildLoadData(
-            @NonNull Uri model, int width, int height, @NonNull DecodeOptions options) {
-        return urlLoader.buildLoadData(new UrlModel(model.toString()), width, height, options);
+            @NonNull Uri model, int width, int height, @NonNull Options options) {
+        return urlLoader.buildLoadData(new GlideUrl(model.toString()), width, height, options);
     }
 
     @Override
@@ -34,8 +39,8 @@ public class HttpUriLoader implements ModelLoader<Uri, InputStream> {
     public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
         @NonNull
         @Override
-        public ModelLoader<Uri, InputStream> build(MultiModelFactoryOptions multiFactory) {
-            return new HttpUriLoader(multiFactory.build(UrlModel.class, InputStream.class));
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            return new HttpUriLoader(multiFactory.build(GlideUrl.class, InputStream.class));
         }
 
         @Override

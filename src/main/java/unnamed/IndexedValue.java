@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.Nullable;
 
 public final class IndexedValue<T> implements ValueProvider2 {
@@ -27,7 +28,7 @@ public final class IndexedValue<T> implements ValueProvider2 {
     }
 
     // Default-argument form: bit 2 drops value, bit 4 drops extra
-    public IndexedValue(int index, Object value, Object extra, int mask, DefaultArgsMarker marker) {
+    public IndexedValue(int index, Object value, Object extra, int mask, DefaultConstructorMarker marker) {
         this(index, (T) ((mask & 2) != 0 ? null : value), (mask & 4) != 0 ? null : extra);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import java.util.List;
 
 public class IntegerKeyframeList extends AbstractKeyframeList<Integer, Integer> {
@@ -8,7 +11,7 @@ public class IntegerKeyframeList extends AbstractKeyframeList<Integer, Integer> 
     }
 
     @Override
-    public KeyframeAnimation<Integer, Integer> createAnimation() {
+    public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
         return new IntegerKeyframeAnimation(keyframes);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.model.ModelLoader;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.DataSource;

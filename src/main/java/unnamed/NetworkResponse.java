@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Header;
 import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public class NetworkResponse {
      */
     @Nullable
     public static Map<String, String> toHeaderMap(
-            @Nullable List<HttpHeader> responseHeaders) {
+            @Nullable List<Header> responseHeaders) {
         if (responseHeaders == null) {
             return null;
         }
@@ -26,7 +27,7 @@ public class NetworkResponse {
             return Collections.<String, String>emptyMap();
         }
         Map<String, String> result = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-        for (HttpHeader responseHeader : responseHeaders) {
+        for (Header responseHeader : responseHeaders) {
             result.put(responseHeader.getName(), responseHeader.getValue());
         }
         return result;
@@ -36,7 +37,7 @@ public class NetworkResponse {
      * returns null if responseHeaders is null
      */
     @Nullable
-    public static List<HttpHeader> toHeaderList(
+    public static List<Header> toHeaderList(
             @Nullable Map<String, String> responseHeaders) {
         if (responseHeaders == null) {
             return null;
@@ -44,9 +45,9 @@ public class NetworkResponse {
         if (responseHeaders.isEmpty()) {
             return Collections.emptyList();
         }
-        List<HttpHeader> result = new ArrayList<>(responseHeaders.size());
+        List<Header> result = new ArrayList<>(responseHeaders.size());
         for (Map.Entry<String, String> header : responseHeaders.entrySet()) {
-            result.add(new HttpHeader(header.getKey(), header.getValue()));
+            result.add(new Header(header.getKey(), header.getValue()));
         }
         return result;
     }
@@ -64,7 +65,7 @@ public class NetworkResponse {
             byte[] data,
             boolean notModified,
             long networkTimeMs,
-            @Nullable List<HttpHeader> allHeaders) {
+            @Nullable List<Header> allHeaders) {
         this(
                 statusCode,
                 data,
@@ -109,7 +110,7 @@ public class NetworkResponse {
      * @param notModified True if the response was not modified
      */
     public NetworkResponse(int statusCode, byte[] data, @Nullable Map<String, String> headers,
-            @Nullable List<HttpHeader> allHeaders, boolean notModified, long networkTimeMs) {
+            @Nullable List<Header> allHeaders, boolean notModified, long networkTimeMs) {
         this.data = data;
         this.headers = headers;
         if (allHeaders == null) {
@@ -125,7 +126,7 @@ public class NetworkResponse {
 
     @Nullable public final Map<String, String> headers;
 
-    @Nullable public final List<HttpHeader> allHeaders;
+    @Nullable public final List<Header> allHeaders;
 
     /** True if the response was not modified. */
     public final boolean notModified;

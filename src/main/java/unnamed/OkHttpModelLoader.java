@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.Options;
 import androidx.annotation.NonNull;
 
 import java.io.InputStream;
@@ -7,7 +12,7 @@ import java.io.InputStream;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
-public class OkHttpModelLoader implements ModelLoader<UrlModel, InputStream> {
+public class OkHttpModelLoader implements ModelLoader<GlideUrl, InputStream> {
 
   public final Call.Factory callFactory;
 
@@ -17,20 +22,20 @@ public class OkHttpModelLoader implements ModelLoader<UrlModel, InputStream> {
 
   @Override
   public LoadData<InputStream> buildLoadData(
-      @NonNull UrlModel model, int width, int height,
-      @NonNull LoadOptions options) {
+      @NonNull GlideUrl model, int width, int height,
+      @NonNull Options options) {
     return new LoadData<>(model, new OkHttpStreamFetcher(callFactory, model));
   }
 
   @Override
-  public boolean handles(@NonNull UrlModel model) {
+  public boolean handles(@NonNull GlideUrl model) {
     return true;
   }
 
   /**
    * The default factory for {@link OkHttpModelLoader}s.
    */
-  public static class OkHttpModelLoaderFactory implements ModelLoaderFactory<UrlModel, InputStream> {
+  public static class OkHttpModelLoaderFactory implements ModelLoaderFactory<GlideUrl, InputStream> {
     public static volatile Call.Factory internalCallFactory;
 
     public final Call.Factory callFactory;
@@ -62,13 +67,13 @@ public class OkHttpModelLoader implements ModelLoader<UrlModel, InputStream> {
 
     @NonNull
     @Override
-    public ModelLoader<UrlModel, InputStream> build(
-        MultiModelFactoryOptions multiFactory) {
+    public ModelLoader<GlideUrl, InputStream> build(
+        MultiModelLoaderFactory multiFactory) {
       return new OkHttpModelLoader(callFactory);
     }
 
     @Override
-    public void tearDown() {
+    public void teardown() {
       // Do nothing.
     }
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
 
@@ -11,21 +15,21 @@ import java.io.IOException;
 
 @RequiresApi(21)
 public final class ParcelFileBitmapDecoder implements ResourceDecoder<ParcelFileDescriptor, Bitmap> {
-    public final StreamDecoder delegate;
+    public final Downsampler delegate;
 
-    public ParcelFileBitmapDecoder(StreamDecoder delegate) {
+    public ParcelFileBitmapDecoder(Downsampler delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public boolean handles(@NonNull ParcelFileDescriptor source, @NonNull DecodeOptions options) {
-        return delegate.canHandle(source);
+    public boolean handles(@NonNull ParcelFileDescriptor source, @NonNull Options options) {
+        return delegate.handles(source);
     }
 
     @Nullable
     @Override
     public Resource<Bitmap> decode(@NonNull ParcelFileDescriptor source, int width, int height,
-        @NonNull DecodeOptions options) throws IOException {
+        @NonNull Options options) throws IOException {
         return delegate.decode(source, width, height, options);
     }
 }

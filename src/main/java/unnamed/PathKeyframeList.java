@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import android.graphics.PointF;
 
 import java.util.List;
@@ -23,7 +28,7 @@ public class PathKeyframeList implements AnimatableValue<PointF, PointF> {
 
     // 首个关键帧为静态时使用点动画，否则使用路径动画
     @Override
-    public KeyframeAnimation<PointF, PointF> createAnimation() {
+    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
         if (keyframes.get(0).isStatic()) {
             return new PointKeyframeAnimation(keyframes);
         }

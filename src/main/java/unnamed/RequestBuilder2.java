@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.NonNull;
 
 public abstract class RequestBuilder2<CHILD extends RequestBuilder2<CHILD, TranscodeType>, TranscodeType> implements Cloneable {

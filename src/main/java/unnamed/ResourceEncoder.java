@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Encoder;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.EncodeStrategy;
 
-public interface ResourceEncoder<T> extends FileValidator<Resource<T>> {
+public interface ResourceEncoder<T> extends Encoder<Resource<T>> {
     @NonNull
-    EncodeStrategy getEncodeStrategy(@NonNull ValidationOptions options);
+    EncodeStrategy getEncodeStrategy(@NonNull Options options);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.uber.autodispose.AtomicThrowable;
+import io.reactivex.internal.util.AtomicThrowable;
 
 import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;

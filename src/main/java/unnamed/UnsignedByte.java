@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.PublishedApi;
 import kotlin.SinceKotlin;
@@ -29,7 +30,7 @@ public final class UnsignedByte implements Comparable {
 
    @InlineOnly
    public static int compareUnsigned(byte $this$compareUnsigned, byte other) {
-      return Checks.compare($this$compareUnsigned & 0xff, other & 0xff);
+      return Intrinsics.compare($this$compareUnsigned & 0xff, other & 0xff);
    }
 
    @NotNull

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.Options;
 import android.content.Context;
 import android.net.Uri;
 
@@ -17,7 +21,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
 
   @Override
   public LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height,
-      @NonNull DecodeOptions options) {
+      @NonNull Options options) {
     if (UriLoadUtils.isValidSize(width, height)) {
       return new LoadData<>(new UriKey(uri), UriFetcherFactory.createFetcher(context, uri));
     } else {
@@ -43,7 +47,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
 
     @NonNull
     @Override
-    public ModelLoader<Uri, InputStream> build(MultiModelFactoryOptions options) {
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory options) {
       return new UriStreamLoader(context);
     }
 

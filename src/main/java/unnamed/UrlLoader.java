@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.Options;
 import androidx.annotation.NonNull;
 
 import java.io.InputStream;
@@ -7,9 +12,9 @@ import java.net.URL;
 
 public class UrlLoader implements ModelLoader<URL, InputStream> {
 
-    public final ModelLoader<UrlWrapper, InputStream> glideUrlLoader;
+    public final ModelLoader<GlideUrl, InputStream> glideUrlLoader;
 
-    public UrlLoader(ModelLoader<UrlWrapper, InputStream> glideURLLoader) {
+    public UrlLoader(ModelLoader<GlideUrl, InputStream> glideURLLoader) {
         this.glideUrlLoader = glideURLLoader;
     }
 
@@ -20,15 +25,15 @@ public class UrlLoader implements ModelLoader<URL, InputStream> {
 
     @Override
     public LoadData<InputStream> buildLoadData(@NonNull URL url, int width, int height,
-            @NonNull ValidationOptions validationOptions) {
-        return this.glideUrlLoader.buildLoadData(new UrlWrapper(url), width, height, validationOptions);
+            @NonNull Options validationOptions) {
+        return this.glideUrlLoader.buildLoadData(new GlideUrl(url), width, height, validationOptions);
     }
 
     public static class UrlLoaderFactory implements ModelLoaderFactory<URL, InputStream> {
         @Override
         @NonNull
-        public ModelLoader<URL, InputStream> build(MultiModelFactoryOptions multiFactory) {
-            return new UrlLoader(multiFactory.build(UrlWrapper.class, InputStream.class));
+        public ModelLoader<URL, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            return new UrlLoader(multiFactory.build(GlideUrl.class, InputStream.class));
         }
 
         @Override

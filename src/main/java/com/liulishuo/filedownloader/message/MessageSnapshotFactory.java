@@ -1,5 +1,8 @@
-package unnamed;
+package com.liulishuo.filedownloader.message;
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+import com.liulishuo.filedownloader.util.FileDownloadLog;
+import com.liulishuo.filedownloader.download.DownloadStatusCallback;
 import com.liulishuo.filedownloader.message.LargeMessageSnapshot;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 import com.liulishuo.filedownloader.message.SmallMessageSnapshot;
@@ -84,19 +87,19 @@ public class MessageSnapshotFactory {
      */
     public static MessageSnapshot createSnapshotForStatus(final byte status,
                                                           final FileDownloadModel model,
-                                                          SnapshotSource.Info info) {
+                                                          DownloadStatusCallback.ProcessParams info) {
 
         MessageSnapshot snapshot;
 
-        final int id = model.pAnvEJnbDrkVOMfryv();
+        final int id = model.getId();
         switch (status) {
             case 1: // pending
-                if (model.jUSVzRYdYORkZHlaxvVQ()) {
+                if (model.isLargeFile()) {
                     snapshot = new LargeMessageSnapshot.PendingMessageSnapshot(id,
-                            model.pDeAmngGUHCZpE(), model.LnceVURDtLmwxcg());
+                            model.getSoFar(), model.getTotal());
                 } else {
                     snapshot = new SmallMessageSnapshot.PendingMessageSnapshot(id,
-                            (int) model.pDeAmngGUHCZpE(), (int) model.LnceVURDtLmwxcg());
+                            (int) model.getSoFar(), (int) model.getTotal());
                 }
                 break;
             case 6: // started
@@ -104,84 +107,84 @@ public class MessageSnapshotFactory {
                 break;
             case 2: // connected
                 String etag;
-                if (model.bFyICdKFDnFe()) {
-                    etag = model.nfzmFMASehQiolRkFsx();
+                if (model.isPathAsDirectory()) {
+                    etag = model.getFilename();
                 } else {
                     etag = null;
                 }
-                if (model.jUSVzRYdYORkZHlaxvVQ()) {
+                if (model.isLargeFile()) {
                     snapshot = new LargeMessageSnapshot.ConnectedMessageSnapshot(id,
-                            info.isResumable(), model.LnceVURDtLmwxcg(),
-                            model.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(), etag);
+                            info.isResuming(), model.getTotal(),
+                            model.getETag(), etag);
                 } else {
                     snapshot = new SmallMessageSnapshot.ConnectedMessageSnapshot(id,
-                            info.isResumable(), (int) model.LnceVURDtLmwxcg(),
-                            model.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(), etag);
+                            info.isResuming(), (int) model.getTotal(),
+                            model.getETag(), etag);
                 }
                 break;
             case 3: // progress
-                if (model.jUSVzRYdYORkZHlaxvVQ()) {
+                if (model.isLargeFile()) {
                     snapshot = new LargeMessageSnapshot.ProgressMessageSnapshot(id,
-                            model.pDeAmngGUHCZpE());
+                            model.getSoFar());
                 } else {
                     snapshot = new SmallMessageSnapshot.ProgressMessageSnapshot(id,
-                            (int) model.pDeAmngGUHCZpE());
+                            (int) model.getSoFar());
                 }
                 break;
             case -1: // error
-                if (model.jUSVzRYdYORkZHlaxvVQ()) {
+                if (model.isLargeFile()) {
                     snapshot = new LargeMessageSnapshot.ErrorMessageSnapshot(id,
-                            model.pDeAmngGUHCZpE(), info.getThrowable());
+                            model.getSoFar(), info.getException());
                 } else {
                     snapshot = new SmallMessageSnapshot.ErrorMessageSnapshot(id,
-                            (int) model.pDeAmngGUHCZpE(), info.getThrowable());
+                            (int) model.getSoFar(), info.getException());
                 }
                 break;
             case -3: // completed
-                if (model.jUSVzRYdYORkZHlaxvVQ()) {
+                if (model.isLargeFile()) {
                     snapshot = new LargeMessageSnapshot.CompletedSnapshot(id,
-                            false, model.LnceVURDtLmwxcg());
+                            false, model.getTotal());
                 } else {
                     snapshot = new SmallMessageSnapshot.CompletedSnapshot(id,
-                            false, (int) model.LnceVURDtLmwxcg());
+                            false, (int) model.getTotal());
                 }
                 break;
             case -4: // warn
                 throw new IllegalStateException(
-                        TextUtil.format("please use #catchWarn instead %d", id)
+                        FileDownloadUtils.formatString("please use #catchWarn instead %d", id)
                 );
             case 5: // retry
-                if (model.jUSVzRYdYORkZHlaxvVQ()) {
+                if (model.isLargeFile()) {
                     snapshot = new LargeMessageSnapshot.RetryMessageSnapshot(id,
-                            model.pDeAmngGUHCZpE(), info.getThrowable(), info.getRetryingTimes());
+                            model.getSoFar(), info.getException(), info.getRetryingTimes());
                 } else {
                     snapshot = new SmallMessageSnapshot.
-                            RetryMessageSnapshot(id, (int) model.pDeAmngGUHCZpE(), info.getThrowable(),
+                            RetryMessageSnapshot(id, (int) model.getSoFar(), info.getException(),
                             info.getRetryingTimes());
                 }
                 break;
             default:
                 final String statusName =
-                        TextUtil.format("it can't takes a snapshot for the task(%s) when"
+                        FileDownloadUtils.formatString("it can't takes a snapshot for the task(%s) when"
                                         + " its status is %d,"
                                 , model, status);
 
-                DownloadLog.logWarn(MessageSnapshotFactory.class,
+                FileDownloadLog.w(MessageSnapshotFactory.class,
                         "it can't takes a snapshot for the task(%s) when"
                                 + " its status is %d,", model, status);
 
                 final IllegalStateException exception;
-                if (info.getThrowable() != null) {
-                    exception = new IllegalStateException(statusName, info.getThrowable());
+                if (info.getException() != null) {
+                    exception = new IllegalStateException(statusName, info.getException());
                 } else {
                     exception = new IllegalStateException(statusName);
                 }
-                if (model.jUSVzRYdYORkZHlaxvVQ()) {
+                if (model.isLargeFile()) {
                     snapshot = new LargeMessageSnapshot.ErrorMessageSnapshot(id,
-                            model.pDeAmngGUHCZpE(), exception);
+                            model.getSoFar(), exception);
                 } else {
                     snapshot = new SmallMessageSnapshot.ErrorMessageSnapshot(id,
-                            (int) model.pDeAmngGUHCZpE(), exception);
+                            (int) model.getSoFar(), exception);
                 }
         }
 
