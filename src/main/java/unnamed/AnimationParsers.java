@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.model.animatable.AnimatableTextFrame;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -12,7 +19,7 @@ public class AnimationParsers {
   public static IntegerKeyframeList parseKeyframeHolder(
           JsonReader reader, AnimationComposition composition) throws IOException {
     return new IntegerKeyframeList(parseKeyframes(reader, composition,
-            ColorValueParser.INSTANCE));
+            IntegerValueParser.INSTANCE));
   }
 
   @Nullable
@@ -21,18 +28,18 @@ public class AnimationParsers {
     return KeyframeParser.parse(reader, composition, 1, valueParser);
   }
 
-  public static FloatKeyframeList parseFloatKeyframes(JsonReader reader,
+  public static AnimatableFloatValue parseFloatKeyframes(JsonReader reader,
                                                AnimationComposition composition) throws IOException {
-    return new FloatKeyframeList(
-            parseKeyframesWithScale(reader, GraphicsUtils.getDensity(), composition,
+    return new AnimatableFloatValue(
+            parseKeyframesWithScale(reader, Utils.dpScale(), composition,
                     FloatValueParser.INSTANCE));
   }
 
-  public static AnimatableFloatValue2 parseScaledKeyframes(JsonReader reader,
+  public static AnimatableFloatValue parseScaledKeyframes(JsonReader reader,
                                                     AnimationComposition composition, boolean scale) throws IOException {
-    return new AnimatableFloatValue2(
-            parseKeyframesWithScale(reader, scale ? GraphicsUtils.getDensity() : 1f, composition,
-                    ScaleValueParser.INSTANCE));
+    return new AnimatableFloatValue(
+            parseKeyframesWithScale(reader, scale ? Utils.dpScale() : 1f, composition,
+                    FloatValueParser.INSTANCE));
   }
 
   @Nullable
@@ -45,16 +52,16 @@ public class AnimationParsers {
   public static AnimatableColorValue parseColorKeyframes(JsonReader reader,
                                                   AnimationComposition composition) throws IOException {
     return new AnimatableColorValue(
-            parseKeyframes(reader, composition, IntegerValueParser.INSTANCE));
+            parseKeyframes(reader, composition, ColorValueParser.INSTANCE));
   }
 
   public static AnimatablePointValue parsePointKeyframes(JsonReader reader,
                                                   AnimationComposition composition) throws IOException {
     return new AnimatablePointValue(
-            parseKeyframes(reader, composition, DocumentDataParser.INSTANCE));
+            parseKeyframes(reader, composition, PointFParser.INSTANCE));
   }
 
-  public static AnimatableFloatValue2 parseDefaultFloatKeyframes(JsonReader reader,
+  public static AnimatableFloatValue parseDefaultFloatKeyframes(JsonReader reader,
                                                           AnimationComposition composition) throws IOException {
     return parseScaledKeyframes(reader, composition, true);
   }
@@ -65,15 +72,15 @@ public class AnimationParsers {
             parseKeyframes(reader, composition, new DashPatternValueParser(density)));
   }
 
-  public static AnimatableFloatValue parseShapeKeyframes(JsonReader reader,
+  public static AnimatableShapeValue parseShapeKeyframes(JsonReader reader,
                                                   AnimationComposition composition) throws IOException {
-    return new AnimatableFloatValue(parseKeyframesWithScale(reader, GraphicsUtils.getDensity(), composition,
+    return new AnimatableShapeValue(parseKeyframesWithScale(reader, Utils.dpScale(), composition,
             ShapeDataParser.INSTANCE));
   }
 
-  public static DocumentKeyframeList parseTextKeyframes(JsonReader reader,
+  public static AnimatableTextFrame parseTextKeyframes(JsonReader reader,
                                                  AnimationComposition composition) throws IOException {
-    return new DocumentKeyframeList(
-            parseKeyframes(reader, composition, TextValueParser.INSTANCE));
+    return new AnimatableTextFrame(
+            parseKeyframes(reader, composition, DocumentDataParser.INSTANCE));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.Request;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
@@ -10,7 +12,7 @@ import androidx.annotation.Nullable;
  */
 @Deprecated
 public abstract class BaseTarget<Z> implements Target<Z> {
-    public Request2 request;
+    public Request request;
 
     @Override
     public void onLoadFailed(@Nullable Drawable errorDrawable) {
@@ -21,12 +23,12 @@ public abstract class BaseTarget<Z> implements Target<Z> {
     }
 
     @Override
-    public void setRequest(@Nullable Request2 request) {
+    public void setRequest(@Nullable Request request) {
         this.request = request;
     }
 
     @Override
-    public @Nullable Request2 getRequest() {
+    public @Nullable Request getRequest() {
         return request;
     }
 

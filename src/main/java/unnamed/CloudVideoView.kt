@@ -1,6 +1,7 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import com.bumptech.glide.Glide as ImageLoader2
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build

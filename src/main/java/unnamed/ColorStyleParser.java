@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableTextProperties;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -15,54 +18,54 @@ public class ColorStyleParser {
                     "t"
             );
 
-    public static StyleHolder parseProperties(
+    public static AnimatableTextProperties parseProperties(
             JsonReader reader, AnimationComposition composition
     ) throws IOException {
         AnimatableColorValue fillColor = null;
         AnimatableColorValue strokeColor = null;
-        AnimatableFloatValue2 strokeWidth = null;
-        AnimatableFloatValue2 tracking = null;
+        AnimatableFloatValue strokeWidth = null;
+        AnimatableFloatValue tracking = null;
 
-        reader.JxbefxLNVTtrkghyvFNWAQeTeHKH();
-        while (reader.XMHimkBrGwQnJdBqgArVEHdEqSLWdfGeU()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             switch (reader.selectName(PROPERTY_OPTIONS)) {
                 case 0:
-                    fillColor = AnimationParsers.parseColor(reader, composition);
+                    fillColor = AnimationParsers.parseColorKeyframes(reader, composition);
                     break;
                 case 1:
-                    strokeColor = AnimationParsers.parseColor(reader, composition);
+                    strokeColor = AnimationParsers.parseColorKeyframes(reader, composition);
                     break;
                 case 2:
-                    strokeWidth = AnimationParsers.parseFloat(reader, composition);
+                    strokeWidth = AnimationParsers.parseDefaultFloatKeyframes(reader, composition);
                     break;
                 case 3:
-                    tracking = AnimationParsers.parseFloat(reader, composition);
+                    tracking = AnimationParsers.parseDefaultFloatKeyframes(reader, composition);
                     break;
                 default:
-                    reader.bFyICdKFDnFe();
-                    reader.SOYBEoiLSJtTsKcOgBqCUAYXvBSZZ();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
-        reader.pAnvEJnbDrkVOMfryv();
-        return new StyleHolder(fillColor, strokeColor, strokeWidth, tracking);
+        reader.endObject();
+        return new AnimatableTextProperties(fillColor, strokeColor, strokeWidth, tracking);
     }
-    public static StyleHolder parseStyle(JsonReader reader, AnimationComposition composition) throws IOException {
-        StyleHolder properties = null;
-        reader.JxbefxLNVTtrkghyvFNWAQeTeHKH();
-        while (reader.XMHimkBrGwQnJdBqgArVEHdEqSLWdfGeU()) {
+    public static AnimatableTextProperties parseStyle(JsonReader reader, AnimationComposition composition) throws IOException {
+        AnimatableTextProperties properties = null;
+        reader.beginObject();
+        while (reader.hasNext()) {
             switch (reader.selectName(NAMES)) {
                 case 0:
                     properties = parseProperties(reader, composition);
                     break;
                 default:
-                    reader.bFyICdKFDnFe();
-                    reader.SOYBEoiLSJtTsKcOgBqCUAYXvBSZZ();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
-        reader.pAnvEJnbDrkVOMfryv();
+        reader.endObject();
 
         if (properties == null) {
-            properties = new StyleHolder(null, null, null, null);
+            properties = new AnimatableTextProperties(null, null, null, null);
         }
 
         return properties;

@@ -18,19 +18,19 @@ public class ContentParser {
     // The type is read first so that the matching content parser can be chosen.
     String type = null;
     int d = 2;
-    reader.JxbefxLNVTtrkghyvFNWAQeTeHKH();
+    reader.beginObject();
     parsing:
-    while (reader.XMHimkBrGwQnJdBqgArVEHdEqSLWdfGeU()) {
-      switch (reader.jUSVzRYdYORkZHlaxvVQ(shapeTypeNames)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(shapeTypeNames)) {
         case 0:
-          type = reader.LnceVURDtLmwxcg();
+          type = reader.nextString();
           break parsing;
         case 1:
-          d = reader.psQzHHbtWirPiqtTc();
+          d = reader.nextInt();
           break;
         default:
-          reader.bFyICdKFDnFe();
-          reader.SOYBEoiLSJtTsKcOgBqCUAYXvBSZZ();
+          reader.skipName();
+          reader.skipValue();
       }
     }
     if (type == null) {
@@ -82,10 +82,10 @@ public class ContentParser {
       default:
         Logger.debug("Unknown shape type " + type);
     }
-    while (reader.XMHimkBrGwQnJdBqgArVEHdEqSLWdfGeU()) {
-      reader.SOYBEoiLSJtTsKcOgBqCUAYXvBSZZ();
+    while (reader.hasNext()) {
+      reader.skipValue();
     }
-    reader.pAnvEJnbDrkVOMfryv();
+    reader.endObject();
     return shape;
   }
 }

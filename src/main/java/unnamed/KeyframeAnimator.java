@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import java.util.List;
 
-public class KeyframeAnimator extends AbstractKeyframeList<KeyframeValue, KeyframeValue> {
+public class KeyframeAnimator extends AbstractKeyframeList<GradientColor, GradientColor> {
 
-    public KeyframeAnimator(List<Keyframe<KeyframeValue>> keyframes) {
+    public KeyframeAnimator(List<Keyframe<GradientColor>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public KeyframeValueCallback<KeyframeValue, KeyframeValue> createValueCallback() {
-        return new DefaultValueCallback(this.keyframes);
+    public BaseKeyframeAnimation<GradientColor, GradientColor> createAnimation() {
+        return new GradientColorKeyframeAnimation(this.keyframes);
     }
 }

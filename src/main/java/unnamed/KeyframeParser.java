@@ -15,6 +15,8 @@ import com.airbnb.lottie.value.Keyframe;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 
 // 关键帧解析
 public class KeyframeParser {
@@ -141,5 +143,43 @@ public class KeyframeParser {
     public static <T> Keyframe<T> parseValueKeyframe(JsonReader reader, float scale, ValueParser<T> valueParser) throws IOException {
         T value = valueParser.parse(reader, scale);
         return new Keyframe<>(value);
+    }
+
+    public static JsonReader.Options ANIMATED_NAMES = JsonReader.Options.of("k");
+
+    // 解析属性的全部关键帧（"k" 为数组时逐个解析，否则为单个静态值）
+    public static <T> List<Keyframe<T>> parse(JsonReader reader, AnimationComposition composition, float scale, ValueParser<T> valueParser) throws IOException {
+        List<Keyframe<T>> keyframes = new ArrayList<>();
+        if (reader.peek() == JsonReader.Token.STRING) {
+            composition.addWarning("Lottie doesn't support expressions.");
+            return keyframes;
+        }
+        reader.beginObject();
+        while (reader.hasNext()) {
+            if (reader.selectName(ANIMATED_NAMES) != 0) {
+                reader.skipValue();
+            } else if (reader.peek() != JsonReader.Token.BEGIN_ARRAY) {
+                keyframes.add(parseKeyframeByFormat(reader, composition, scale, valueParser, false));
+            } else {
+                reader.beginArray();
+                if (reader.peek() == JsonReader.Token.NUMBER) {
+                    keyframes.add(parseKeyframeByFormat(reader, composition, scale, valueParser, false));
+                } else {
+                    while (reader.hasNext()) {
+                        keyframes.add(parseKeyframeByFormat(reader, composition, scale, valueParser, true));
+                    }
+                }
+                reader.endArray();
+            }
+        }
+        reader.endObject();
+        KeyframeUtils.fixKeyframes(keyframes);
+        return keyframes;
+    }
+
+    // 解析路径上的一个关键帧
+    public static PathKeyframe parse(JsonReader reader, AnimationComposition composition) throws IOException {
+        boolean animated = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
+        return new PathKeyframe(composition, parseKeyframeByFormat(reader, composition, Utils.dpScale(), PointFParser.INSTANCE, animated));
     }
 }

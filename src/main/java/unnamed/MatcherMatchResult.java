@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 
@@ -15,8 +17,8 @@ public final class MatcherMatchResult implements RegexMatchResult {
     public final CharSequence inputText;
 
     public MatcherMatchResult(@NotNull Matcher matcher, @NotNull CharSequence input) {
-        NullChecks.checkParameterIsNotNull(matcher, "matcher");
-        NullChecks.checkParameterIsNotNull(input, "input");
+        Intrinsics.checkNotNullParameter(matcher, "matcher");
+        Intrinsics.checkNotNullParameter(input, "input");
 
         this.matcher = matcher;
         this.inputText = input;
@@ -28,7 +30,7 @@ public final class MatcherMatchResult implements RegexMatchResult {
 
     @Override
     @NotNull
-    public IndexRange destructured() {
+    public IntRange destructured() {
         return RegexExtensionsKt.toIntRange(this.getMatchResult());
     }
 
@@ -45,7 +47,7 @@ public final class MatcherMatchResult implements RegexMatchResult {
             // A fresh matcher over the same pattern and input is used, so this result's matcher
             // state is left untouched.
             Matcher nextMatcher = this.matcher.pattern().matcher(this.inputText);
-            NullChecks.checkNotNullExpressionValue(nextMatcher,"matcher.pattern().matcher(input)");
+            Intrinsics.checkNotNullExpressionValue(nextMatcher,"matcher.pattern().matcher(input)");
             n = RegexExtensionsKt.findNextOrNull(nextMatcher, i, this.inputText);
         } else {
             n = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.utils.Utils;
 import android.graphics.Path;
 import android.graphics.PointF;
 
@@ -22,7 +24,7 @@ public class PathKeyframe extends Keyframe<PointF> {
         endValue != null && startValue != null && startValue.equals(endValue.x, endValue.y);
 
     if (endValue != null && !isEquivalent) {
-      path = GraphicsUtils.createCurvePath(
+      path = Utils.createPath(
           startValue, endValue, keyframe.pathCp1, keyframe.pathCp2);
     }
   }

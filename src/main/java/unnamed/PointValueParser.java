@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.animatable.AnimatableSplitDimensionPathValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -11,10 +16,10 @@ import java.util.List;
 public class PointValueParser {
     public static JsonReader.Options KEY_NAMES = JsonReader.Options.of("k", "x", "y");
 
-    public static AnimatablePointValue<PointF, PointF> parsePoint(JsonReader reader, AnimationComposition composition)
+    public static AnimatableValue<PointF, PointF> parsePoint(JsonReader reader, AnimationComposition composition)
             throws IOException {
-        AnimatableFloatValue2 animatableXDimension = null;
-        AnimatableFloatValue2 animatableYDimension = null;
+        AnimatableFloatValue animatableXDimension = null;
+        AnimatableFloatValue animatableYDimension = null;
 
         boolean hasExpression = false;
         PathKeyframeList keyframes = null;
@@ -56,12 +61,12 @@ public class PointValueParser {
             return keyframes;
         }
 
-        return new AnimatableSplitPointValue(animatableXDimension, animatableYDimension);
+        return new AnimatableSplitDimensionPathValue(animatableXDimension, animatableYDimension);
     }
 
     public static PathKeyframeList parseKeyframes(JsonReader reader, AnimationComposition composition)
             throws IOException {
-        List<Keyframe> keyframes = new ArrayList<>();
+        List<Keyframe<PointF>> keyframes = new ArrayList<>();
         if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             reader.beginArray();
             while (reader.hasNext()) {
@@ -70,7 +75,7 @@ public class PointValueParser {
             reader.endArray();
             KeyframeUtils.fixKeyframes(keyframes);
         } else {
-            keyframes.add(new Keyframe(JsonParseUtils.parseFloat(reader, GraphicsUtils.getDensity())));
+            keyframes.add(new Keyframe(JsonParseUtils.parsePoint(reader, Utils.dpScale())));
         }
         return new PathKeyframeList(keyframes);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 import java.util.Iterator;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
@@ -8,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class RegexExtensionsKt {
     public static final IntRange toIntRangeImpl(@NotNull MatchResult matchResult) {
-        return RandomUtils.of(matchResult.start(), matchResult.end());
+        return RangesKt.until(matchResult.start(), matchResult.end());
     }
 
     public static final RegexMatchResult findNext(@NotNull Matcher matcher, int from, CharSequence sequence) {

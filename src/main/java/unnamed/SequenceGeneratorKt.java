@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
-public class SequenceGeneratorKt extends SequencesBase {
+public class SequenceGeneratorKt {
    @NotNull
-   public static final <T extends Object> ValueSequence<T> generateSequence(@NotNull NullaryFunction<? extends T> seedFunction, @NotNull UnaryFunction<? super T, ? extends T> nextFunction) {
+   public static final <T extends Object> Sequence<T> generateSequence(@NotNull Function0<? extends T> seedFunction, @NotNull Function1<? super T, ? extends T> nextFunction) {
       Intrinsics.checkNotNullParameter(seedFunction, "seedFunction");
       Intrinsics.checkNotNullParameter(nextFunction, "nextFunction");
-      return new GeneratorSequence<>(seedFunction, nextFunction);
+      return SequencesKt.generateSequence(seedFunction, nextFunction);
    }
 }

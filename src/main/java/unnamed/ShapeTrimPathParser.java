@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -14,13 +15,13 @@ public class ShapeTrimPathParser {
       JsonReader reader, AnimationComposition composition) throws IOException {
     String name = null;
     ShapeTrimPath.Type type = null;
-    AnimatableFloatValue2 start = null;
-    AnimatableFloatValue2 end = null;
-    AnimatableFloatValue2 offset = null;
+    AnimatableFloatValue start = null;
+    AnimatableFloatValue end = null;
+    AnimatableFloatValue offset = null;
     boolean hidden = false;
 
-    while (reader.XMHimkBrGwQnJdBqgArVEHdEqSLWdfGeU()) {
-      switch (reader.jUSVzRYdYORkZHlaxvVQ(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
           start = AnimationParsers.parseScaledKeyframes(reader, composition, false);
           break;
@@ -31,16 +32,16 @@ public class ShapeTrimPathParser {
           offset = AnimationParsers.parseScaledKeyframes(reader, composition, false);
           break;
         case 3:
-          name = reader.LnceVURDtLmwxcg();
+          name = reader.nextString();
           break;
         case 4:
-          type = ShapeTrimPath.Type.forId(reader.psQzHHbtWirPiqtTc());
+          type = ShapeTrimPath.Type.forId(reader.nextInt());
           break;
         case 5:
-          hidden = reader.pDeAmngGUHCZpE();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.SOYBEoiLSJtTsKcOgBqCUAYXvBSZZ();
+          reader.skipValue();
       }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.ModelLoader;
@@ -22,8 +25,8 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
   @Override
   public LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height,
       @NonNull Options options) {
-    if (UriLoadUtils.isValidSize(width, height)) {
-      return new LoadData<>(new UriKey(uri), UriFetcherFactory.createFetcher(context, uri));
+    if (MediaStoreUtil.isThumbnailSize(width, height)) {
+      return new LoadData<>(new ObjectKey(uri), ThumbFetcher.buildImageFetcher(context, uri));
     } else {
       return null;
     }
@@ -31,7 +34,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
 
   @Override
   public boolean handles(@NonNull Uri uri) {
-    return UriLoadUtils.isSupportedUri(uri);
+    return MediaStoreUtil.isMediaStoreImageUri(uri);
   }
 
   /**

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.ErrorLogger;
 import unnamed.ForwardingAdInfo;
-import unnamed.ImageLoader2;
+import com.bumptech.glide.Glide;
 import unnamed.StringDecoder2;
 
 /**
@@ -247,7 +247,7 @@ public final class ContentItemView extends RelativeLayout {
             imageView.setVisibility(View.GONE);
         } else {
             imageView.setVisibility(View.VISIBLE);
-            ImageLoader2.with(imageView)
+            Glide.with(imageView)
                     .load(url)
                     .into(imageView);
         }

@@ -22,7 +22,7 @@ import unnamed.AnalyticsTracker
 import unnamed.ColorParser
 import unnamed.DensityUtils
 import unnamed.GradientColors
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.ImageRequestListener
 import unnamed.LoadCallback
 import unnamed.Logger
@@ -92,7 +92,7 @@ class DynamicBackground @JvmOverloads constructor(
         if (context is Activity && context.isDestroyed) {
             return false
         }
-        ImageLoader.getRequestManager(context)
+        ImageLoader.with(context)
             .load(WeatherBackgrounds.getWeatherBgRes(mBackgroundData?.code, mBackgroundData?.isDayTime))
             .into(imageView!!)
         if (mBackgroundData?.code != null) {
@@ -241,7 +241,7 @@ class DynamicBackground @JvmOverloads constructor(
                             mBackgroundData?.BG_NightImg
                         }
                         imageView?.let { imageView ->
-                            val request = ImageLoader.getRequestManager(context).load(imgUrl)
+                            val request = ImageLoader.with(context).load(imgUrl)
                             request.listener(object : ImageRequestListener<Drawable> {
                                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
                                     return false

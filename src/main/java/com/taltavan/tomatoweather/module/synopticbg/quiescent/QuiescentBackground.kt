@@ -14,7 +14,7 @@ import android.widget.ImageView
 
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
 
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.StringDecoder
 import unnamed.ViewClickBinder
 import unnamed.WeatherBackgrounds

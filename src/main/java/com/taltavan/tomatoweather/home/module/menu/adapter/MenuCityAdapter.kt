@@ -18,7 +18,7 @@ import java.util.Collections
 
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide as ImageLoader2
 import unnamed.Logger2
 import unnamed.LocationInfo
 import unnamed.StringDecoder2
