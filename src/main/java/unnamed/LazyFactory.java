@@ -1,29 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.SafePublicationLazyImpl;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.UnsafeLazyImpl;
 
 import org.jetbrains.annotations.NotNull;
 
 public class LazyFactory {
     @NotNull
-    public static final <T> LVXPsMVzSbPeWChxzZpBZNWLJRI<T> lazy(@NotNull ActionBlock<? extends T> initializer) {
-        SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.JxbefxLNVTtrkghyvFNWAQeTeHKH(initializer, "initializer");
-        return new SynchronizedLazyImpl<>(initializer, null, 2, null);
+    public static final <T> Lazy<T> lazy(@NotNull Function0<? extends T> initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     @NotNull
-    public static final <T> LVXPsMVzSbPeWChxzZpBZNWLJRI<T> lazyWithMode(@NotNull LazyThreadSafetyMode mode, @NotNull ActionBlock<? extends T> initializer) {
-        SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.JxbefxLNVTtrkghyvFNWAQeTeHKH(mode, "mode");
-        SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.JxbefxLNVTtrkghyvFNWAQeTeHKH(initializer, "initializer");
+    public static final <T> Lazy<T> lazyWithMode(@NotNull LazyThreadSafetyMode mode, @NotNull Function0<? extends T> initializer) {
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         switch (mode) {
             case SYNCHRONIZED:
-                return new SynchronizedLazyImpl<>(initializer, null, 2, null);
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
             case PUBLICATION:
-                return new SafePublicationLazyImpl<>(initializer);
+                return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
             case NONE:
                 return new UnsafeLazyImpl<>(initializer);
             default:

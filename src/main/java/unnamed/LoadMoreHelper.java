@@ -86,11 +86,11 @@ public class LoadMoreHelper {
     }
 
     public final int getLoadMoreViewPosition() {
-        if (adapter.IIvbnUqBfFlbxOuhcCEJcgGodhAqIOJOcVtM()) {
+        if (adapter.hasEmptyView()) {
             return -1;
         }
         BaseQuickAdapter<?, ?> baseQuickAdapter = adapter;
-        return baseQuickAdapter.YWSWpnWggFoxMZrD() + baseQuickAdapter.EjUskUcRYnOq().size() + baseQuickAdapter.EPUiEwkIMGrjq();
+        return baseQuickAdapter.getHeaderLayoutCount() + baseQuickAdapter.getData().size() + baseQuickAdapter.getFooterLayoutCount();
     }
 
     public final void restoreLoadMore() {
@@ -164,14 +164,14 @@ public class LoadMoreHelper {
             if (loadMoreStatus == LoadMoreStatus.End && loadEndBlocked) {
                 return false;
             }
-            return !adapter.EjUskUcRYnOq().isEmpty();
+            return !adapter.getData().isEmpty();
         }
         return false;
     }
 
     public final void requestLoadMore() {
         loadMoreStatus = LoadMoreStatus.Loading;
-        ViewGroup recyclerView = adapter.JkByrxQoZOrL();
+        ViewGroup recyclerView = adapter.getRecyclerViewOrNull();
         if (recyclerView != null) {
             recyclerView.post(new Runnable() {
                 @Override
@@ -195,7 +195,7 @@ public class LoadMoreHelper {
             return;
         }
         this.canLoadMore = false;
-        RecyclerView recyclerView = adapter.JkByrxQoZOrL();
+        RecyclerView recyclerView = adapter.getRecyclerViewOrNull();
         if (recyclerView != null) {
             final RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager != null) {

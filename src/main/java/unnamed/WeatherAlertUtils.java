@@ -8,7 +8,7 @@ import com.yj.yunjianweather.R;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -42,7 +42,7 @@ public final class WeatherAlertUtils {
         }
         for (PreAlert alert : alerts) {
             String aType = alert.getType();
-            if (aType != null && StringsKt__StringsKt.EjUskUcRYnOq(aType, areaKey, false, 2, null)) {
+            if (aType != null && StringsKt.contains(aType, areaKey, false)) {
                 return alert;
             }
         }

@@ -51,7 +51,7 @@ class ToolsFragment : HomeBaseFragment() {
             }
         }
 
-        adapter?.qmGWakrOBROgKLqlHPUmHllNGVbMTqxyMHrlz(toolsModules)
+        adapter?.setList(toolsModules)
 
         requireView().findViewById<TitleView>(R.id.title_view).setLeftClickListener {
             if (context is PageLoader) {

@@ -217,11 +217,11 @@ class DynamicBackground @JvmOverloads constructor(
     }
 
     override fun onRecycle() {
-        lottieView?.nvrVItQSzmixomxKZb()
+        lottieView?.pauseAnimation()
     }
 
     override fun reset() {
-        lottieView?.zIwlxZwhDQTboFJwPiVjONlhnxLm()
+        lottieView?.resumeAnimation()
     }
 
     private fun fadeIn(showLottie: Boolean = true) {
@@ -290,7 +290,7 @@ class DynamicBackground @JvmOverloads constructor(
         }
         fadeAnim.setAnimationListener(object : SynopticBackground.BackgroundAnimationListener() {
             override fun onAnimationEnd(animation: Animation?) {
-                lottieView?.pAnvEJnbDrkVOMfryv()
+                lottieView?.cancelAnimation()
                 onFadeOutEnd(this@DynamicBackground)
             }
         })

@@ -37,7 +37,7 @@ class WeatherIconExplainActivity:KiiBaseActivity() {
 
          // The whole list is handed to the adapter once, when the views are set up. Nothing here
          // refreshes it later.
-         adapter.qmGWakrOBROgKLqlHPUmHllNGVbMTqxyMHrlz(
+         adapter.setList(
              getWeatherIcons()
          )
     }
