@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.airbnb.lottie.value.Keyframe;
 import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;

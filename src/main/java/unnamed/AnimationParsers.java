@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.airbnb.lottie.value.Keyframe;
-import com.airbnb.lottie.utils.Utils;
-import com.airbnb.lottie.model.animatable.AnimatableTextFrame;
-import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
-import com.airbnb.lottie.model.animatable.AnimatablePointValue;
-import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.model.animatable.AnimatableTextFrame;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;

@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.collections.ShortIterator;
-import kotlin.collections.LongIterator;
-import kotlin.collections.IntIterator;
-import kotlin.collections.FloatIterator;
-import kotlin.collections.DoubleIterator;
-import kotlin.collections.CharIterator;
-import kotlin.collections.ByteIterator;
 import kotlin.collections.BooleanIterator;
+import kotlin.collections.ByteIterator;
+import kotlin.collections.CharIterator;
+import kotlin.collections.DoubleIterator;
+import kotlin.collections.FloatIterator;
+import kotlin.collections.IntIterator;
+import kotlin.collections.LongIterator;
+import kotlin.collections.ShortIterator;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 

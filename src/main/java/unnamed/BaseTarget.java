@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.Target;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.bumptech.glide.util.Util;
-import com.bumptech.glide.load.ResourceDecoder;
-import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.util.Util;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.bumptech.glide.load.Options;
-import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.bumptech.glide.load.resource.bitmap.Downsampler;
-import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.Options;
-import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.util.ByteBufferUtil;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;

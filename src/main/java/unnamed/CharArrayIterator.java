@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CharIterator;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.airbnb.lottie.model.animatable.AnimatableTextProperties;
-import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTextProperties;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.random.RandomKt;
 import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 public final class CounterXorShiftRandom extends Random {
 	public int firstState;

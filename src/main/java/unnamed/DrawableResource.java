@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.bumptech.glide.util.Preconditions;
-import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 

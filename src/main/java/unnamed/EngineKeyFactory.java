@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
 import java.util.Map;
 
 public class EngineKeyFactory {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.bumptech.glide.load.resource.file.FileResource;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.file.FileResource;
 import androidx.annotation.NonNull;
 
 import java.io.File;

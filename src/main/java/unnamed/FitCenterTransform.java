@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.bumptech.glide.module.AppGlideModule;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.module.AppGlideModule;
 import android.content.Context;
 
 import androidx.annotation.NonNull;

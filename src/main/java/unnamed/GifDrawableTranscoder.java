@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.bumptech.glide.load.Options;
-import com.bumptech.glide.util.ByteBufferUtil;
-import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.ByteBufferUtil;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

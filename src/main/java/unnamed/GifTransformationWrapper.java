@@ -1,10 +1,10 @@
 package unnamed;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.Transformation;
-import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.util.Preconditions;
 import android.content.Context;
 import android.graphics.Bitmap;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.airbnb.lottie.value.Keyframe;
-import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public class IntegerKeyframeList extends AbstractKeyframeList<Integer, Integer> {

@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.airbnb.lottie.value.Keyframe;
-import com.airbnb.lottie.model.content.GradientColor;
-import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public class KeyframeAnimator extends AbstractKeyframeList<GradientColor, GradientColor> {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 

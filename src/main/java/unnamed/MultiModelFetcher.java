@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
 import androidx.annotation.NonNull;
 

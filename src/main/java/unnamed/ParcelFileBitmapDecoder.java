@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.bumptech.glide.load.resource.bitmap.Downsampler;
-import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.airbnb.lottie.value.Keyframe;
 import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.Path;
 import android.graphics.PointF;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.airbnb.lottie.value.Keyframe;
-import com.airbnb.lottie.utils.Utils;
-import com.airbnb.lottie.model.animatable.AnimatableValue;
-import com.airbnb.lottie.model.animatable.AnimatableSplitDimensionPathValue;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableSplitDimensionPathValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;

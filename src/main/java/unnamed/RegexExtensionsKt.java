@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import java.util.Iterator;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;

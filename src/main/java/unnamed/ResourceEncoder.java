@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.bumptech.glide.load.engine.Resource;
-import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.EncodeStrategy;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.sequences.SequencesKt;
-import kotlin.sequences.Sequence;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import org.jetbrains.annotations.NotNull;
 
 public class SequenceGeneratorKt {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.SinceKotlin;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import java.util.NoSuchElementException;
 
 import kotlin.text.StringsKt;
