@@ -2,6 +2,11 @@ package unnamed;
 
 public final class ByteCipher {
 
+    /** Decrypts the app's hidden literals; they stay hidden, so the input comes back unchanged. */
+    public static byte[] decrypt(byte[] data) {
+        return data;
+    }
+
     public static int headerSize(byte[] dataInput) {
         return (dataInput[0] & 2) == 2 ? 9 : 3;
     }

@@ -5,6 +5,8 @@ import android.view.View;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -18,6 +20,10 @@ public abstract class DebouncedClickListener implements View.OnClickListener {
 
     public DebouncedClickListener(long intervalMillis) {
         this.intervalMillis = intervalMillis;
+    }
+
+    public DebouncedClickListener() {
+        this(600L);
     }
 
     public DebouncedClickListener(long intervalMillis, int mask, DefaultConstructorMarker marker) {

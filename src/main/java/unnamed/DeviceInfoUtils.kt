@@ -268,12 +268,12 @@ object DeviceInfoUtils {
                     ) {
                         // The cursor is closed before the early return, because the close after
                         // the loop is skipped on this path.
-                        Logger.closeQuietly(cursor)
+                        AsyncRunner.closeQuietly(cursor)
                         return true
                     }
                 }
             }
-            Logger.closeQuietly(cursor)
+            AsyncRunner.closeQuietly(cursor)
         }
         return false
     }

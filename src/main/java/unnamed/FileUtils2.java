@@ -54,7 +54,7 @@ public class FileUtils2 {
                 content = content + suffix;
             }
             writer.write(content);
-            AppLogger.log(StringDecoder2.decode(""), StringDecoder2.decode("") + path + StringDecoder2.decode("") + content);
+            AppLogger.logDebug(StringDecoder2.decode(""), StringDecoder2.decode("") + path + StringDecoder2.decode("") + content);
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -177,7 +177,7 @@ public class FileUtils2 {
             byte[] bytes = new byte[(int) file.length()];
             in.read(bytes);
             String s = new String(bytes, StandardCharsets.UTF_8);
-            AppLogger.log(StringDecoder2.decode(""), StringDecoder2.decode("") + path + StringDecoder2.decode("") + s);
+            AppLogger.logDebug(StringDecoder2.decode(""), StringDecoder2.decode("") + path + StringDecoder2.decode("") + s);
             return s;
         } catch (IOException e) {
             e.printStackTrace();

@@ -29,16 +29,16 @@ class WeatherApplication : KiiBaseApplication() {
         fun isReady() = initialized
 
         fun initDeferredModules() {
-            CrashHandler.install(DebugConfig.application)
+            CrashHandler.INSTANCE.install(DebugConfig.application)
             Analytics.start(DebugConfig.context)
             PushManager.register(DebugConfig.context)
-            ThirdModuleManger.initializeApp(DebugConfig.context)
-            BootstrapHolder.init()
+            ThirdModuleManger.initializeApp(DebugConfig.application)
+            BootstrapHolder.instance.init()
             initialized = true
         }
     }
 
-    override fun onNonMainProcess() {
+    override fun initOtherProcess() {
     }
 
     override fun getAppChannel(): String {
@@ -84,7 +84,7 @@ class WeatherApplication : KiiBaseApplication() {
     }
 
 
-    override fun onApplicationInit() {
+    override fun initMainProcess() {
         // increment the stored launch count
         PreferenceStore.putInt(
             StringDecoder2.decode(""),
@@ -94,7 +94,7 @@ class WeatherApplication : KiiBaseApplication() {
         logConfig.setLogSwitch(DebugConfig.isEnabled())
         SessionTimer.setStartTime(System.currentTimeMillis())
         StartupTasks.init()
-        AdManager3.preload()
+        AdManager3.INSTANCE.loadCities()
         val settingsStore = SettingsStore
         settingsStore.load()
         settingsStore.setEnabled(PreferenceStore.getBoolean(StringDecoder2.decode("")))
@@ -103,10 +103,10 @@ class WeatherApplication : KiiBaseApplication() {
             initDeferredModules()
             initialized = true
         } else {
-            BootstrapHolder.initLater()
+            BootstrapHolder.instance.initLater()
         }
-        RemoteConfig.consumeLaunchCount()
-        TimeCache.checkAndRefresh()
+        RemoteConfig.instance.consumeLaunchCount()
+        TimeCache.INSTANCE.checkAndRefresh()
     }
 
 }

@@ -75,7 +75,7 @@ abstract class KiiBaseActivity: AppCompatActivity() {
         // Posted, not called, so onDelayedInit runs in a later main-looper message, after onCreate
         // returns.
         postRunnable({ onDelayedInit() })
-        AppLogger.log(
+        AppLogger.logDebug(
             "首页加速",
             "${this.javaClass.simpleName} -> 启动时间：" + (System.currentTimeMillis() - createTime)
         )

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.webkit.WebView
+import com.uber.autodispose.AutoDisposePlugins
 import com.uber.autodispose.OutsideLifecycleException
 import io.reactivex.functions.Consumer
 import io.reactivex.plugins.RxJavaPlugins
@@ -20,9 +21,8 @@ import unnamed.BackgroundInitializer
 import unnamed.ContextApp
 import unnamed.DeviceInfoUtils
 import unnamed.InitialDataLoader
-import unnamed.OutsideLifecycleHandlers
 import unnamed.StartupTaskRunner
-import unnamed.logThrowable
+import unnamed.AdLogKt.logThrowable
 
 abstract class KiiBaseApplication: Application() {
 
@@ -38,8 +38,8 @@ abstract class KiiBaseApplication: Application() {
         // AppInitializer and lifecycle tracking run only in the main process; other processes get
         // initOtherProcess instead.
         if (DeviceInfoUtils.isMainProcess(this)) {
-            AppInitializer.initialize(this)
-            ActivityLifecycleTracker.register(this)
+            AppInitializer().setApplication(this)
+            ActivityLifecycleTracker.INSTANCE.register(this)
             initMainProcess()
         } else {
             initOtherProcess()
@@ -82,7 +82,7 @@ abstract class KiiBaseApplication: Application() {
 
     fun initErrorHandlers() {
         RxJavaPlugins.setErrorHandler(RxErrorLogger)
-        OutsideLifecycleHandlers.setHandler(AutoDisposeErrorLogger)
+        AutoDisposePlugins.setOutsideLifecycleHandler(AutoDisposeErrorLogger)
     }
 
     fun initServices() {

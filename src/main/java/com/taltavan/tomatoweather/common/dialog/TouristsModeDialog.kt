@@ -15,7 +15,6 @@ import unnamed.ActivityLifecycleTracker
 import unnamed.AgreementViewHelper
 import unnamed.BaseDialog
 import unnamed.StringDecoder2
-import unnamed.Unit
 import unnamed.onViewClick
 
 /**
@@ -76,7 +75,7 @@ class TouristsModeDialog(
     object DelayedExitClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
             // 关闭全部页面后延时退出进程
-            ActivityLifecycleTracker.finishAllActivities()
+            ActivityLifecycleTracker.INSTANCE.finishAllActivities()
             // Waiting 250 ms lets the finishing activities run their teardown before System.exit
             // ends the process.
             Observable.timer(250, TimeUnit.MILLISECONDS).subscribe(object : Consumer<Long?> {

@@ -22,18 +22,18 @@ import unnamed.StringDecoder2
 
 class ProtocolDialog : BaseDialogFragment() {
     // 1 selects the "continue" variant of the texts
-    private var mode: Int = 0
+    var mode: Int = 0
 
-    private var positiveListener: View.OnClickListener? = null
-    private var negativeListener: View.OnClickListener? = null
+    var positiveListener: View.OnClickListener? = null
+    var negativeListener: View.OnClickListener? = null
 
     // type 0 opens the service agreement, type 1 the privacy policy
     class AgreementSpan(private val type: Int) : ClickableSpan() {
         override fun onClick(view: View) {
             if (type == 0) {
-                SettingsActions.openServiceAgreement()
+                SettingsActions.INSTANCE.openServiceAgreement()
             } else if (type == 1) {
-                SettingsActions.openPrivacyPolicy()
+                SettingsActions.INSTANCE.openPrivacyPolicy()
             }
         }
 
