@@ -33,7 +33,7 @@ class EventReporter4 private constructor() {
         fun setUpdating(updating: Boolean) {
             if (instance.updating != updating) {
                 instance.updating = updating
-                EventBus.instance.post(VersionStateChangedEvent(updating))
+                EventBus.bus.post(VersionStateChangedEvent(updating))
             }
         }
     }
