@@ -10,7 +10,7 @@ import java.util.Observer;
 /**
  * 广告加载链条中的一个节点
  */
-public abstract class AbstractAdManager extends AdWaterfallNode {
+public abstract class AbstractAdManager extends AdChainNode {
 
     public AdObservable observable;
     public final AdLoaderHolder adState = new AdLoaderHolder();
@@ -55,7 +55,7 @@ public abstract class AbstractAdManager extends AdWaterfallNode {
         } else {
             AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
             if (parent == null) {
-                for (AdWaterfallNode ancestor = getContext().getRoot(); ancestor != null; ancestor = ancestor.getParent()) {
+                for (AdChainNode ancestor = getContext().getRoot(); ancestor != null; ancestor = ancestor.getParent()) {
                     if (ancestor.loaderList.size() > 0) {
                         reusableLoader = selectFirstReady(ancestor.loaderList);
                         if (reusableLoader != null) {

@@ -19,7 +19,7 @@ public abstract class AdChainNode {
     public final String adUnitId;
     public final String placementId;
     public final Context appContext;
-    public final AdContainerProvider containerProvider;
+    public final AdContainerState containerProvider;
     public final int sourceType;
     public final AdInfo2 context;
     public final int level;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 
 import org.json.JSONObject;
@@ -24,6 +25,10 @@ public class AdContainerState {
 
     public ViewGroup getContainer() {
         return container;
+    }
+
+    public Activity getActivity() {
+        return container != null && container.getContext() instanceof Activity ? (Activity) container.getContext() : null;
     }
 
     public boolean isReady() {

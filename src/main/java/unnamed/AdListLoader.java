@@ -18,14 +18,14 @@ import java.util.List;
  */
 public class AdListLoader implements AdConfigListener {
 
-    public AdWaterfallNode adContext;
+    public AdChainNode adContext;
     public boolean preload;
     public PositionConfigBean positionConfig;
 
     public String logPrefix;
     public String tag;
 
-    public AdListLoader(AdWaterfallNode adContext, PositionConfigBean positionConfig, HttpConfig httpConfig, boolean preload) {
+    public AdListLoader(AdChainNode adContext, PositionConfigBean positionConfig, HttpConfig httpConfig, boolean preload) {
         this.preload = preload;
         this.positionConfig = positionConfig;
         this.adContext = adContext;

@@ -32,7 +32,7 @@ public class AdLoadController {
     public AdRequestParams requestParams;
     public boolean cacheHit;
     public AdLoader adLoader;
-    public AdWaterfallNode statsRecorder;
+    public AdChainNode statsRecorder;
     public volatile boolean loading;
     public AdListener2 configCallback;
     public long highEcpmLoadTime;
@@ -68,7 +68,7 @@ public class AdLoadController {
     public boolean isPauseCallback = false;
     public String currentInstanceId;
     public String locationSource;
-    public AdContainerProvider containerProvider;
+    public AdContainerState containerProvider;
     public AdResponse adConfig;
     public String lastSourceKey;
     public AdRequest adConfig2;
@@ -82,7 +82,7 @@ public class AdLoadController {
     public LoaderCallback loaderCallback;
     public int retryTimes = 0;
     public AdStatistics statistics;
-    public AdWaterfallNode waterfallNode;
+    public AdChainNode waterfallNode;
     public AdLoadTask timeoutTask;
     public AdSlotConfig slotConfig;
     public long lastLoadTime;
@@ -105,7 +105,7 @@ public class AdLoadController {
      * @param adConfig 广告请求参数
      * @param containerProvider 广告Provider监听器
      */
-    public AdLoadController(Context context, @NonNull AdResponse adConfig, AdContainerProvider containerProvider) {
+    public AdLoadController(Context context, @NonNull AdResponse adConfig, AdContainerState containerProvider) {
         this(context, adConfig, containerProvider, null);
     }
 
@@ -117,7 +117,7 @@ public class AdLoadController {
      * @param containerProvider 广告Provider监听器
      * @param listener 广告加载监听器
      */
-    public AdLoadController(Context context, @NonNull AdResponse adConfig, AdContainerProvider containerProvider, AdListener3 listener) {
+    public AdLoadController(Context context, @NonNull AdResponse adConfig, AdContainerState containerProvider, AdListener3 listener) {
         this.context = context;
         this.handler = new Handler(Looper.getMainLooper());
 
@@ -345,11 +345,11 @@ public class AdLoadController {
     }
 
     public boolean isAllReady() {
-        AdWaterfallNode tracker = statsRecorder;
+        AdChainNode tracker = statsRecorder;
         if (tracker == null) {
             return true;
         }
-        AdWaterfallNode current = tracker;
+        AdChainNode current = tracker;
         while (current != null) {
             if (!current.isFinished()) {
                 return false;
@@ -581,7 +581,7 @@ public class AdLoadController {
     public String getLastSourceKey() {
         return currentInstanceId;
     }
-    public AdWaterfallNode getStatsRecorder() {
+    public AdChainNode getStatsRecorder() {
         return statsRecorder;
     }
 
@@ -1404,7 +1404,7 @@ public class AdLoadController {
      */
     public int countChainLength() {
         int chainLength = 0;
-        AdWaterfallNode parent = statsRecorder;
+        AdChainNode parent = statsRecorder;
         // Only this one step goes through the parent controller; the rest of the walk uses
         // getAdHandler.
         if (parent instanceof AdLoadController2) {

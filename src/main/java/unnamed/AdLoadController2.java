@@ -18,11 +18,11 @@ import java.util.Observer;
  * 广告加载控制器抽象基类.
  * 广告加载链路控制器：负责竞价选优、广告位刷新判断和加载链收尾。
  * <p>
- * 继承自 {@link AdWaterfallNode}, 实现 {@link Observer} 接口.
+ * 继承自 {@link AdChainNode}, 实现 {@link Observer} 接口.
  * 监听事件, 并从 Loader 链中挑选出价最高的一个.
  * </p>
  */
-public abstract class AdLoadController2 extends AdWaterfallNode implements Observer {
+public abstract class AdLoadController2 extends AdChainNode implements Observer {
 
     /**
      * 为 true 时 {@link #finishIfDone()} 重新开始加载
@@ -35,7 +35,7 @@ public abstract class AdLoadController2 extends AdWaterfallNode implements Obser
     /**
      * 广告容器，为空时需要刷新
      */
-    public AdWaterfallNode adContainer;
+    public AdChainNode adContainer;
     // 正在加载中
     public boolean loading;
     // 当前广告加载器
@@ -153,7 +153,7 @@ public abstract class AdLoadController2 extends AdWaterfallNode implements Obser
         if (canReplace) {
             AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + cacheAdLoader.getEffectiveEcpm() + StringDecoder.decode("") + best.getEcpm() + StringDecoder.decode(""), appendLoaderLog);
             cancelled = true;
-            AdWaterfallNode waterfall = cacheAdLoader.getWaterfall();
+            AdChainNode waterfall = cacheAdLoader.getWaterfall();
             if (waterfall != null) {
                 logBuffer.append(StringDecoder.decode(""));
                 waterfall.removeLoader(cacheAdLoader, false);
@@ -190,7 +190,7 @@ public abstract class AdLoadController2 extends AdWaterfallNode implements Obser
                         cancelled = true;
                         AdLoader oldLoader = this.cacheAdLoader;
                         if (oldLoader != null) {
-                            AdWaterfallNode waterfall = oldLoader.getWaterfall();
+                            AdChainNode waterfall = oldLoader.getWaterfall();
                             if (waterfall != null) {
                                 logBuffer.append(StringDecoder.decode(""));
                                 waterfall.removeLoader(this.cacheAdLoader, false);
@@ -478,7 +478,7 @@ public abstract class AdLoadController2 extends AdWaterfallNode implements Obser
                         }
                         AdLoader current = this.currentLoader;
                         if (current != null) {
-                            AdWaterfallNode an = current.getAdContainer();
+                            AdChainNode an = current.getAdContainer();
                             if (an != null) {
                                 logBuffer.append(StringDecoder2.decode(""));
                                 an.removeLoader(this.currentLoader, false);
@@ -608,7 +608,7 @@ public abstract class AdLoadController2 extends AdWaterfallNode implements Obser
         }
     }
 
-    public void setParentController(AdWaterfallNode parent) {
+    public void setParentController(AdChainNode parent) {
         adContainer = parent;
     }
 
@@ -639,7 +639,7 @@ public abstract class AdLoadController2 extends AdWaterfallNode implements Obser
         return best;
     }
 
-    public AdWaterfallNode getParentController() {
+    public AdChainNode getParentController() {
         return adContainer;
     }
 
@@ -1038,7 +1038,7 @@ public abstract class AdLoadController2 extends AdWaterfallNode implements Obser
         cancelled = true;
         // 通知当前 loader 所在的节点
         if (currentLoader3 != null) {
-            AdWaterfallNode f = currentLoader3.getWaterfallNode();
+            AdChainNode f = currentLoader3.getWaterfallNode();
             if (f != null) {
                 logBuffer.append(StringDecoder2.formatTag(""));
                 f.appendLoaderLog(currentLoader3, false);
@@ -1142,7 +1142,7 @@ public abstract class AdLoadController2 extends AdWaterfallNode implements Obser
 
         // 通知当前 loader 所在的节点
         if (currentLoader3 != null) {
-            AdWaterfallNode f2 = currentLoader3.getWaterfallNode();
+            AdChainNode f2 = currentLoader3.getWaterfallNode();
             if (f2 != null) {
                 logBuffer.append(StringDecoder2.formatTag(""));
                 f2.appendLoaderLog(currentLoader3, false);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * 广告集合加载器工厂
  */
 public class AdLoaderFactory3 {
-    public static AdLoader loadItem(String strategy, Context context, PositionConfigBean.PositionConfigItem adItem, AdTask bmAd, AdContainerProvider placementConfig, AdRequest adRequest, long time, String s1, AdInfo2 controller, int strategyConfig) {
+    public static AdLoader loadItem(String strategy, Context context, PositionConfigBean.PositionConfigItem adItem, AdTask bmAd, AdContainerState placementConfig, AdRequest adRequest, long time, String s1, AdInfo2 controller, int strategyConfig) {
         String adPlatform = adItem.getAdPlatform();
         AdSource adSource = ResourceFactory.requireInstance().getAdSource(adPlatform);
         if (adSource == null) {
@@ -38,7 +38,7 @@ public class AdLoaderFactory3 {
         return adLoader;
     }
     public static AdLoader
-    createLoader(Context context, AdSource bmAd, PositionConfigBean.PositionConfigItem adItem, AdListener3 listener, AdContainerProvider s1, String s2) {
+    createLoader(Context context, AdSource bmAd, PositionConfigBean.PositionConfigItem adItem, AdListener3 listener, AdContainerState s1, String s2) {
         AdLoader adView = NativeLoaderFactory.createLoader(context, bmAd, adItem, listener, s1, s2);
         if(adView != null) {
             return adView;
@@ -67,7 +67,7 @@ public class AdLoaderFactory3 {
         String as = controller.getAdKey();
         String session = params.sceneKey;
         AdTask bmAd = controller.getCurrentAdTask();
-        AdContainerProvider placementConfig = controller.getPlacementConfig();
+        AdContainerState placementConfig = controller.getPlacementConfig();
         AdRequest adRequest = params.request;
         long time = params.requestTime;
         int retries = adConf.getAutoStrategyType();
@@ -280,7 +280,7 @@ public class AdLoaderFactory3 {
         AdInfo2 controller = params.strategyConfig;
         String as = controller.getAdKey();
         AdTask bmAd = controller.getCurrentAdTask();
-        AdContainerProvider placementConfig = controller.getPlacementConfig();
+        AdContainerState placementConfig = controller.getPlacementConfig();
         AdRequest adRequest = params.request;
         long time = params.requestTime;
         int attempts = slotConfig.expireTime;

@@ -153,7 +153,7 @@ public class AdPositionLoader {
      * 沿父节点查找匹配优先级
      * 节点为空返回 -1，取不到有效节点返回 -2
      */
-    public final int findAdPriority(AdWaterfallNode controller) {
+    public final int findAdPriority(AdChainNode controller) {
         String priorityMsg1 = StringDecoder.decode("");
         AppLogger.logDebug(LOG_TAG, priorityMsg1);
         int result = -1;
@@ -162,7 +162,7 @@ public class AdPositionLoader {
             AppLogger.logDebug(LOG_TAG, priorityMsg);
             return -1;
         }
-        AdWaterfallNode node = unwrapNode(controller);
+        AdChainNode node = unwrapNode(controller);
         int level = -2;
         if (node == null) {
             String priorityMsg = StringDecoder.decode("");
@@ -229,9 +229,9 @@ public class AdPositionLoader {
     /**
      * 沿父节点查找可用的 ecpm 层级，找不到时返回 -1
      */
-    public int findBestEcpm(AdWaterfallNode controller) {
+    public int findBestEcpm(AdChainNode controller) {
         AppLogger.logDebug(LOG_TAG, StringDecoder.decode(""));
-        AdWaterfallNode node = controller;
+        AdChainNode node = controller;
         if (node == null) {
             String bestEcpm = StringDecoder.decode("");
             AppLogger.logDebug(LOG_TAG, bestEcpm);
@@ -322,7 +322,7 @@ public class AdPositionLoader {
     /**
      * 根据节点更新最优层级并上报
      */
-    public void updateFromNode(AdWaterfallNode controller) {
+    public void updateFromNode(AdChainNode controller) {
         AppLogger.logInfo(LOG_TAG,
                 StringDecoder.decode(""));
         updateBestAd(controller);
@@ -341,7 +341,7 @@ public class AdPositionLoader {
     /**
      * 记录节点的最优 ecpm 层级并上报
      */
-    public final void updateBestAd(AdWaterfallNode node) {
+    public final void updateBestAd(AdChainNode node) {
         config.setBestLevel(findBestEcpm(node));
         String nodeAssign = StringDecoder.decode("");
         AppLogger.logInfo(LOG_TAG, nodeAssign);
@@ -351,7 +351,7 @@ public class AdPositionLoader {
     /**
      * 层级为 0 的根控制器改用其父控制器
      */
-    public final AdWaterfallNode unwrapNode(AdWaterfallNode controller) {
+    public final AdChainNode unwrapNode(AdChainNode controller) {
         if (controller.getLevel() == 0 && controller instanceof AdLoadController2) {
             return ((AdLoadController2) controller).getParentController();
         } else {

@@ -31,7 +31,7 @@ public class AdPreloader {
         preloader.removePending(keyId);
     }
 
-    public void preload(AdWaterfallNode adParam, boolean selected) {
+    public void preload(AdChainNode adParam, boolean selected) {
         if (adParam == null) {
             AppLogger.logWarning(TAG, StringDecoder.decode(""));
             return;
@@ -100,7 +100,7 @@ public class AdPreloader {
         }
     }
 
-    public void preloadForced(AdWaterfallNode adParam) {
+    public void preloadForced(AdChainNode adParam) {
         preload(adParam, true);
     }
 

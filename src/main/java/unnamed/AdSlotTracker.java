@@ -38,7 +38,7 @@ public class AdSlotTracker {
     }
 
     // 沿加载器链，把缓存值和会话编号写给匹配类型的加载器。
-    public void propagateToLoaders(AdWaterfallNode adCacheNode, String reason) {
+    public void propagateToLoaders(AdChainNode adCacheNode, String reason) {
         AppLogger.logDebug(null,
                 StringDecoder2.decode("") +
                         reason +

@@ -33,6 +33,14 @@ public abstract class AdSource {
         return getPlatformId();
     }
 
+    public String getSourceId() {
+        return getPlatformId();
+    }
+
+    public String getSourceName() {
+        return getPlatformId();
+    }
+
     public boolean isShown() {
         return shown;
     }

@@ -20,7 +20,7 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
     public NativeResponse nativeResponse;
 
     public BaiduFeedAdLoader(Context context, AdEvent adEvent, PositionConfigBean.PositionConfigItem positionConfigItem,
-            AdListener3 adListener, AdContainerProvider containerProvider, String posId) {
+            AdListener3 adListener, AdContainerState containerProvider, String posId) {
         super(context, adEvent, positionConfigItem, adListener, containerProvider, posId);
         nativeManager = new BaiduNativeManager(context, appId);
     }

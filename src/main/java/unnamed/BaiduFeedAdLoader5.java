@@ -26,7 +26,7 @@ public class BaiduFeedAdLoader5 extends BaseAdLoader {
     public NativeResponse nativeResponse; //原生native广告类实例
     public BaiduNativeManager nativeManager;
 
-    public BaiduFeedAdLoader5(Context context, AdSource ad, PositionConfigBean.PositionConfigItem pi, AdListener2 listener, AdContainerProvider containerProvider, String positionNative) {
+    public BaiduFeedAdLoader5(Context context, AdSource ad, PositionConfigBean.PositionConfigItem pi, AdListener2 listener, AdContainerState containerProvider, String positionNative) {
         super(context, ad, pi, listener, containerProvider, positionNative);
         nativeManager = new BaiduNativeManager(context, appId);
     }

@@ -15,7 +15,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public RewardVideoAd rewardVideoAd;
 
-    public BaiduRewardVideoLoader(Context context, AdEvent adEvent, PositionConfigBean.PositionConfigItem positionId2, AdListener3 listener, AdContainerProvider container, String codeId) {
+    public BaiduRewardVideoLoader(Context context, AdEvent adEvent, PositionConfigBean.PositionConfigItem positionId2, AdListener3 listener, AdContainerState container, String codeId) {
         super(context, adEvent, positionId2, listener, container, codeId);
     }
 

@@ -17,7 +17,7 @@ public class BaiduSplashAdapter extends BaseAdLoader {
 
     public SplashAd splashAd;
 
-    public BaiduSplashAdapter(Context context, AdEvent adEvent, PositionConfigBean.PositionConfigItem configItem, AdListener3 adLoaderListener, AdContainerProvider adViewCompProvider, String contentId) {
+    public BaiduSplashAdapter(Context context, AdEvent adEvent, PositionConfigBean.PositionConfigItem configItem, AdListener3 adLoaderListener, AdContainerState adViewCompProvider, String contentId) {
         super(context, adEvent, configItem, adLoaderListener, adViewCompProvider, contentId);
     }
 
@@ -135,11 +135,11 @@ public class BaiduSplashAdapter extends BaseAdLoader {
 
     @Override
     public void showAd(Activity activity) {
-        if (ActivityHolder.getActivity() == null) {
+        if (containerState.getActivity() == null) {
             AdLog.logError(codeId, stringDecoder.decode(""));
             handleNotReady(stringDecoder.decode(""));
         } else {
-            splashAd.show(ActivityHolder.getActivity());
+            splashAd.show(containerState.getActivity());
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.HashMap;
 public abstract class BaseAdLoader extends AdLoader {
     public double bidRate = Double.MIN_VALUE;
 
-    public BaseAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdContainerState containerState, String positionId) {
+    public BaseAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdContainerState containerState, String positionId) {
         super(context, adSource, positionConfigItem, adListener, containerState, positionId);
     }
 
@@ -33,7 +33,7 @@ public abstract class BaseAdLoader extends AdLoader {
             if (this.adListener instanceof AdErrorListener) {
                 ((AdErrorListener) this.adListener).onAdError(new AdError2(code, message));
             } else {
-                this.adListener.onAdFailed();
+                this.adListener.onAdFailed(message);
             }
         }
     }

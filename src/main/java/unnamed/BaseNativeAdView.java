@@ -17,7 +17,7 @@ public class BaseNativeAdView extends AdLoader {
 
     public BaseNativeAdView(Context mContext, AdSource config,
                             PositionConfigBean.PositionConfigItem positionConfigItem,
-                            AdListener listener,
+                            AdListener2 listener,
                             AdContainerState adContainerState,
                             String adBean) {
         super(mContext, config, positionConfigItem, listener, adContainerState, adBean);

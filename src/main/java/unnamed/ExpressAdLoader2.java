@@ -172,7 +172,7 @@ public class ExpressAdLoader2 extends BaseAdLoader {
     public void showAd(Activity activity) {
         if (expressResponse != null && expressResponse.isAdAvailable()) {
             View adView = expressResponse.getExpressAdView();
-            if (ActivityHolder.getRootView() != null && adView != null) {
+            if (containerState.getContainer() != null && adView != null) {
                 ViewGroup.LayoutParams contentSize = null;
                 //判断广告类型选择不同的布局
                 if (expressResponse.getStyleType() == 41) {
@@ -182,7 +182,7 @@ public class ExpressAdLoader2 extends BaseAdLoader {
                 }
 
                 expressResponse.bindInteractionActivity(activity);
-                ActivityHolder.getRootView().addView(adView, contentSize);
+                containerState.getContainer().addView(adView, contentSize);
             } else {
                 notifyError(-100, StringDecoder2.decode(""));
             }

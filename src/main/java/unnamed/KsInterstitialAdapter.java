@@ -31,7 +31,7 @@ public class KsInterstitialAdapter extends BiddingAd {
             AdEvent adEvent,
             PositionConfigBean.PositionConfigItem adPositionItem,
             AdListener3 injectAdListener,
-            AdContainerProvider containerProvider,
+            AdContainerState containerProvider,
             String logTag) {
         super(context, adEvent, adPositionItem, injectAdListener, containerProvider, logTag);
 

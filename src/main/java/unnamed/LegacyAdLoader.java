@@ -40,7 +40,7 @@ public class LegacyAdLoader extends AdLoader {
 
     @Override
     public void showAd(Activity activity) {
-        ActivityHolder.getHolder().setVisibility(View.VISIBLE);
+        containerState.getContainer().setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -56,8 +56,8 @@ public class NativeExpressAdController extends BaseBiddingAdapter {
 
     public final AdSlot buildAdSlot3() {
         int width = 320;
-        if (ActivityHolder != null && ActivityHolder.getContainer() != null) {
-            ViewGroup container = ActivityHolder.getContainer();
+        if (containerState != null && containerState.getContainer() != null) {
+            ViewGroup container = containerState.getContainer();
             int maxWidth = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (maxWidth > 0) {
                 width = DensityUtil.px2dip(maxWidth);
@@ -184,10 +184,10 @@ public class NativeExpressAdController extends BaseBiddingAdapter {
         }
 
         if (adView != null && adView.getParent() == null) {
-            if (ActivityHolder == null || ActivityHolder.getContainer() == null) {
+            if (containerState == null || containerState.getContainer() == null) {
                 return;
             }
-            ViewGroup container = ActivityHolder.getContainer();
+            ViewGroup container = containerState.getContainer();
             FrameLayout.LayoutParams layoutParams =
                     new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                             FrameLayout.LayoutParams.WRAP_CONTENT);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class SplashAdProvider extends AdWaterfallNode {
+public class SplashAdProvider extends AdChainNode {
 
     public SplashAdProvider(HttpConfig hTTPUtil) {
         super(hTTPUtil);

@@ -26,7 +26,7 @@ public class SplashNativeAd extends BaseNativeAd {
     public final boolean useIcon;
 
 
-    public SplashNativeAd(Context context, AdEvent adEvent, PositionConfigBean.PositionConfigItem config, AdListener3 adListener, AdContainerProvider activityHolder, String logTag) {
+    public SplashNativeAd(Context context, AdEvent adEvent, PositionConfigBean.PositionConfigItem config, AdListener3 adListener, AdContainerState activityHolder, String logTag) {
         super(context, adEvent, config, adListener, activityHolder, logTag);
         useIcon = config.isUseIcon();
     }

@@ -53,7 +53,7 @@ public class ToutiaoExpressFeedAd extends BaseBiddingAdapter {
     public final AdSlot buildAdSlot() {
         int viewWidth = ScreenUtils.getAppScreenWidth();
         int viewHeight = ScreenUtils.getAppScreenHeight();
-        ViewGroup container = ActivityHolder != null ? ActivityHolder.getContainer() : null;
+        ViewGroup container = containerState != null ? containerState.getContainer() : null;
         if (container != null) {
             int width = container.getWidth();
             int height = container.getHeight();
@@ -133,8 +133,8 @@ public class ToutiaoExpressFeedAd extends BaseBiddingAdapter {
 
     @Override
     public void attachAdView(Activity activity) {
-        if (expressAd != null && expressAd.getExpressAdView().getParent() == null && ActivityHolder != null && ActivityHolder.getContainer() != null) {
-            ActivityHolder.getContainer().addView(expressAd.getExpressAdView());
+        if (expressAd != null && expressAd.getExpressAdView().getParent() == null && containerState != null && containerState.getContainer() != null) {
+            containerState.getContainer().addView(expressAd.getExpressAdView());
         }
     }
 }

@@ -1,0 +1,878 @@
+package com.talratra.guang.adcore.ad.loader;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.SystemClock;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import unnamed.AdContainerState;
+import unnamed.AdEventParams;
+import unnamed.AdListener2;
+import unnamed.AdLog;
+import unnamed.AdSource;
+
+/**
+ * 一个广告源（某平台的一个代码位）在一个广告位里的加载器。
+ * <p>
+ * 加载器连成瀑布流（{@link #getNext()} / {@link #getPrev()}）：{@link #load()} 开始加载，子类在 SDK
+ * 回调里调用 {@link #onLoadSuccess()} 或 {@link #onLoadFailed(int, String)}；失败时 {@link #loadNext()}
+ * 交给下一个。竞价源（{@link #isBidding()}）以价格参加比价，比价后经 {@link #notifyBidResult(AdLoader)}
+ * 得知胜负。加载成功的广告在 {@link #getCacheDuration()} 内可用于展示（{@link #isValid()}）。
+ */
+public abstract class AdLoader {
+
+    public static final int STATE_IDLE = 0;
+    public static final int STATE_LOADING = 1;
+    public static final int STATE_SUCCESS = 2;
+    public static final int STATE_FAILED = 3;
+    public static final int STATE_BID_LOST = 4;
+    public static final int STATE_BID_READY = 5;
+    public static final int STATE_SHOWN = 6;
+    public static final int STATE_CLOSED = 7;
+    public static final int STATE_BID_WON = 8;
+
+    /** 加载成功的广告默认可缓存的时长 */
+    public static final long DEFAULT_CACHE_DURATION = 30 * 60 * 1000L;
+
+    public final String TAG;
+    public final Context context;
+    public final Application application;
+    public final AdSource adSource;
+    public final PositionConfigBean.PositionConfigItem positionConfigItem;
+    /** 广告事件的监听；adListener 与 listener 是同一个对象 */
+    public AdListener2 adListener;
+    public AdListener2 listener;
+    public final AdContainerState containerState;
+    /** 广告位 ID；posId、positionId、adPositionId 是同一个值 */
+    public final String posId;
+    public final String positionId;
+    public final String adPositionId;
+    public String adUnitId;
+    public String sourceId;
+    public String sourceTag;
+    public String adName;
+    public String logTag;
+    public final AdEventParams eventParams = new AdEventParams();
+
+    public volatile int loadState = STATE_IDLE;
+    public int bidResult;
+    public double ecpm;
+    public double biddingPrice = -1;
+    public boolean bidding;
+    public boolean bidReady;
+    public boolean belowBidLimit;
+    public long bidTiming;
+    public int loaderIndex;
+    public int positionRank;
+    public int priority;
+    public int loadMode;
+    public String errorMessage;
+    public int errorCode;
+    public String tag;
+
+    public long startTime;
+    public long lastRequestTime;
+    public long loadTime;
+    public long cacheDuration = DEFAULT_CACHE_DURATION;
+
+    public boolean callbackHandled;
+    public boolean refreshable;
+    public boolean chained;
+    public boolean hasAd;
+    public boolean shown;
+    public boolean closed;
+    public boolean clicked;
+    public boolean consumed;
+    public boolean destroyed;
+    public boolean cached;
+    public boolean selected;
+    public boolean activated;
+    public boolean limited;
+    public boolean disabled;
+    public boolean enabled = true;
+    public int shareCount;
+    public int retryCount;
+
+    public AdLoader next;
+    public AdLoader prev;
+    public AdLoader winner;
+
+    public AdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
+                    AdListener2 adListener, AdContainerState containerState, String positionId) {
+        this.context = context;
+        this.application = context instanceof Application ? (Application) context
+                : context != null ? (Application) context.getApplicationContext() : null;
+        this.adSource = adSource;
+        this.positionConfigItem = positionConfigItem;
+        this.adListener = adListener;
+        this.listener = adListener;
+        this.containerState = containerState;
+        this.posId = positionId;
+        this.positionId = positionId;
+        this.adPositionId = positionId;
+        this.sourceId = adSource != null ? adSource.getPlatformId() : "";
+        if (positionConfigItem != null) {
+            this.adUnitId = positionConfigItem.getAdId();
+            this.sourceTag = positionConfigItem.getAdPlatform();
+            this.ecpm = positionConfigItem.getEcpmPrice();
+            this.priority = positionConfigItem.getPriorityS();
+        }
+        this.adName = sourceId + "_" + adUnitId;
+        this.TAG = "AdLoader_" + positionId;
+        this.logTag = TAG + "_" + adName;
+    }
+
+    // ---------------------------------------------------------------- 子类实现
+
+    /** 请求该平台的广告；默认交给 {@link #doLoad()} */
+    public void loadAd() {
+        doLoad();
+    }
+
+    /** 没有平台实现的加载器：直接失败 */
+    public void doLoad() {
+        onLoadFailed(-1, "no ad source for " + sourceId);
+    }
+
+    /** 展示已加载的广告 */
+    public void showAd(Activity activity) {
+    }
+
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.ERROR;
+    }
+
+    public AdSourceType getSourceType() {
+        return getAdSourceType();
+    }
+
+    public AdSource getAdSourceConfig() {
+        return adSource;
+    }
+
+    public void onActivityCreated(Activity activity) {
+    }
+
+    /** 竞价落败后向平台上报落败信息 */
+    public void reportLossInfo() {
+    }
+
+    public boolean supportsBidding() {
+        return false;
+    }
+
+    public boolean isBiddingSupported() {
+        return supportsBidding();
+    }
+
+    public boolean supportsPriceCompare() {
+        return false;
+    }
+
+    public boolean isPreloadEnabled() {
+        return true;
+    }
+
+    // ---------------------------------------------------------------- 加载
+
+    /** 开始加载（只在空闲时） */
+    public void load() {
+        if (loadState != STATE_IDLE || destroyed) {
+            return;
+        }
+        prepareLoad();
+        startLoad();
+    }
+
+    public void prepareLoad() {
+        loadState = STATE_LOADING;
+        callbackHandled = false;
+        errorMessage = null;
+        errorCode = 0;
+    }
+
+    public void startLoad() {
+        loadState = STATE_LOADING;
+        startTime = SystemClock.uptimeMillis();
+        lastRequestTime = System.currentTimeMillis();
+        loadAd();
+    }
+
+    /** 记下开始加载的描述，供上报 */
+    public void reportLoadStart(String params) {
+        eventParams.put("loadStart", params);
+        AdLog.logDebug(logTag, params);
+    }
+
+    public void requestAd() {
+        load();
+    }
+
+    public void startRequest() {
+        load();
+    }
+
+    /** 平台回调广告已加载 */
+    public void onLoadSuccess() {
+        if (destroyed) {
+            return;
+        }
+        loadState = isBidding() ? STATE_BID_READY : STATE_SUCCESS;
+        bidReady = isBidding();
+        hasAd = true;
+        loadTime = System.currentTimeMillis();
+        if (adListener != null) {
+            adListener.onAdLoaded();
+        }
+    }
+
+    public void finishLoad() {
+        onLoadSuccess();
+    }
+
+    public void onLoadFailed(int code, String message) {
+        if (destroyed) {
+            return;
+        }
+        loadState = STATE_FAILED;
+        errorCode = code;
+        errorMessage = message;
+        hasAd = false;
+        if (adListener != null) {
+            adListener.onAdFailed(message);
+        }
+    }
+
+    public void onLoadFailed(String message) {
+        onLoadFailed(-1, message);
+    }
+
+    public void onLoadFailed() {
+        onLoadFailed(-1, errorMessage);
+    }
+
+    public void loadFailed(String message) {
+        onLoadFailed(-1, message);
+    }
+
+    public void notifyFailure() {
+        onLoadFailed(errorCode, errorMessage);
+    }
+
+    public void markLoadFailed() {
+        loadState = STATE_FAILED;
+        hasAd = false;
+    }
+
+    public void onError2(String message) {
+        onLoadFailed(-1, message);
+    }
+
+    public void recordError(String message) {
+        errorMessage = message;
+    }
+
+    public void recordLoadError(String message) {
+        errorMessage = message;
+    }
+
+    public void setLoadError(String message) {
+        errorMessage = message;
+    }
+
+    public void setLoadFailReason(String message) {
+        errorMessage = message;
+    }
+
+    public void reportErrorMessage(String message) {
+        errorMessage = message;
+    }
+
+    public void onShowFailed(String message) {
+        errorMessage = message;
+        if (adListener != null) {
+            adListener.onAdShowFailed();
+        }
+    }
+
+    public void onTimeout() {
+        if (loadState == STATE_LOADING) {
+            onLoadFailed(-2, "timeout");
+        }
+    }
+
+    /** 把加载交给瀑布流中的下一个加载器 */
+    public void loadNext() {
+        AdLoader n = next;
+        while (n != null && (n.destroyed || n.disabled)) {
+            n = n.next;
+        }
+        if (n != null) {
+            n.load();
+        }
+    }
+
+    public void loadNextAd() {
+        loadNext();
+    }
+
+    public void resetState() {
+        loadState = STATE_IDLE;
+        hasAd = false;
+        shown = false;
+        closed = false;
+        clicked = false;
+        consumed = false;
+        callbackHandled = false;
+        errorMessage = null;
+        errorCode = 0;
+    }
+
+    public void markRetry() {
+        retryCount++;
+        resetState();
+    }
+
+    public void resetRetryCount() {
+        retryCount = 0;
+    }
+
+    public boolean isLoading() {
+        return loadState == STATE_LOADING;
+    }
+
+    public boolean isRequesting() {
+        return isLoading();
+    }
+
+    public boolean isLoadStarted() {
+        return loadState != STATE_IDLE;
+    }
+
+    public boolean isLoadSuccess() {
+        return hasAd && (loadState == STATE_SUCCESS || loadState == STATE_BID_READY || loadState == STATE_BID_WON);
+    }
+
+    public boolean isSuccess() {
+        return isLoadSuccess();
+    }
+
+    public boolean isLoaded() {
+        return isLoadSuccess();
+    }
+
+    public boolean hasLoaded() {
+        return isLoadSuccess();
+    }
+
+    public boolean hasResult() {
+        return loadState != STATE_IDLE && loadState != STATE_LOADING;
+    }
+
+    public boolean isLoadCompleted() {
+        return hasResult();
+    }
+
+    public boolean isFinished() {
+        return hasResult();
+    }
+
+    public boolean isFailed() {
+        return loadState == STATE_FAILED;
+    }
+
+    public boolean isTimeout() {
+        return loadState == STATE_FAILED && errorCode == -2;
+    }
+
+    public int getLoadState() {
+        return loadState;
+    }
+
+    public void setLoadState(int loadState) {
+        this.loadState = loadState;
+    }
+
+    public int getState() {
+        return loadState;
+    }
+
+    public int getStatus() {
+        return loadState;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public long getElapsedTime() {
+        return startTime == 0 ? 0 : SystemClock.uptimeMillis() - startTime;
+    }
+
+    public long getLoadTime() {
+        return loadTime;
+    }
+
+    public void setLoadTime(long loadTime) {
+        this.loadTime = loadTime;
+    }
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    public void setLoadMode(int loadMode) {
+        this.loadMode = loadMode;
+    }
+
+    // ---------------------------------------------------------------- 展示
+
+    public void show(Activity activity) {
+        if (!isReady()) {
+            onShowFailed("not ready");
+            return;
+        }
+        shown = true;
+        loadState = STATE_SHOWN;
+        showAd(activity);
+    }
+
+    public void markUsed() {
+        consumed = true;
+    }
+
+    public void markShared() {
+        consumed = true;
+    }
+
+    public void addShareCount() {
+        shareCount++;
+    }
+
+    public void markClicked() {
+        clicked = true;
+    }
+
+    public boolean isShown() {
+        return shown;
+    }
+
+    public boolean isClicked() {
+        return clicked;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    /** 已加载、未过期、未展示、未被占用 */
+    public boolean isReady() {
+        return isLoadSuccess() && !isExpired() && !shown && !destroyed;
+    }
+
+    public boolean isValid() {
+        return isReady() && !consumed;
+    }
+
+    public boolean isAvailable() {
+        return isValid() && enabled && !disabled;
+    }
+
+    public boolean isUsable() {
+        return isAvailable();
+    }
+
+    public boolean isInvalid() {
+        return !isLoadSuccess() || isExpired() || destroyed;
+    }
+
+    public boolean canShow() {
+        return isReady();
+    }
+
+    public void setAvailable(boolean available) {
+        this.enabled = available;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public void setActivated(boolean activated) {
+        this.activated = activated;
+    }
+
+    public void setLimited(boolean limited) {
+        this.limited = limited;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public void destroy() {
+        destroyed = true;
+        hasAd = false;
+    }
+
+    public void release() {
+        destroy();
+    }
+
+    // ---------------------------------------------------------------- 缓存
+
+    public long getCacheDuration() {
+        return cacheDuration;
+    }
+
+    public int getExpireMinutes() {
+        return (int) (cacheDuration / 60000L);
+    }
+
+    /** 加载成功超过缓存时长即过期 */
+    public boolean isExpired() {
+        return loadTime > 0 && System.currentTimeMillis() - loadTime > cacheDuration;
+    }
+
+    public boolean isStale() {
+        return isExpired();
+    }
+
+    public boolean isCacheable() {
+        return isLoadSuccess() && !isExpired() && !shown;
+    }
+
+    public boolean hasValidCache() {
+        return cached && isValid();
+    }
+
+    public boolean canPreload() {
+        return isPreloadEnabled() && loadState == STATE_IDLE;
+    }
+
+    public void markCached() {
+        cached = true;
+    }
+
+    public boolean isCached() {
+        return cached;
+    }
+
+    public boolean isFromCache() {
+        return cached;
+    }
+
+    public String getCacheKey() {
+        return positionId + "_" + sourceId + "_" + adUnitId;
+    }
+
+    // ---------------------------------------------------------------- 价格与竞价
+
+    public double getEcpm() {
+        return ecpm;
+    }
+
+    public void setEcpm(Double ecpm) {
+        this.ecpm = ecpm != null ? ecpm : 0;
+    }
+
+    public void updateEcpm(Double ecpm) {
+        setEcpm(ecpm);
+    }
+
+    public double getPrice() {
+        return ecpm;
+    }
+
+    public double getBidPrice() {
+        return biddingPrice >= 0 ? biddingPrice : ecpm;
+    }
+
+    public void setBidPrice(double price) {
+        this.biddingPrice = price;
+    }
+
+    public void setBidEcpm(double price) {
+        this.biddingPrice = price;
+        this.ecpm = price;
+    }
+
+    public double getEffectiveEcpm() {
+        return isBidding() ? getBidPrice() : ecpm;
+    }
+
+    public boolean isBidding() {
+        return bidding;
+    }
+
+    public boolean isBiddingAd() {
+        return bidding;
+    }
+
+    public boolean isClientBidding() {
+        return bidding && supportsPriceCompare();
+    }
+
+    public boolean hasBid() {
+        return bidReady;
+    }
+
+    public void setBidResult(int bidResult) {
+        this.bidResult = bidResult;
+    }
+
+    /** 平台竞价回价 */
+    public void onBidResponse(String requestId, Double price, String lossUrl, String winUrl) {
+        if (price != null) {
+            setBidEcpm(price);
+        }
+        bidReady = true;
+    }
+
+    public void notifyBidSuccess(String requestId, Double price, String lossUrl, String winUrl) {
+        onBidResponse(requestId, price, lossUrl, winUrl);
+    }
+
+    public void applyBidResult(String requestId, Double price, String lossUrl, String winUrl) {
+        onBidResponse(requestId, price, lossUrl, winUrl);
+    }
+
+    /** 比价结束：winner 为胜出的加载器 */
+    public void notifyBidResult(AdLoader winner) {
+        if (winner == this) {
+            onWinnerSelected(winner);
+        } else {
+            onUpstreamLoaded(winner);
+        }
+    }
+
+    public void notifyBidLoss(AdLoader winner) {
+        onUpstreamLoaded(winner);
+    }
+
+    /** 本加载器在比价中胜出 */
+    public void onWinnerSelected(AdLoader winner) {
+        this.winner = winner;
+        loadState = STATE_BID_WON;
+    }
+
+    /** 本加载器比价落败，winner 为胜出者 */
+    public void onUpstreamLoaded(AdLoader winner) {
+        this.winner = winner;
+        if (isBidding()) {
+            loadState = STATE_BID_LOST;
+            hasAd = false;
+            reportLossInfo();
+        }
+    }
+
+    public boolean isPriceAcceptable() {
+        return !belowBidLimit;
+    }
+
+    // ---------------------------------------------------------------- 瀑布流链
+
+    public AdLoader getNext() {
+        return next;
+    }
+
+    public AdLoader getNextLoader() {
+        return next;
+    }
+
+    public AdLoader getPrev() {
+        return prev;
+    }
+
+    public void setNext(AdLoader next) {
+        this.next = next;
+        if (next != null) {
+            next.prev = this;
+        }
+    }
+
+    public void setPrev(AdLoader prev) {
+        this.prev = prev;
+        if (prev != null) {
+            prev.next = this;
+        }
+    }
+
+    /** 从链上摘下，前后相连 */
+    public void detachFromChain() {
+        if (prev != null) {
+            prev.next = next;
+        }
+        if (next != null) {
+            next.prev = prev;
+        }
+        prev = null;
+        next = null;
+    }
+
+    // ---------------------------------------------------------------- 描述
+
+    public AdSource getAdSource() {
+        return adSource;
+    }
+
+    public AdSource getSource() {
+        return adSource;
+    }
+
+    public AdSource getSourceInfo() {
+        return adSource;
+    }
+
+    public PositionConfigBean.PositionConfigItem getPositionConfigItem() {
+        return positionConfigItem;
+    }
+
+    public String getSourceId() {
+        return sourceId;
+    }
+
+    public String getPlatform() {
+        return sourceId;
+    }
+
+    public String getPlatformName() {
+        return sourceId;
+    }
+
+    public String getNetworkName() {
+        return sourceId;
+    }
+
+    public String getSourceName() {
+        return sourceId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public String getUnitId() {
+        return adUnitId;
+    }
+
+    public String getCodeId() {
+        return adUnitId;
+    }
+
+    public String getAdId() {
+        return adUnitId;
+    }
+
+    public String getPlacementId() {
+        return adUnitId;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public String getSlotId() {
+        return positionId;
+    }
+
+    public String getPosition() {
+        return positionId;
+    }
+
+    public String getName() {
+        return adName;
+    }
+
+    public String getLoaderName() {
+        return adName;
+    }
+
+    public String getDisplayName() {
+        return adName;
+    }
+
+    public String getLoaderId() {
+        return adName;
+    }
+
+    public String getLoaderKey() {
+        return getCacheKey();
+    }
+
+    public String getAdKey() {
+        return getCacheKey();
+    }
+
+    public String getSourceKey() {
+        return sourceTag;
+    }
+
+    public String getLoaderTag() {
+        return logTag;
+    }
+
+    public int getAdType() {
+        return positionConfigItem != null ? positionConfigItem.getAdType() : -1;
+    }
+
+    public int getAdStyle() {
+        return positionConfigItem != null ? positionConfigItem.getAdStyle() : -1;
+    }
+
+    public int getAdPositionType() {
+        return positionConfigItem != null ? positionConfigItem.getAdPositionType() : -1;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public int getRank() {
+        return positionRank;
+    }
+
+    public int getOrder() {
+        return loaderIndex;
+    }
+
+    public int getSlotIndex() {
+        return loaderIndex;
+    }
+
+    public int getLevel() {
+        return positionRank;
+    }
+
+    public String getRequestId() {
+        return eventParams.get("requestId") instanceof String ? (String) eventParams.get("requestId") : null;
+    }
+
+    public AdContainerState getAdContainer() {
+        return containerState;
+    }
+
+    public AdListener2 getAdListener() {
+        return adListener;
+    }
+
+    public String getDescription() {
+        return logTag + " state=" + loadState + " ecpm=" + ecpm;
+    }
+
+    @Override
+    public String toString() {
+        return getDescription();
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * 应用交给广告 SDK 的初始化信息（应用名、版本、渠道、来源 ID……），见 BootstrapHolder.buildAppInfo。
+ */
+public class AdSlotConfig extends SdkConfig {
+    public int enabledLevel;
+    public String versionName;
+    public String versionCodeName;
+    public String channel;
+    public int versionCode;
+    public String title;
+    public String description;
+    public String iconUrl;
+    public String sourceId;
+    public String sourceKey;
+    public boolean category;
+    public boolean muted;
+    public boolean dialogTitle;
+    public String label;
+    public List<String> keywords;
+    public String fullScreenText;
+    public boolean zeroCount;
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public String getChannel() { return channel; }
+    public String getVersionName() { return versionName; }
+    public int getVersionCode() { return versionCode; }
+    public String getTitle() { return title; }
+    public String getSourceId() { return sourceId; }
+    public String getSourceKey() { return sourceKey; }
+    /** OAID 证书（为空时不取 OAID） */
+    public String getDialogTitle() { return label; }
+
+    public static class Builder {
+        private final AdSlotConfig config = new AdSlotConfig();
+
+        public Builder setTestModeFlag(boolean debug) { config.debugMode = debug; return this; }
+        public Builder setEnabledLevel(int level) { config.enabledLevel = level; return this; }
+        public Builder setVersionName(String versionName) { config.versionName = versionName; return this; }
+        public Builder setSplashUrl(String versionCodeName) { config.versionCodeName = versionCodeName; return this; }
+        public Builder setChannel(String channel) { config.channel = channel; return this; }
+        public Builder setBannerLevel(int versionCode) { config.versionCode = versionCode; return this; }
+        public Builder setTitle(String title) { config.title = title; return this; }
+        public Builder setDescription(String description) { config.description = description; return this; }
+        public Builder setIconUrl(String iconUrl) { config.iconUrl = iconUrl; return this; }
+        public Builder setSourceId(String sourceId) { config.sourceId = sourceId; config.appId = sourceId; return this; }
+        public Builder setSourceKey(String sourceKey) { config.sourceKey = sourceKey; return this; }
+        public Builder setCategory(boolean category) { config.category = category; return this; }
+        public Builder setMuted(boolean muted) { config.muted = muted; return this; }
+        public Builder setDialogTitle(boolean dialogTitle) { config.dialogTitle = dialogTitle; return this; }
+        public Builder setLabel(String label) { config.label = label; return this; }
+        public Builder setKeywords(List<String> keywords) { config.keywords = keywords; return this; }
+        public Builder setFullScreenText(String text) { config.fullScreenText = text; return this; }
+        public Builder setTestMode(boolean testMode) { config.testMode = testMode; return this; }
+        public Builder setZeroCount(boolean zeroCount) { config.zeroCount = zeroCount; return this; }
+
+        public AdSlotConfig build() {
+            return config;
+        }
+    }
+}

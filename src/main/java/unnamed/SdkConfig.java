@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * 广告 SDK 运行时的配置：测试/调试开关、上报开关、各平台的应用 ID、被屏蔽的平台。
+ * 应用启动时以 {@link AdSlotConfig} 传给 {@link SdkMain}。
+ */
+public class SdkConfig {
+    public boolean testMode;
+    public boolean debugMode;
+    public boolean testEnv;
+    public boolean enabled = true;
+    public boolean reportEnabled = true;
+    public boolean toastEnabled;
+    public boolean preloadAllowed = true;
+    public boolean deferredPreload;
+    public boolean lossNoticeUrl = true;
+    public String appId;
+    public String appSid;
+    public String baiduAppSid;
+    public String adStrategy;
+    public String cachedToken;
+    public int maxCount;
+    public final Set<String> blockedKeys = new HashSet<>();
+
+    public boolean isTestMode() { return testMode; }
+    public boolean isDebugMode() { return debugMode; }
+    public boolean isTestEnv() { return testEnv; }
+    public boolean isEnabled() { return enabled; }
+    public boolean isReportEnabled() { return reportEnabled; }
+    public void setReportEnabled(boolean reportEnabled) { this.reportEnabled = reportEnabled; }
+    public boolean isToastEnabled() { return toastEnabled; }
+    public boolean isPreloadAllowed() { return preloadAllowed; }
+    public boolean isDeferredPreload() { return deferredPreload; }
+    public boolean lossNoticeUrl() { return lossNoticeUrl; }
+    public String getAppId() { return appId; }
+    public String getAppSid() { return appSid; }
+    public String getBaiduAppSid() { return baiduAppSid != null ? baiduAppSid : appSid; }
+    public String getAdStrategy() { return adStrategy; }
+    public int getMaxCount() { return maxCount; }
+    public Set<String> getBlockedKeys() { return blockedKeys; }
+    public void setCachedToken(String token) { this.cachedToken = token; }
+
+    /** 某平台是否被屏蔽 */
+    public boolean isPlatformBlocked(String platform) {
+        return platform != null && blockedKeys.contains(platform);
+    }
+}
