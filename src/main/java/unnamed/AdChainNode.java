@@ -26,7 +26,7 @@ public abstract class AdChainNode {
     public final int priority;
     public boolean cancelled;
     @Nullable
-    public AdEventListener listener;
+    public AdListener2 listener;
     public boolean refreshable;
     public boolean finished;
     public String slotId;
@@ -267,12 +267,12 @@ public abstract class AdChainNode {
         return head == null;
     }
 
-    public void notifyListener(AdShowInfo info) {
-        AdEventListener listener = this.listener;
+    public void notifyListener(AdError2 info) {
+        AdListener2 listener = this.listener;
         if (listener == null) {
             return;
         }
-        listener.onEvent(info);
+        listener.onAdError(info);
     }
 
     public final void removeLoader(AdLoader loader, boolean clearPrevNext) {
@@ -591,7 +591,7 @@ public abstract class AdChainNode {
         } else {
             String logText = logTag + StringDecoder.decode("");
             AdLogger.info(logPrefix, logText);
-            boolean isEnabled = AdCacheSwitch.getInstance().isAllowed(this.context.getAdKey(), PositionConfigCache.getPositionConfigOrCached(adInfo.getAdKey()));
+            boolean isEnabled = AdCacheSwitch.getInstance().isAllowed(this.context.getAdKey(), AdConfigCache.getPositionConfigOrCached(adInfo.getAdKey()));
             if (loader == null && isEnabled) {
                 logText = logTag + StringDecoder.decode("");
                 AdLogger.info(logPrefix, logText);
@@ -613,7 +613,7 @@ public abstract class AdChainNode {
     }
 
     public void reportLoadError(AdLoader loader) {
-        AdShowInfo info = new AdShowInfo();
+        AdError2 info = new AdError2();
         info.setCode(515);
         info.setMessage(StringDecoder.decode(""));
         notifyListener(info);

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * 广告加载器（AdLoader）向上层报告广告事件的监听。
- * 可包装另一个监听（delegate）与广告位的事件监听（AdEventListener）：每个事件都转给二者；
- * 子类覆写某个事件时调用 super 即可继续转发。同义的事件名都归到一个事件上。
+ * 广告事件的监听：加载器（AdLoader）向广告位报告、广告位向页面报告都用它（{@link EmptyAdListener} 为空实现）。
+ * 可包装另外两个监听（delegate、secondary）：每个事件都转给二者；子类覆写某个事件时调用 super 即可继续转发。
+ * 同义的事件名都归到一个事件上。
  */
 public abstract class AdListener2 {
     public final AdListener2 delegate;
-    public final AdEventListener eventListener;
+    public final AdListener2 secondary;
     public boolean shown;
     public boolean closed;
 
@@ -15,9 +15,9 @@ public abstract class AdListener2 {
         this(null, null);
     }
 
-    public AdListener2(AdListener2 delegate, AdEventListener eventListener) {
+    public AdListener2(AdListener2 delegate, AdListener2 secondary) {
         this.delegate = delegate;
-        this.eventListener = eventListener;
+        this.secondary = secondary;
     }
 
     /** 重新展示前清掉展示/关闭状态 */
@@ -29,12 +29,12 @@ public abstract class AdListener2 {
 
     public void onAdLoaded() {
         if (delegate != null) delegate.onAdLoaded();
-        if (eventListener != null) eventListener.onAdLoaded();
+        if (secondary != null) secondary.onAdLoaded();
     }
 
     public void onAdFailed(String msg) {
         if (delegate != null) delegate.onAdFailed(msg);
-        if (eventListener != null) eventListener.onAdFailed(msg);
+        if (secondary != null) secondary.onAdFailed(msg);
     }
 
     public void onAdShown() {
@@ -43,17 +43,17 @@ public abstract class AdListener2 {
         }
         shown = true;
         if (delegate != null) delegate.onAdShown();
-        if (eventListener != null) eventListener.onAdExposed();
+        if (secondary != null) secondary.onAdShown();
     }
 
     public void onAdShowFailed() {
         if (delegate != null) delegate.onAdShowFailed();
-        if (eventListener != null) eventListener.onAdFailed(null);
+        if (secondary != null) secondary.onAdShowFailed();
     }
 
     public void onAdClicked() {
         if (delegate != null) delegate.onAdClicked();
-        if (eventListener != null) eventListener.onAdClicked();
+        if (secondary != null) secondary.onAdClicked();
     }
 
     public void onAdClosed() {
@@ -62,37 +62,83 @@ public abstract class AdListener2 {
         }
         closed = true;
         if (delegate != null) delegate.onAdClosed();
-        if (eventListener != null) eventListener.onAdClosed();
+        if (secondary != null) secondary.onAdClosed();
     }
 
     public void onAdStarted() {
         if (delegate != null) delegate.onAdStarted();
+        if (secondary != null) secondary.onAdStarted();
     }
 
     public void onAdComplete() {
         if (delegate != null) delegate.onAdComplete();
+        if (secondary != null) secondary.onAdComplete();
     }
 
     public void onAdPaused() {
         if (delegate != null) delegate.onAdPaused();
+        if (secondary != null) secondary.onAdPaused();
     }
 
     public void onAdResumed() {
         if (delegate != null) delegate.onAdResumed();
+        if (secondary != null) secondary.onAdResumed();
+    }
+
+    /** 带错误码的失败（加载、展示） */
+    public void onAdError(AdError2 error) {
+        if (delegate != null) delegate.onAdError(error);
+        if (secondary != null) secondary.onAdError(error);
+    }
+
+    /** 广告数据已返回（error 为空时成功） */
+    public void onAdDataReady(AdError2 error) {
+        if (delegate != null) delegate.onAdDataReady(error);
+        if (secondary != null) secondary.onAdDataReady(error);
+    }
+
+    /** 缓存的广告已过期 */
+    public void onAdExpired() {
+        if (delegate != null) delegate.onAdExpired();
+        if (secondary != null) secondary.onAdExpired();
+    }
+
+    /** 预加载完成 */
+    public void onAdPreloaded() {
+        if (delegate != null) delegate.onAdPreloaded();
+        if (secondary != null) secondary.onAdPreloaded();
+    }
+
+    /** 激励视频发放奖励 */
+    public void onAdReturned(AdEventInfo event) {
+        if (delegate != null) delegate.onAdReturned(event);
+        if (secondary != null) secondary.onAdReturned(event);
     }
 
     public void onRewardVerify() {
         if (delegate != null) delegate.onRewardVerify();
-        if (eventListener != null) eventListener.onAdRewarded();
+        if (secondary != null) secondary.onRewardVerify();
     }
 
     public void onSkippedVideo() {
         if (delegate != null) delegate.onSkippedVideo();
-        if (eventListener != null) eventListener.onSkippedVideo();
+        if (secondary != null) secondary.onSkippedVideo();
     }
 
     public void onAdShow() {
         onAdShown();
+    }
+
+    public void onAdExposed() {
+        onAdShown();
+    }
+
+    public void onAdImpression() {
+        onAdShown();
+    }
+
+    public void onAdRewarded() {
+        onRewardVerify();
     }
 
     public void onAdShowed() {

@@ -1617,8 +1617,8 @@ public class AdLoadController {
         TaskScheduler.post(() -> controller.handleResult(result));
     }
 
-    public void createAdListener(AdEventListener listener) {
-        adListener = new AdListenerWrapper(listener, callbacks) {
+    public void createAdListener(AdListener2 listener) {
+        adListener = new CompositeAdListener(listener, callbacks) {
             private void notifyCoordinator() {
                 AdLoadCoordinator coordinator = AdLoadController.getCoordinator(AdLoadController.this);
                 AdLoadController controller = AdLoadController.this;

@@ -5,7 +5,7 @@ package unnamed;
  *
  */
 
-public class EmptyAdListener implements AdEventListener {
+public class EmptyAdListener extends AdListener2 {
 
     @Override
     public void onAdError(AdError2 adError2) {
