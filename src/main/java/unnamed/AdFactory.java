@@ -10,7 +10,7 @@ public class AdFactory {
         Class<?> providerClass;
         AdSourceConfig config = AdSourceManager.getConfig(sourceId);
         if (config != null) {
-            providerClass = config.sourceClass;
+            providerClass = config.providerClass;
         } else {
             providerClass = null;
         }
@@ -43,7 +43,7 @@ public class AdFactory {
         AdSourceConfig config = AdSourceManager.getConfig(sourceId);
         AdLoaderFactory2 adLoaderFactory2 = null;
         if (config != null) {
-            adLoaderFactory2 = instantiateLoader(config.loaderFactoryClass);
+            adLoaderFactory2 = instantiateLoader(config.callbackClass);
         }
         if (adLoaderFactory2 != null) {
             return adLoaderFactory2.createLoader(context, adSource, positionConfig, adListener, containerState, adPositionId);

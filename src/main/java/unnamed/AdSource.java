@@ -1,10 +1,17 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 public abstract class AdSource {
 
     public volatile boolean shown = false;
+
+    public Application application;
+
+    public void setApplication(Application application) {
+        this.application = application;
+    }
 
     public abstract String getPlatformId();
 

@@ -6,4 +6,12 @@ public class AdSourceConfig {
     public int modifiers;
     public Class<?> returnType;
     public Class<?> declaringClass;
+    /** 平台名（广告源的 key） */
+    public String sourceName;
+    /** 平台的广告源类（AdSource）与加载器工厂类 */
+    public Class<?> providerClass;
+    public Class<?> callbackClass;
+    /** 平台适配器的版本号与版本名 */
+    public int sourceId;
+    public String appId;
 }

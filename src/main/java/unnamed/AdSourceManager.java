@@ -28,8 +28,8 @@ public class AdSourceManager {
     public AdConfigProvider configProvider;
 
     public static void registerConfig(AdSourceConfig config) {
-        if (config != null && !TextUtils.isEmpty(config.sourceId)) {
-            configs.put(config.sourceId, config);
+        if (config != null && !TextUtils.isEmpty(config.sourceName)) {
+            configs.put(config.sourceName, config);
         }
     }
 

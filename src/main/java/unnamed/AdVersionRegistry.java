@@ -64,8 +64,8 @@ public class AdVersionRegistry {
         }
 
         AdTarget target = new AdTarget();
-        target.targetCode = config.targetCode;
-        target.targetName = config.targetName;
+        target.targetCode = config.sourceId;
+        target.targetName = config.appId;
         targetCache.put(code, target);
         return target;
     }

@@ -54,8 +54,8 @@ public abstract class ConfigNode {
         AdSourceConfig config = AdSourceManager.getConfig(className);
         if (config != null) {
             AdVersionRegistry.AdTarget target = new AdVersionRegistry.AdTarget();
-            target.targetCode = config.code;
-            target.targetName = config.name;
+            target.targetCode = config.sourceId;
+            target.targetName = config.appId;
             return target;
         }
         return null;
