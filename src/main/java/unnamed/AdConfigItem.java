@@ -122,6 +122,12 @@ public class AdConfigItem extends AdInfo2 {
     public int strategyType = -1;
     public Boolean valid = null;
     public boolean switchEnabled = AdSwitch.isEnabled();
+    public String adPosPath;
+    public String vAdPosId;
+    public String vadPosName;
+    public String adPosName;
+    public int adPositionType;
+    public String adPositionTypeName;
 
     // The decoded values are not kept.
     static {
@@ -166,6 +172,30 @@ public class AdConfigItem extends AdInfo2 {
         item.setAutoStrategyType(bean.getAutoStrategyType());
         item.setStrategyType(bean.getAutoStrategyType());
         return item;
+    }
+
+    public void setAdPosPath(String adPosPath) {
+        this.adPosPath = adPosPath;
+    }
+
+    public void setVAdPosId(String vAdPosId) {
+        this.vAdPosId = vAdPosId;
+    }
+
+    public void setVadPosName(String vadPosName) {
+        this.vadPosName = vadPosName;
+    }
+
+    public void setAdPosName(String adPosName) {
+        this.adPosName = adPosName;
+    }
+
+    public void setAdPositionType(int adPositionType) {
+        this.adPositionType = adPositionType;
+    }
+
+    public void setAdPositionTypeName(String adPositionTypeName) {
+        this.adPositionTypeName = adPositionTypeName;
     }
 
     public void setHighestPrice(double highestPrice) {
