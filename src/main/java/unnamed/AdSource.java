@@ -1,10 +1,17 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 public abstract class AdSource {
 
     public volatile boolean shown = false;
+
+    public Application application;
+
+    public void setApplication(Application application) {
+        this.application = application;
+    }
 
     public abstract String getPlatformId();
 
@@ -30,6 +37,14 @@ public abstract class AdSource {
     }
 
     public String getUnitId() {
+        return getPlatformId();
+    }
+
+    public String getSourceId() {
+        return getPlatformId();
+    }
+
+    public String getSourceName() {
         return getPlatformId();
     }
 
