@@ -4,6 +4,9 @@ import com.taltavan.tomatoweather.event.EventCityChanged;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class CityManager {
@@ -32,11 +35,11 @@ public final class CityManager {
         Boolean falseValue = Boolean.FALSE;
         // The lookup key is the name with "false" appended, so a null name still yields a non-null
         // key string.
-        boolean hasCity = manager.isCitySelected(Intrinsics.stringPlus(cityName,
+        boolean hasCity = manager.containsCity(Intrinsics.stringPlus(cityName,
                 falseValue));
         String noPinyin = null;
         // Only ask for the city when neither its name nor its pinyin is stored yet
-        if (!hasCity && !manager.isCitySelected(Intrinsics.stringPlus(cityBean != null ? cityBean.getPinyin() : null,
+        if (!hasCity && !manager.containsCity(Intrinsics.stringPlus(cityBean != null ? cityBean.getPinyin() : null,
                 falseValue))) {
             ApiRequester.requestSelectCity(DebugConfig.flags.getContext(),
                     cityName, cityBean, new DeleteCityCallback());
@@ -49,12 +52,12 @@ public final class CityManager {
 
     public final void updateCity(@Nullable LocationInfo city) {
         AdManager3 manager = AdManager3.INSTANCE;
-        // Count and index are read before setCurrentCity runs, so the later adjustment compares
+        // Count and index are read before removeCity runs, so the later adjustment compares
         // against the state before the change.
-        int previousCount = manager.getCount();
-        Integer previousIndex = manager.indexOfCity(city != null
+        int previousCount = manager.getSelectedIndex();
+        Integer previousIndex = manager.findCityIndex(city != null
                 ? city.getName() : null);
-        manager.setCurrentCity(city);
+        manager.removeCity(city);
         boolean hasCity = manager.hasCurrentCity();
         LocationInfo current = manager.getSelectedCity();
         // With no current city afterwards, the selected city gets the same sort index and note
@@ -79,7 +82,7 @@ public final class CityManager {
                 && (Intrinsics.compare(previousCount, previousIndex) >= 0)
                 && (previousCount > 0)) {
             previousCount--;
-            manager.setCount(previousCount);
+            manager.setSelectedIndex(previousCount);
         }
         postCityEvent(3);
         // Update check, push upload and widget refresh run only while at least one city remains.
@@ -99,7 +102,7 @@ public final class CityManager {
     public final void showStatus(String cityName) {
         setCurrentCityName(cityName);
         postCityEvent(1);
-        AppEventBus.INSTANCE.post(new CityStatusEvent());
+        EventBus.post(new CityStatusEvent());
     }
 
     public final void selectCityByName(@Nullable String cityName) {
@@ -114,7 +117,7 @@ public final class CityManager {
      * advance the counter.
      */
     public final void saveCityList(@Nullable List<? extends LocationInfo> list) {
-        // The current name is captured before setCityList replaces the list and is restored
+        // The current name is captured before replaceCities replaces the list and is restored
         // afterwards.
         LocationInfo currentLocation = AdManager3.INSTANCE.getCurrentCity();
         String currentCity = currentLocation != null ? currentLocation.getName() : null;
@@ -131,17 +134,59 @@ public final class CityManager {
         }
         ApiRequester.requestSaveCityList( DebugConfig.flags.getContext(),
                 (List) list);
-        AdManager3.INSTANCE.setCityList(list);
+        AdManager3.INSTANCE.replaceCities(list);
         setCurrentCityName(currentCity);
         postCityEvent(4);
     }
 
+    @NotNull
+    public final List<LocationInfo> getCityList() {
+        return AdManager3.INSTANCE.getCities();
+    }
+
+    @Nullable
+    public final LocationInfo getCurrentCity() {
+        return AdManager3.INSTANCE.getCurrentCity();
+    }
+
+    @Nullable
+    public final LocationInfo getLocationInfo() {
+        return AdManager3.INSTANCE.getSelectedCity();
+    }
+
+    /**
+     * Position of the saved city with this id in the city list, or null when it is not saved.
+     */
+    @Nullable
+    public final Integer findCityCode(@Nullable String cityId) {
+        List<LocationInfo> cities = AdManager3.INSTANCE.getCities();
+        for (int i = 0; i < cities.size(); i++) {
+            if (Intrinsics.areEqual(cities.get(i).getCityId(), cityId)) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Makes the city the reminder city; only one saved city carries the reminder at a time.
+     */
+    public final void saveCity(@Nullable LocationInfo city) {
+        if (city == null) return;
+        for (LocationInfo item : AdManager3.INSTANCE.getCities()) {
+            item.setRemind(false);
+        }
+        city.setRemind(true);
+        ApiRequester.requestSaveReminder(DebugConfig.flags.getContext(), city);
+        postCityEvent(EventCityChanged.TYPE_UPDATE_CITY);
+    }
+
     public final void postCityEvent(int type) {
-        AppEventBus.INSTANCE.post(new EventCityChanged(type));
+        EventBus.post(new EventCityChanged(type));
     }
 
     public final void setCurrentCityName(String cityName) {
-        AdManager3.INSTANCE.setCurrentCityName(cityName);
+        AdManager3.INSTANCE.selectByName(cityName);
     }
 
     /**
@@ -153,8 +198,8 @@ public final class CityManager {
         city.setTag(StringDecoder.decode("CA=="));
         city.setSortIndex(StringDecoder.decode("CQ=="));
         AdManager3 manager = AdManager3.INSTANCE;
-        LocationInfo defaultCity = manager.getDefaultCity();
-        Logger logger = Logger.INSTANCE_LOGGER;
+        LocationInfo defaultCity = manager.getLocation();
+        Logger2 logger = Logger2.INSTANCE_LOGGER;
         String tag = StringDecoder.decode("0Z6+36uu3Z+o3YW1");
         int type = 1;
         logger.log(tag, StringDecoder.decode("3Lan3q2d3Z+o3YW13a+23Ymw1oSi")
@@ -179,7 +224,7 @@ public final class CityManager {
                 logger.log(StringDecoder.decode("0Z6+36uu3Z+o3YW1"),
                         StringDecoder.decode("3Jai3I213a683IC63Ii13aG+"));
                 city.setNote(defaultCity.getDetail());
-                manager.setCurrentCity(defaultCity);
+                manager.removeCity(defaultCity);
                 manager.addCity(city);
                 ApiRequester.requestReplaceCity(DebugConfig.flags.getContext(),
                         defaultCity, city);

@@ -16,7 +16,7 @@ public final class DeleteCityCallback extends ResultCallback {
         }
         LocationInfo locationInfo = (LocationInfo) o;
         AdManager3 manager = AdManager3.INSTANCE;
-        if (!manager.isCitySelected(locationInfo.getName())) {
+        if (!manager.containsCity(locationInfo.getName())) {
             // Push info is uploaded only for the city marked current.
             if (locationInfo.isCurrent())
                 PushManager2.INSTANCE2.uploadPushInfo(locationInfo);

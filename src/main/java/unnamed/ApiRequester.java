@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dordenia.database.db.AppDatabase;
+
+import java.util.List;
+
+/**
+ * Keeps the saved cities (table menucity) in step with the city list in memory, and reads the
+ * city dictionary (table citybean) for the add-city screens. Results are handed to a
+ * ResultCallback with code 0.
+ */
+public final class ApiRequester {
+    private ApiRequester() {
+    }
+
+    private static CityDao cityDao() {
+        return AppDatabase.getInstance().cityDao();
+    }
+
+    /**
+     * The located city goes first (sort 0); any other new city takes place 1 and the cities
+     * after it move down one. A city already saved is updated instead.
+     */
+    public static void requestAddCity(Context context, LocationInfo city) {
+        if (city == null) return;
+        CityDao dao = cityDao();
+        if (dao.countLocatedMenuCity(city.getCityId(), city.getIsLocate()) > 0) {
+            dao.updateMenuCity(city);
+            return;
+        }
+        if (city.isLocated()) {
+            city.setSortIndex("0");
+        } else {
+            dao.incrementMenuSort();
+            city.setSortIndex("1");
+        }
+        dao.insertMenuCity(city);
+    }
+
+    /** Stores the sort index each city of the list carries. */
+    public static void requestSaveCityList(Context context, List<LocationInfo> cities) {
+        if (cities == null) return;
+        CityDao dao = cityDao();
+        for (LocationInfo city : cities) {
+            dao.updateMenuCitySort(city.getCityId(), city.getSortIndex(), city.getIsLocate());
+        }
+    }
+
+    /** Deletes the city; the city that became the selected one is stored with its new state. */
+    public static void requestUpdateCity(Context context, LocationInfo deleted, boolean hasCurrent,
+            LocationInfo selected) {
+        CityDao dao = cityDao();
+        if (deleted != null) {
+            dao.deleteLocatedMenuCity(deleted.getCityId(), deleted.getIsLocate());
+        }
+        if (selected != null) {
+            dao.updateMenuCity(selected);
+        }
+    }
+
+    /** The located city moved to another city: the old entry is replaced by the new one. */
+    public static void requestReplaceCity(Context context, LocationInfo old, LocationInfo city) {
+        if (old != null) {
+            cityDao().deleteLocatedMenuCity(old.getCityId(), old.getIsLocate());
+        }
+        requestAddCity(context, city);
+    }
+
+    /** The located city stays the same city: only its address and position change. */
+    public static void requestUpdateLocation(Context context, LocationInfo city) {
+        if (city == null) return;
+        cityDao().updateMenuCityRoadInfo(city.getCityId(), city.getAddress(), city.getLatitude(),
+                city.getLongitude(), city.getIsLocate());
+    }
+
+    /** Moves the reminder to this city. */
+    public static void requestSaveReminder(Context context, LocationInfo city) {
+        CityDao dao = cityDao();
+        dao.clearReminders();
+        dao.setReminder(city.getCityId(), city.getIsLocate());
+    }
+
+    /**
+     * Saves the chosen dictionary city (or, without one, the first dictionary city of that
+     * name) as a saved city and hands it to the callback; nothing is handed on when no city
+     * matches.
+     */
+    public static void requestSelectCity(Context context, String cityName, CityBean cityBean,
+            ResultCallback callback) {
+        CityBean bean = cityBean;
+        if (bean == null && cityName != null && cityName.length() > 0) {
+            List<CityBean> found = cityDao().searchCitiesWithLimit(cityName, "1");
+            bean = found.isEmpty() ? null : found.get(0);
+        }
+        if (bean == null) return;
+        LocationInfo city = new LocationInfo();
+        city.setCityId(String.valueOf(bean.getCityId()));
+        city.setCityName(bean.getName());
+        city.setProvince(bean.getProvince());
+        city.setLatitude(bean.getLatitude());
+        city.setLongitude(bean.getLongitude());
+        city.setLocated(false);
+        requestAddCity(context, city);
+        if (callback != null) {
+            callback.onResult(city, 0);
+        }
+    }
+
+    /** The saved cities in their sort order. */
+    public static void requestCities(String url, ResultCallback callback) {
+        callback.onResult(cityDao().queryMenuCities(), 0);
+    }
+
+    /**
+     * The dictionary cities under one parent; an empty or missing parent gives the top-level
+     * ones (the provinces).
+     */
+    public static void requestCities(Object source, String parentId, ResultCallback callback) {
+        CityDao dao = cityDao();
+        List<CityBean> cities = parentId == null || parentId.length() == 0
+                ? dao.queryTopCities() : dao.queryChildCities(parentId);
+        callback.onResult(cities, 0);
+    }
+}
