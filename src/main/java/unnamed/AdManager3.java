@@ -5,7 +5,9 @@ import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -51,9 +53,9 @@ public final class AdManager3 {
           if (!nameEmpty) {
             String adCityName = adCity.getCityName();
             Object city = cities.get(i);
-            SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(city,
+            Intrinsics.checkNotNullExpressionValue(city,
                 StringDecoder2.decode(""));
-            if (SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.fhFrIRBRKDJ(adCityName, ((LocationInfo) city).getCityName())) {
+            if (Intrinsics.areEqual(adCityName, ((LocationInfo) city).getCityName())) {
               adCityIndex = i;
               break;
             }
@@ -86,17 +88,17 @@ public final class AdManager3 {
 
   public final void refreshSaveStates(@Nullable LocationInfo city) {
     for (LocationInfo item : cities) {
-      SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(item,
+      Intrinsics.checkNotNullExpressionValue(item,
           StringDecoder2.decode(""));
       if (item.isCurrent()) {
-        if (!SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.fhFrIRBRKDJ(item.getCityName(),
+        if (!Intrinsics.areEqual(item.getCityName(),
             city != null ? city.getCityName() : null)) {
           item.setSaveState(StringDecoder2.decode(""));
           break;
         }
       }
 
-      if (SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.fhFrIRBRKDJ(item.getCityName(),
+      if (Intrinsics.areEqual(item.getCityName(),
           city != null ? city.getCityName() : null)) {
         item.setSaveState(StringDecoder2.decode(""));
       }
@@ -108,7 +110,7 @@ public final class AdManager3 {
   }
 
   public final void addCity(@NotNull LocationInfo city) {
-    SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.JxbefxLNVTtrkghyvFNWAQeTeHKH(city, StringDecoder2.decode(""));
+    Intrinsics.checkNotNullParameter(city, StringDecoder2.decode(""));
     if (city.isLocation()) {
       CityStateKt.resetDeleteLocationCityFlag();
       cities.add(0, city);
@@ -124,9 +126,9 @@ public final class AdManager3 {
     if (cityName != null) {
       for (int i = 0, size = cities.size(); i < size; ++i) {
         Object item = cities.get(i);
-        SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(item,
+        Intrinsics.checkNotNullExpressionValue(item,
             StringDecoder2.decode(""));
-        if (SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.fhFrIRBRKDJ(cityName, ((LocationInfo) item).getCityName())) {
+        if (Intrinsics.areEqual(cityName, ((LocationInfo) item).getCityName())) {
           selectedIndex = i;
           return;
         }
@@ -137,7 +139,7 @@ public final class AdManager3 {
 
   public final boolean hasLocation() {
     for (LocationInfo city : cities) {
-      SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(city,
+      Intrinsics.checkNotNullExpressionValue(city,
           StringDecoder2.decode(""));
       if (city.isLocation()) {
         return true;
@@ -153,9 +155,9 @@ public final class AdManager3 {
     }
 
     for (LocationInfo city : cities) {
-      SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(city,
+      Intrinsics.checkNotNullExpressionValue(city,
           StringDecoder2.decode(""));
-      if (SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.fhFrIRBRKDJ(city.getCityName(), cityName)) {
+      if (Intrinsics.areEqual(city.getCityName(), cityName)) {
         return true;
       }
     }
@@ -168,7 +170,7 @@ public final class AdManager3 {
     ArrayList<LocationInfo> cityList = cities;
     if (cityList != null && cityList.size() > 0) {
       for (LocationInfo city : cityList) {
-        SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(city,
+        Intrinsics.checkNotNullExpressionValue(city,
             StringDecoder2.decode(""));
         if (city.isLocation()) {
           return city;
@@ -223,9 +225,9 @@ public final class AdManager3 {
     if (cityName != null) {
       for (int i = 0, size = cities.size(); i < size; ++i) {
         Object item = cities.get(i);
-        SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(item,
+        Intrinsics.checkNotNullExpressionValue(item,
             StringDecoder2.decode(""));
-        if (SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.fhFrIRBRKDJ(cityName, ((LocationInfo) item).getCityName())) {
+        if (Intrinsics.areEqual(cityName, ((LocationInfo) item).getCityName())) {
           return i;
         }
       }
@@ -237,9 +239,9 @@ public final class AdManager3 {
 
   public final void removeCity(@Nullable LocationInfo city) {
     for (LocationInfo item : cities) {
-      SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(item,
+      Intrinsics.checkNotNullExpressionValue(item,
           StringDecoder2.decode(""));
-      if (SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.fhFrIRBRKDJ(item.getCityName(),
+      if (Intrinsics.areEqual(item.getCityName(),
           city != null ? city.getCityName() : null)) {
         cities.remove(item);
         break;
@@ -252,7 +254,7 @@ public final class AdManager3 {
     ArrayList<LocationInfo> cityList = cities;
     if (cityList != null) {
       for (LocationInfo city : cityList) {
-        SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(city,
+        Intrinsics.checkNotNullExpressionValue(city,
             StringDecoder2.decode(""));
         if (city.isCurrent()) {
           return true;
@@ -266,7 +268,7 @@ public final class AdManager3 {
   @Nullable
   public final LocationInfo getCurrentCity() {
     for (LocationInfo city : cities) {
-      SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(city,
+      Intrinsics.checkNotNullExpressionValue(city,
           StringDecoder2.decode(""));
       if (city.isCurrent()) {
         return city;
@@ -281,9 +283,9 @@ public final class AdManager3 {
       for (MenuWeather weatherInfo : weatherInfoList) {
         for (LocationInfo cityInfo : cities) {
           String cityId = weatherInfo.getCityId();
-          SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(cityInfo,
+          Intrinsics.checkNotNullExpressionValue(cityInfo,
               StringDecoder2.decode(""));
-          if (SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.fhFrIRBRKDJ(cityId, cityInfo.getCityId())) {
+          if (Intrinsics.areEqual(cityId, cityInfo.getCityId())) {
             cityInfo.setConditionId(weatherInfo.getConditionId());
             cityInfo.setTempDay(weatherInfo.getTempDay());
             cityInfo.setTempNight(weatherInfo.getTempNight());
@@ -305,7 +307,7 @@ public final class AdManager3 {
 
   @Nullable
   public final LocationInfo getLastCity() {
-    return ListUtilsKotlin.lastOrNull(cities);
+    return CollectionsKt.lastOrNull(cities);
   }
 
   public final void replaceCities(@Nullable List<? extends LocationInfo> cities) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.TypeCastException;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -29,7 +30,7 @@ public final class CitySaver extends ResultCallback {
       String message = StringDecoder2.decode("");
       Object[] args = new Object[1];
       Iterable cityList = AdManager3.getCityList(manager);
-      Collection positions = new ArrayList<>(BaseTaskHandler.collectionSizeOrDefault(cityList, 10));
+      Collection positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cityList, 10));
 
       for (LocationInfo city : (Iterable<LocationInfo>) cityList) {
         positions.add(city.getLatitude() + StringDecoder2.decode("")
