@@ -79,7 +79,7 @@ public final class AmapLocationController {
                                     }
                                 });
                             } else {
-                                AmapLocationController.this.notifyCallback(new LocationExecutor.LocationItem(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                                AmapLocationController.this.notifyCallback(new LocationExecutor.LocationItem(), 0);
                                 Logger3.instance.log( StringDecoder2.decode(""),  StringDecoder2.decode(""));
                             }
                         }
@@ -137,7 +137,7 @@ public final class AmapLocationController {
         }
 
         Logger3.instance.log( StringDecoder2.decode(""),  StringDecoder2.decode("") + errorCode);
-        this.notifyCallback(new LocationExecutor.LocationItem(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+        this.notifyCallback(new LocationExecutor.LocationItem(), 0);
     }
 
     public final void requestLocation( @NotNull UnaryFunction<? super LocationExecutor.LocationItem, UnitValue> callback) {
@@ -160,7 +160,7 @@ public final class AmapLocationController {
                 AMapLocationClient client = this.locationClient;
                 if (client == null) {
                     Logger3.instance.log( StringDecoder2.decode(""),  StringDecoder2.decode(""));
-                    this.notifyCallback(new LocationExecutor.LocationItem(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    this.notifyCallback(new LocationExecutor.LocationItem(), 0);
                     return;
                 } else {
                     try {
@@ -172,7 +172,7 @@ public final class AmapLocationController {
                         AnalyticsTracker2.trackEvent$default(AnalyticsTracker2.instance,  StringDecoder2.decode(""), null, 2, null);
                     } catch (Throwable e) {
                         Logger3.instance.log( StringDecoder2.decode(""),  StringDecoder2.decode(""));
-                        this.notifyCallback(new LocationExecutor.LocationItem(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                        this.notifyCallback(new LocationExecutor.LocationItem(), 0);
                     }
 
                     return;
@@ -256,7 +256,7 @@ public final class AmapLocationController {
             AdLogKt.logDebug( StringDecoder2.decode("") + location);
         }
 
-        final LocationExecutor.LocationItem item = new LocationExecutor.LocationItem(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        final LocationExecutor.LocationItem item = new LocationExecutor.LocationItem();
         item.setLongitude(location.getLongitude());
         item.setLatitude(location.getLatitude());
         item.setName(location.getProvince());

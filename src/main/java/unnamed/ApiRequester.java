@@ -123,4 +123,37 @@ public final class ApiRequester {
                 ? dao.queryTopCities() : dao.queryChildCities(parentId);
         callback.onResult(cities, 0);
     }
+
+    /**
+     * Finds the dictionary city of a located place: by province, city and district first, then
+     * by province and district, then by province and city. The callback gets null when none
+     * matches.
+     */
+    public static void lookupCity(String baseUrl, String province, String city, String district,
+            ResultCallback callback) {
+        CityDao dao = cityDao();
+        String p = province == null ? "" : province;
+        List<CityBean> found = city != null && district != null
+                ? dao.searchCitiesByNames(p, city, district) : java.util.Collections.<CityBean>emptyList();
+        if (found.isEmpty() && district != null) {
+            found = dao.queryCitiesByProvinceAndName(p, district);
+        }
+        if (found.isEmpty() && city != null) {
+            found = dao.queryCitiesByProvinceAndName(p, city);
+        }
+        callback.onResult(found.isEmpty() ? null
+                : new CityLookupResponse(found.get(0), province, city, district), 0);
+    }
+
+    /** The saved-city entry for a looked-up place; a located one shows its district. */
+    public static LocationInfo parseCity(CityLookupResponse response, boolean located) {
+        if (response == null || response.city == null) return null;
+        LocationInfo info = new LocationInfo();
+        info.setCityId(String.valueOf(response.city.getCityId()));
+        info.setCityName(response.cityName != null ? response.cityName : response.city.getName());
+        info.setProvince(response.province);
+        info.setDistrict(response.district);
+        info.setLocated(located);
+        return info;
+    }
 }

@@ -98,7 +98,7 @@ public final class LocationProvider {
                                 return;
                             }
 
-                            notifyCallback(new LocationExecutor.LocationItem(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+                            notifyCallback(new LocationExecutor.LocationItem(), 1);
                             AnalyticsTracker2.INSTANCE.trackEvent(buildStatusKey(false), StringDecoder2.decode(""));
                             Logger3.INSTANCE.info(StringDecoder2.decode(""), StringDecoder2.decode(""));
                         }
@@ -167,7 +167,7 @@ public final class LocationProvider {
 
         retryCount.set(0);
         if (client == null) {
-            notifyCallback(new LocationExecutor.LocationItem(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+            notifyCallback(new LocationExecutor.LocationItem(), 1);
         } else {
             try {
                 if (client != null) {
@@ -181,7 +181,7 @@ public final class LocationProvider {
                 AnalyticsTracker2.trackEvent$default(AnalyticsTracker2.INSTANCE, StringDecoder2.decode(""), null, 2, null);
             } catch (Throwable e) {
                 Logger3.INSTANCE.info(StringDecoder2.decode(""), StringDecoder2.decode(""));
-                notifyCallback(new LocationExecutor.LocationItem(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+                notifyCallback(new LocationExecutor.LocationItem(), 1);
             }
         }
 
@@ -193,7 +193,7 @@ public final class LocationProvider {
         }
 
         Logger3.INSTANCE.info(StringDecoder2.decode(""), StringDecoder2.decode("") + errorCode);
-        notifyCallback(new LocationExecutor.LocationItem(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+        notifyCallback(new LocationExecutor.LocationItem(), 1);
     }
 
     public final void notifyCallback(LocationExecutor.LocationItem location, int code) {
@@ -236,10 +236,10 @@ public final class LocationProvider {
             AdLogKt.logDebug(StringDecoder2.decode("") + location.getProvince() + StringDecoder2.decode("") + location.getCity() + StringDecoder2.decode("") + location.getDistrict() + StringDecoder2.decode("") + location.getStreet() + ',' + location);
         }
 
-        final LocationExecutor.LocationItem item = new LocationExecutor.LocationItem(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        final LocationExecutor.LocationItem item = new LocationExecutor.LocationItem();
         item.setLongitude(location.getLongitude());
         item.setLatitude(location.getLatitude());
-        item.setProvince(location.getProvince());
+        item.setName(location.getProvince());
         item.setCity(location.getCity());
         item.setDistrict(location.getDistrict());
         PoiRegion poiRegion = location.getPoiRegion();

@@ -33,7 +33,7 @@ public final class WeatherCityLoader {
         ApiRequester.lookupCity(DebugConfig.DebugFlags.getBaseUrl(), provinceName, cityName, districtName, new ResultCallback() {
             @Override
             public void onResult(@Nullable Object result, int code) {
-                CityItem cityItem;
+                LocationInfo cityItem;
                 if (result != null) {
                     cityItem = ApiRequester.parseCity((CityLookupResponse) result, true);
                 } else {
