@@ -17,7 +17,7 @@ import unnamed.ActivityStackUtils
 import unnamed.AdManager
 import unnamed.AnalyticsTracker
 import unnamed.ApiRequester
-import unnamed.AppEventBus
+import unnamed.EventBus
 import unnamed.CityBean
 import unnamed.CityListMapper
 import unnamed.CityManager
@@ -54,10 +54,10 @@ class ChooseCityActivity : KiiBaseActivity() {
                 if (ClickDebouncer.isRapidClick()) return
                 val item = cityAdapter?.getItem(position) as? CityBean ?: return
                 if (provinceCode == StringDecoder.decode("")) {
-                    AppEventBus.post(CitySelectedEvent(item))
+                    EventBus.post(CitySelectedEvent(item))
                     ChooseProvinceActivity.open()
                 } else {
-                    CityManager.selectCity(null, item)
+                    CityManager.INSTANCE.selectCity(null, item)
                     if (ActivityStackUtils.hasActivity(this@ChooseCityActivity, HomePageActivity::class.java)) {
                         ActivityNavigator.navigateTo(HomePageActivity::class.java)
                     } else {
@@ -79,7 +79,7 @@ class ChooseCityActivity : KiiBaseActivity() {
         ApiRequester.requestCities(
             DebugConfig.DebugFlags.isEnabled(),
             cityCode,
-            object : ResultCallback {
+            object : ResultCallback() {
                 override fun onResult(result: Any?, resultCode: Int) {
                     postToUi(Runnable {
                         val cityBeanList: List<CityBean>? = CityListMapper.map(result)

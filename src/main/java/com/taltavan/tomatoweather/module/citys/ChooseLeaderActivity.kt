@@ -86,7 +86,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
 
     override fun onDelayedInit() {
         Logger2.log(StringDecoder2.decode("3Ke23Yi63qSC37WW3Yqr"), provinceName)
-        ApiRequester.requestCities(DebugConfig.DebugFlags.baseUrl(), provinceName, object : ResultCallback {
+        ApiRequester.requestCities(DebugConfig.DebugFlags.baseUrl(), provinceName, object : ResultCallback() {
             override fun onResult(data: Any?, status: Int) {
                 // The callback result is applied through runDelayed, so the views and adapter are
                 // touched from that scheduled block rather than directly in the callback.

@@ -49,7 +49,7 @@ import unnamed.CityManager
 import unnamed.CitySelectedEvent
 import unnamed.CityWeatherManager
 import unnamed.ClickDebouncer
-import unnamed.DbChinaCity
+import unnamed.CityBean
 import unnamed.DebouncedClickListener
 import unnamed.DebugFlags
 import unnamed.DensityUtils
@@ -161,7 +161,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
                     val city = searchResultAdapter!!.getItem(position) as ChinaColorCity?
 
-                    CityManager.selectCity(null, city?.dbChinaCity)
+                    CityManager.INSTANCE.selectCity(null, city?.dbChinaCity)
                     if (ActivityNavigator.isActivityOpen(
                             this@ChooseProvinceActivity,
                             HomePageActivity::class.java
@@ -282,13 +282,13 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (cityName == StringDecoder.decode("")) {
                     DialogLauncher.show {
                         finishChooseFlow()
-                        CityManager.updateCity(item.cityId)
+                        CityManager.INSTANCE.selectCityByName(item.cityName)
                         EventBus.post(HomeRefreshEvent())
                     }
                 } else {
                     DiagnosticLog.reportEvent(StringDecoder.decode(""))
                     SeedStatusManager.refresh()
-                    CityManager.updateCity(item.cityId)
+                    CityManager.INSTANCE.selectCityByName(item.cityName)
                     if (ActivityNavigator.isActivityOpen(
                             this@ChooseProvinceActivity,
                             HomePageActivity::class.java
@@ -332,7 +332,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     return
                 }
                 //省份列表的点击
-                val item: DbChinaCity? = if (provinceAdapter != null) provinceAdapter!!.getItem(position) as DbChinaCity? else null
+                val item: CityBean? = if (provinceAdapter != null) provinceAdapter!!.getItem(position) as CityBean? else null
                 if (item != null) {
                     DiagnosticLog.reportEvent(StringDecoder.decode(""))
                     if (CityDatabase.isNumericCode(item.abbreviation)) {
@@ -362,7 +362,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         postDelayedTask(
                             Runnable {
                                 provinceAdapter?.setData(
-                                    resultValue as MutableList<DbChinaCity>
+                                    resultValue as MutableList<CityBean>
                                 )
                             }
                         )
@@ -392,7 +392,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (cityName == StringDecoder.decode("")) {
                     DialogLauncher.show {
                         finishChooseFlow()
-                        CityManager.updateCity(locationInfo.id)
+                        CityManager.INSTANCE.showStatus(locationInfo.name)
                         EventBus.post(HomeRefreshEvent())
                     }
                 } else {
@@ -433,7 +433,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     key,
                     object : QueryCallback {
                         override fun onResult(resultValue: Any?, flags: Int) {
-                            val origin = toColorCities(resultValue as List<DbChinaCity?>?)
+                            val origin = toColorCities(resultValue as List<CityBean?>?)
                             emitter.onNext(origin)
                             emitter.onComplete()
                         }
@@ -463,7 +463,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
     }
 
-    private fun toColorCities(queryResult: List<DbChinaCity?>?): List<ChinaColorCity> {
+    private fun toColorCities(queryResult: List<CityBean?>?): List<ChinaColorCity> {
         if (queryResult != null) {
             val resultAdapter: MutableList<ChinaColorCity> = ArrayList()
             if (queryResult.isEmpty()) {
@@ -475,7 +475,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             val iterator: Iterator<*> = queryResult.iterator()
 
             while (iterator.hasNext()) {
-                val d = iterator.next() as DbChinaCity?
+                val d = iterator.next() as CityBean?
                 val colorCity = ChinaColorCity()
                 colorCity.dbChinaCity = d
                 colorCity.colorMsg = buildColorMsg(d)
@@ -531,7 +531,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
     }
 
-    private fun buildColorMsg(chinaCity: DbChinaCity?): String {
+    private fun buildColorMsg(chinaCity: CityBean?): String {
         if (chinaCity == null) {
             return ""
         } else {

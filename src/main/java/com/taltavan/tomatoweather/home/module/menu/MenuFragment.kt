@@ -31,7 +31,6 @@ import unnamed.AnalyticsTracker2
 import unnamed.AppStartupHelper
 import unnamed.BitmapLoader
 import unnamed.CityChangedEvent
-import unnamed.CityDbManager
 import unnamed.CityManager
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
@@ -97,7 +96,7 @@ class MenuFragment : HomeBaseFragment() {
                             )
                         } else {
                             cityAdapter?.selectedCityId = item.cityId
-                            val integer = CityManager.findCityCode(item.cityId)
+                            val integer = CityManager.INSTANCE.findCityCode(item.cityId)
                             if (integer != null) {
                                 controller?.loadPage(integer)
                             }
@@ -109,15 +108,15 @@ class MenuFragment : HomeBaseFragment() {
             }
         }
 
-        cityAdapter?.listener = object : MenuCityAdapter.OnCityActionListener {
+        cityAdapter?.setOnCityActionListener(object : MenuCityAdapter.OnCityActionListener {
             override fun onCityListChanged(cities: List<LocationInfo>?) {
                 updateSortedCities(cities)
             }
 
-            override fun onCityClick(city: LocationInfo?) {
+            override fun onRemindClick(city: LocationInfo?) {
                 Logger2.log(StringDecoder2.decode(""), city?.cityName)
                 city?.setFlag(StringDecoder2.decode(""))
-                CityManager.saveCity(city)
+                CityManager.INSTANCE.saveCity(city)
                 PushManager2.instance.uploadPushInfo(city)
                 ApiRequester.requestWeather(DebugConfig.debugFlags.apiHost(), city?.type, city?.district)
                 TimeCache.saveCachedAd(city)
@@ -125,17 +124,17 @@ class MenuFragment : HomeBaseFragment() {
                 refreshCityList()
             }
 
-            override fun onCityDelete(city: LocationInfo?, position: Int) {
+            override fun onDeleteCity(city: LocationInfo?, position: Int) {
                 if (city != null) {
                     try {
                         val adapter = cityAdapter
                         if ((adapter?.itemCount ?: 0) > 0) {
-                            CityDbManager.updateCity(city)
+                            CityManager.INSTANCE.updateCity(city)
                             return
                         }
                         AppStartupHelper.instance.initAnalytics(activity)
                         ChooseProvinceActivity.launch(activity!!, StringDecoder2.decode(""))
-                        CityDbManager.updateCity(city)
+                        CityManager.INSTANCE.updateCity(city)
                     } catch (e: Throwable) {
                         if (DebugConfig.debugFlags.isDebugMode()) {
                             e.printStackTrace()
@@ -149,7 +148,7 @@ class MenuFragment : HomeBaseFragment() {
                     itemTouchHelper?.startDrag(viewHolder)
                 }
             }
-        }
+        })
 
         view.findViewById<FrameLayout>(R.id.menu_middle_add_city_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onMultiClick(v: View?) {
@@ -218,7 +217,7 @@ class MenuFragment : HomeBaseFragment() {
     private fun updateSortedCities(sortedCity: List<LocationInfo>?) {
         postRunnable(object : Runnable {
             override fun run() {
-                CityDbManager.saveCityList(sortedCity)
+                CityManager.INSTANCE.saveCityList(sortedCity)
             }
         })
     }
@@ -250,9 +249,9 @@ class MenuFragment : HomeBaseFragment() {
         if (!isAdded) {
             return
         }
-        val cityList = CityManager.getCityList()
+        val cityList = CityManager.INSTANCE.getCityList()
         Logger2.log(StringDecoder2.decode(""), GsonUtils.toJson(cityList))
-        val city = CityManager.getCurrentCity()
+        val city = CityManager.INSTANCE.getCurrentCity()
         val currentCityId = city?.cityId
         if (!cityList.isNullOrEmpty()) {
             Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode(""))
