@@ -219,8 +219,8 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener,
 
         ImmersionBar.with(this).init()
 
-        locationDialogManager.bind(
-            object : LocationDialogManager.Callback {
+        locationDialogManager.setCallback(
+            object : LocationDialogManager.ResultCallback {
                 override fun onSuccess() {
                 }
             }
@@ -639,14 +639,14 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener,
     private val locationDialogManager = LocationDialogManager()
 
     fun showLocationDialog() {
-        locationDialogManager.showDialog(this)
+        locationDialogManager.showPermissionDialog(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         activityResultDispatcher.dispatch(requestCode, resultCode, data)
         menuFragment?.handleLocationResult(requestCode, resultCode, data)
-        locationDialogManager.handleResult(this, requestCode, resultCode, data)
+        locationDialogManager.handleActivityResult(this, requestCode, resultCode, data)
     }
 
     //动态检测权限

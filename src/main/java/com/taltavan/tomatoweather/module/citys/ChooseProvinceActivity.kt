@@ -215,7 +215,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
         SingleClickHelper.setOnSingleClick(findViewById<TextView>(R.id.tv_auto_location)) { v ->
             DiagnosticLog.reportEvent(StringDecoder.decode(""))
-            locationDialogManager.launchAppSettings(this@ChooseProvinceActivity)
+            locationDialogManager.dealWithLocationPermission(this@ChooseProvinceActivity)
         }
 
         val location = CityWeatherManager.currentLocation()
@@ -570,7 +570,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (!isFinishing()) {
-            locationDialogManager.onActivityResult(this, requestCode, resultCode, data)
+            locationDialogManager.handleActivityResult(this, requestCode, resultCode, data)
         }
     }
 

@@ -91,7 +91,7 @@ class MenuFragment : HomeBaseFragment() {
                     val item = adapter.getItem(position) as LocationInfo?
                     if (item != null) {
                         if (item.type == StringDecoder2.decode("")) {
-                            locationDialogManager.handleLocationPermission(
+                            locationDialogManager.dealWithLocationPermission(
                                 requireActivity()
                             )
                         } else {
@@ -351,11 +351,11 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun onViewPrepared() {
-        locationDialogManager.callback = object : LocationDialogManager.ResultCallback {
+        locationDialogManager.setCallback(object : LocationDialogManager.ResultCallback {
             override fun onSuccess() {
                 requestLocation()
             }
-        }
+        })
         EventBus.subscribe(this, CityChangedEvent::class.java, Consumer<CityChangedEvent> { event ->
             if (activity != null && !activity!!.isDestroyed) {
                 cityAdapter?.updateCityWeather(event!!.city)
