@@ -47,6 +47,8 @@ public class LocationInfo implements Serializable {
     public String flag;
     @Ignore
     public String saveState;
+    @Ignore
+    public String cityIdAndLocate;
 
     public LocationInfo() {
     }
@@ -68,7 +70,8 @@ public class LocationInfo implements Serializable {
     public String getCityKey() { return cityId + "_" + isLocate; }
     public String getKey() { return getCityKey(); }
     public String cacheKey() { return getCityKey(); }
-    public String getCityIdAndLocate() { return getCityKey(); }
+    public String getCityIdAndLocate() { return cityIdAndLocate != null ? cityIdAndLocate : getCityKey(); }
+    public void setCityIdAndLocate(String cityIdAndLocate) { this.cityIdAndLocate = cityIdAndLocate; }
 
     public String getCityName() { return cityName; }
     public void setCityName(String cityName) { this.cityName = cityName; }
@@ -124,6 +127,8 @@ public class LocationInfo implements Serializable {
 
     public String getType() { return type; }
     public void setType(String type) { this.type = type; }
+    public String getCityType() { return type; }
+    public void setCityType(String cityType) { this.type = cityType; }
     public String getLocationCode() { return locationCode; }
     public void setLocationCode(String locationCode) { this.locationCode = locationCode; }
 

@@ -95,7 +95,7 @@ class MenuFragment : HomeBaseFragment() {
                                 requireActivity()
                             )
                         } else {
-                            cityAdapter?.selectedCityId = item.cityId
+                            cityAdapter?.setSelectedCityId(item.cityIdAndLocate)
                             val integer = CityManager.INSTANCE.findCityCode(item.cityId)
                             if (integer != null) {
                                 controller?.loadPage(integer)
@@ -252,7 +252,7 @@ class MenuFragment : HomeBaseFragment() {
         val cityList = CityManager.INSTANCE.getCityList()
         Logger2.log(StringDecoder2.decode(""), GsonUtils.toJson(cityList))
         val city = CityManager.INSTANCE.getCurrentCity()
-        val currentCityId = city?.cityId
+        val currentCityId = city?.cityIdAndLocate
         if (!cityList.isNullOrEmpty()) {
             Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode(""))
             cityAdapter?.setCities(cityList, currentCityId)
