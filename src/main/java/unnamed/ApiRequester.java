@@ -75,6 +75,13 @@ public final class ApiRequester {
                 city.getLongitude(), city.getIsLocate());
     }
 
+    /** Stores the drawer temperatures and weather of a saved city. */
+    public static void sendLocationUpdate(String apiKey, LocationInfo city) {
+        if (city == null) return;
+        cityDao().updateMenuCityWeather(city.getTempDay(), city.getTempNight(), city.getConditionId(),
+                city.getCityId());
+    }
+
     /** Moves the reminder to this city. */
     public static void requestSaveReminder(Context context, LocationInfo city) {
         CityDao dao = cityDao();

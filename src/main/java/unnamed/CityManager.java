@@ -144,9 +144,10 @@ public final class CityManager {
         return AdManager3.INSTANCE.getCities();
     }
 
+    /** The city whose page is shown. */
     @Nullable
     public final LocationInfo getCurrentCity() {
-        return AdManager3.INSTANCE.getCurrentCity();
+        return AdManager3.INSTANCE.getSelectedCity();
     }
 
     @Nullable

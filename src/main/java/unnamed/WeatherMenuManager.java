@@ -44,7 +44,7 @@ public final class WeatherMenuManager {
             return;
         }
 
-        String query = buildQuery(AdManager3.Companion.getLocations());
+        String query = buildQuery(AdManager3.INSTANCE.getCities());
         if (query == null || query.length() == 0) {
             return;
         }
@@ -52,7 +52,7 @@ public final class WeatherMenuManager {
         WeatherMenuSubscriber listener = new WeatherMenuSubscriber();
 
         refreshing = true;
-        Observable<List<MenuWeather>> subscriber = requestMenuWeather(AdManager3.Companion.getLocations());
+        Observable<List<MenuWeather>> subscriber = requestMenuWeather(AdManager3.INSTANCE.getCities());
         if (subscriber != null) {
             subscriber.subscribe(listener);
         }
@@ -107,7 +107,7 @@ public final class WeatherMenuManager {
     }
 
     public final void cacheMenus(List<MenuWeather> menus) {
-        AdManager3.Companion.saveMenus(menus);
+        AdManager3.INSTANCE.updateWeather(menus);
     }
 
     public final Map<String, MenuWeather> readCachedMenus() {
@@ -169,7 +169,7 @@ public final class WeatherMenuManager {
                 menuWeather.setTempDay(todayWeather.getTempDay());
                 menuWeather.setTempNight(todayWeather.getTempNight());
 
-                for (LocationInfo location : AdManager3.Companion.getLocations()) {
+                for (LocationInfo location : AdManager3.INSTANCE.getCities()) {
                     if (Intrinsics.areEqual(location.getCityId(), cityId)) {
                         boolean dirty =
                                 !Intrinsics.areEqual(location.getTempDay(), menuWeather.getTempDay())
