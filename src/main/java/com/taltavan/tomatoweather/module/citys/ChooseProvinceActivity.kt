@@ -381,7 +381,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
         val finalDisposableRef = arrayOfNulls<Disposable>(1)
         finalDisposableRef[0] = null
-        finalDisposableRef[0] = LocationExecutor.getLocationEvent().subscribe(
+        finalDisposableRef[0] = LocationExecutor.getLocationSubject().subscribe(
             Consumer { locationInfo ->
                 if (finalDisposableRef[0] != null) {
                     getDisposables().remove(finalDisposableRef[0]!!)

@@ -28,8 +28,8 @@ object LocationExecutor {
 
     private val locationEvent:PublishSubject<LocationInfo> = PublishSubject.create()
 
-    private val gaodeLocator = AmapLocationController(DebugConfig.context)
-    private val baiduLocator = LocationProvider(DebugConfig.context)
+    private val gaodeLocator = AmapLocationController(DebugConfig.context, 0L, 2, null)
+    private val baiduLocator = LocationProvider(DebugConfig.context, 0L, 2, null)
 
     private object ItemListCombiner : Function<Array<Any?>,List<LocationItem>>{
         override fun apply(arr: Array<Any?>): List<LocationItem> {

@@ -267,7 +267,7 @@ class MenuFragment : HomeBaseFragment() {
             showLoadingToast()
         }
         var disposable: Disposable? = null
-        disposable = LocationExecutor.locationSubject.subscribe(Consumer<LocationInfo> {
+        disposable = LocationExecutor.getLocationSubject().subscribe(Consumer<LocationInfo> {
             disposable?.let { compositeDisposable.remove(it) }
             dismissLoadingToast()
             EventBus.post(LocationSuccessEvent())
