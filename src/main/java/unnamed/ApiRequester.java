@@ -102,6 +102,15 @@ public final class ApiRequester {
             bean = found.isEmpty() ? null : found.get(0);
         }
         if (bean == null) return;
+        LocationInfo city = createRequest(bean);
+        requestAddCity(context, city);
+        if (callback != null) {
+            callback.onResult(city, 0);
+        }
+    }
+
+    /** A chosen (not located) city entry for a dictionary city, as weather requests take it. */
+    public static LocationInfo createRequest(CityBean bean) {
         LocationInfo city = new LocationInfo();
         city.setCityId(String.valueOf(bean.getCityId()));
         city.setCityName(bean.getName());
@@ -109,10 +118,7 @@ public final class ApiRequester {
         city.setLatitude(bean.getLatitude());
         city.setLongitude(bean.getLongitude());
         city.setLocated(false);
-        requestAddCity(context, city);
-        if (callback != null) {
-            callback.onResult(city, 0);
-        }
+        return city;
     }
 
     /** The saved cities in their sort order. */

@@ -87,7 +87,7 @@ class MyCareActivity : KiiBaseActivity() {
             val cityDao = AppDatabase.getInstance().cityDao()
             val cityList = cityDao.queryCitiesByIds(cityIds)
 
-            val menuWeatherList = cityList.map { ApiRequester.buildRequest(it) }
+            val menuWeatherList = cityList.map { ApiRequester.createRequest(it) }
 
             // requestMenuWeather may return null, and then no subscription is made and the list
             // keeps its old data.
