@@ -112,7 +112,7 @@ public final class ApiRequester {
     /** A chosen (not located) city entry for a dictionary city, as weather requests take it. */
     public static LocationInfo createRequest(CityBean bean) {
         LocationInfo city = new LocationInfo();
-        city.setCityId(String.valueOf(bean.getCityId()));
+        city.setCityId(bean.getPinyin());
         city.setCityName(bean.getName());
         city.setProvince(bean.getProvince());
         city.setLatitude(bean.getLatitude());
@@ -162,7 +162,7 @@ public final class ApiRequester {
     public static LocationInfo parseCity(CityLookupResponse response, boolean located) {
         if (response == null || response.city == null) return null;
         LocationInfo info = new LocationInfo();
-        info.setCityId(String.valueOf(response.city.getCityId()));
+        info.setCityId(response.city.getPinyin());
         info.setCityName(response.cityName != null ? response.cityName : response.city.getName());
         info.setProvince(response.province);
         info.setDistrict(response.district);

@@ -17,6 +17,7 @@ public class CityBean {
     public String language;
     public String areaCode;
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id")
     public int cityId;
     public String timezone;
     public String province;
@@ -24,6 +25,7 @@ public class CityBean {
     public String capital;
     public String longitude;
     public String country;
+    @ColumnInfo(name = "cityId")
     public String pinyin;
     public String description;
     public String abbreviation;

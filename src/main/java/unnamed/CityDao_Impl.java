@@ -48,7 +48,7 @@ public final class CityDao_Impl implements CityDao {
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateMenuCityRoadInfo;
 
-  static final String CITY_COLUMNS = "`cityName`,`parentId`,`pyj`,`pyq`,`pinYinAllq`,`population`,`latitude`,`language`,`areaCode`,`cityId`,`timezone`,`province`,`currency`,`capital`,`longitude`,`country`,`pinyin`,`description`,`abbreviation`,`region`";
+  static final String CITY_COLUMNS = "`cityName`,`parentId`,`pyj`,`pyq`,`pinYinAllq`,`population`,`latitude`,`language`,`areaCode`,`id`,`timezone`,`province`,`currency`,`capital`,`longitude`,`country`,`cityId`,`description`,`abbreviation`,`region`";
 
   static final String MENU_COLUMNS = "`cityId`,`isLocate`,`cityName`,`district`,`province`,`tempDay`,`tempNight`,`conditionId`,`sort`,`reminder`,`roadInfo`,`lat`,`lon`";
 
@@ -79,7 +79,7 @@ public final class CityDao_Impl implements CityDao {
     this.__updateAdapterOfCityBean = new EntityDeletionOrUpdateAdapter<CityBean>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `citybean` SET `cityName` = ?,`parentId` = ?,`pyj` = ?,`pyq` = ?,`pinYinAllq` = ?,`population` = ?,`latitude` = ?,`language` = ?,`areaCode` = ?,`cityId` = ?,`timezone` = ?,`province` = ?,`currency` = ?,`capital` = ?,`longitude` = ?,`country` = ?,`pinyin` = ?,`description` = ?,`abbreviation` = ?,`region` = ? WHERE `cityId` = ?";
+        return "UPDATE OR ABORT `citybean` SET `cityName` = ?,`parentId` = ?,`pyj` = ?,`pyq` = ?,`pinYinAllq` = ?,`population` = ?,`latitude` = ?,`language` = ?,`areaCode` = ?,`id` = ?,`timezone` = ?,`province` = ?,`currency` = ?,`capital` = ?,`longitude` = ?,`country` = ?,`cityId` = ?,`description` = ?,`abbreviation` = ?,`region` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -230,14 +230,14 @@ public final class CityDao_Impl implements CityDao {
         _item.latitude = getString(_cursor, "latitude");
         _item.language = getString(_cursor, "language");
         _item.areaCode = getString(_cursor, "areaCode");
-        _item.cityId = _cursor.getInt(_cursor.getColumnIndexOrThrow("cityId"));
+        _item.cityId = _cursor.getInt(_cursor.getColumnIndexOrThrow("id"));
         _item.timezone = getString(_cursor, "timezone");
         _item.province = getString(_cursor, "province");
         _item.currency = getString(_cursor, "currency");
         _item.capital = getString(_cursor, "capital");
         _item.longitude = getString(_cursor, "longitude");
         _item.country = getString(_cursor, "country");
-        _item.pinyin = getString(_cursor, "pinyin");
+        _item.pinyin = getString(_cursor, "cityId");
         _item.description = getString(_cursor, "description");
         _item.abbreviation = getString(_cursor, "abbreviation");
         _item.region = getString(_cursor, "region");

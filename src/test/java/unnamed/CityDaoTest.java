@@ -22,6 +22,18 @@ public class CityDaoTest {
     public void setUp() {
         dao = AppDatabase.getInstance().cityDao();
         dao.deleteAllMenuCities();
+        dao.deleteAllCities();
+    }
+
+    private static CityBean dictionaryCity(String code, String parent, String name, String pyj, String pyq) {
+        CityBean city = new CityBean();
+        city.setPinyin(code);
+        city.parentId = parent;
+        city.setName(name);
+        city.pyj = pyj;
+        city.pyq = pyq;
+        city.pinYinAllq = pyq;
+        return city;
     }
 
     private static LocationInfo city(String cityId, String name, boolean located, String sort) {
@@ -81,5 +93,20 @@ public class CityDaoTest {
         assertEquals(1, left.size());
         assertFalse(left.get(0).isLocated());
         assertTrue(left.get(0).isRemind());
+    }
+
+    @Test
+    public void searchLeavesOutProvincesAndMatchesFullPinyinAnywhere() {
+        List<CityBean> cities = new ArrayList<>();
+        cities.add(dictionaryCity("10119", "0", "Jiangsu", "js", "jiangsu"));
+        cities.add(dictionaryCity("101190101", "10119", "Nanjing", "nj", "nanjing"));
+        cities.add(dictionaryCity("101190401", "10119", "Suzhou", "sz", "suzhou"));
+        dao.insertCities(cities);
+
+        assertEquals(0, dao.searchCities("js").size());
+        List<CityBean> found = dao.searchCities("jing");
+        assertEquals(1, found.size());
+        assertEquals("101190101", found.get(0).getPinyin());
+        assertEquals(2, dao.queryChildCities("10119").size());
     }
 }

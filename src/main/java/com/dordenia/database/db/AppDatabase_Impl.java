@@ -27,7 +27,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `citybean` (`cityName` TEXT, `parentId` TEXT, `pyj` TEXT, `pyq` TEXT, `pinYinAllq` TEXT, `population` TEXT, `latitude` TEXT, `language` TEXT, `areaCode` TEXT, `cityId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timezone` TEXT, `province` TEXT, `currency` TEXT, `capital` TEXT, `longitude` TEXT, `country` TEXT, `pinyin` TEXT, `description` TEXT, `abbreviation` TEXT, `region` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `citybean` (`cityName` TEXT, `parentId` TEXT, `pyj` TEXT, `pyq` TEXT, `pinYinAllq` TEXT, `population` TEXT, `latitude` TEXT, `language` TEXT, `areaCode` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timezone` TEXT, `province` TEXT, `currency` TEXT, `capital` TEXT, `longitude` TEXT, `country` TEXT, `cityId` TEXT, `description` TEXT, `abbreviation` TEXT, `region` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `menucity` (`cityId` TEXT NOT NULL, `isLocate` TEXT NOT NULL, `cityName` TEXT, `district` TEXT, `province` TEXT, `tempDay` TEXT, `tempNight` TEXT, `conditionId` TEXT, `sort` TEXT, `reminder` INTEGER NOT NULL, `roadInfo` TEXT, `lat` TEXT, `lon` TEXT, PRIMARY KEY(`cityId`, `isLocate`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `CarePeople` (`nickname` TEXT NOT NULL, `cityId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
       }
