@@ -10,16 +10,16 @@ import java.util.List;
  * 表示一个广告内容的接口，提供了获取广告相关信息和处理广告交互的方法。
  */
 public interface AdContent {
-    // 表示广告是否可下载
-    boolean isDownloadable();
+    // 表示广告是否为下载类应用广告
+    boolean isVideoAd();
 
-    // 获取广告的详细说明
-    String getAppDescription();
+    // 获取缩略图地址
+    String getSlotId();
 
-    List<String> getPermissionList();
+    List<String> getImageUrls();
 
-    // 获取广告的标识
-    String getAdId();
+    // 获取广告的品牌名称
+    String getSourceName();
 
     // 获取广告应用的权限列表的URL
     String getAppPermissionUrl();
@@ -48,8 +48,8 @@ public interface AdContent {
     // 获取广告视频的时长
     int getVideoDuration();
 
-    // 获取广告的星级评价。
-    int getRating();
+    // 获取播放次数。
+    int getAdStyle();
 
     void onClick(View view);
 
@@ -57,5 +57,5 @@ public interface AdContent {
 
     InfoType getInfoType();
 
-    List<String> getFeatureList();
+    List<String> getExtraStrings();
 }

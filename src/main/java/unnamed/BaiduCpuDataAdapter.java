@@ -28,22 +28,22 @@ public final class BaiduCpuDataAdapter implements AdContent {
     }
 
     @Override
-    public boolean isNeedDownloadApp() {
+    public boolean isVideoAd() {
         return cpuData.isNeedDownloadApp();
     }
 
     @Override
-    public String getThumbUrl() {
+    public String getSlotId() {
         return cpuData.getThumbUrl();
     }
 
     @Override
-    public List<String> getSmallImageUrls() {
+    public List<String> getExtraStrings() {
         return cpuData.getSmallImageUrls();
     }
 
     @Override
-    public String getBrandNameOrDefault() {
+    public String getSourceName() {
         String brandName = cpuData.getBrandName();
         if (TextUtils.isEmpty(brandName) && getInfoType() == InfoType.Ad) {
             Context context = ServiceLocator.get(BaiduAdLoader.class).getApplicationContent();
@@ -102,7 +102,7 @@ public final class BaiduCpuDataAdapter implements AdContent {
     }
 
     @Override
-    public int getPlayCount() {
+    public int getAdStyle() {
         return cpuData.getPlayCounts();
     }
 
@@ -114,7 +114,7 @@ public final class BaiduCpuDataAdapter implements AdContent {
         RequestBuilder.Request request = RequestBuilder.create(StringDecoder.decode(""));
         request.setContentConfig(contentConfig);
         request.send();
-        ClickReporter.report(contentConfig);
+        ClickTracker.track(contentConfig);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

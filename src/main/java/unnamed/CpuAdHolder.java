@@ -32,7 +32,7 @@ public final class CpuAdHolder implements ContentView {
             @Override
             public void onAdImpression(String logoUrl) {
                 if (loadingView != null) {
-                    loadingView.setLoadingVisibility(View.INVISIBLE);
+                    loadingView.showLoadingState(View.INVISIBLE);
                 }
 
                 String tag = StringDecoder.decode("");
@@ -52,7 +52,7 @@ public final class CpuAdHolder implements ContentView {
                 AppLogger2.logError(tag, msg);
 
                 if (loadingView != null) {
-                    loadingView.setErrorVisibility(View.VISIBLE);
+                    loadingView.showErrorState(View.VISIBLE);
                 }
 
                 AdListener3 adListener = adConfig.getUserConfig();
@@ -85,7 +85,7 @@ public final class CpuAdHolder implements ContentView {
             @Override
             public void onContentImpression(String positionIndex) {
                 if (loadingView != null) {
-                    loadingView.setLoadingVisibility(View.INVISIBLE);
+                    loadingView.showLoadingState(View.INVISIBLE);
                 }
 
                 String tag = StringDecoder.decode("");

@@ -13,7 +13,7 @@ import com.talratra.guang.content.base.network.ContentNetworkController;
  * callback's type and the returned platform. Both failures and unsupported platforms are reported
  * through onError.
  */
-public class PlatformConfigListener implements ContentResponse.ResponseListener<ContentConfig>, ContentResponse.ErrorListener {
+public class PlatformConfigListener implements ApiCallbacks.ResponseListener<ContentConfig>, ApiCallbacks.ErrorListener {
     public final ContentNetworkController networkController;
     public final Context appContext;
     public Object callback;
@@ -35,7 +35,7 @@ public class PlatformConfigListener implements ContentResponse.ResponseListener<
     }
 
     @Override
-    public void onError(VolleyError error) {
+    public void onErrorResponse(VolleyError error) {
         // A null error still produces a message, so the error callback never receives a null from
         // this path.
         String msg = error == null ? StringDecoder2.decode("3ouD34un0aWr0ZeX") : error.getMessage();
@@ -83,7 +83,7 @@ public class PlatformConfigListener implements ContentResponse.ResponseListener<
                 ErrorLogger.error(errMsg);
                 // Routing through onError gives unsupported platforms the same callback lookup as
                 // network failures.
-                onError(new VolleyError(errMsg));
+                onErrorResponse(new VolleyError(errMsg));
             }
 
         } else if (callback instanceof CsjVideoLoader) {
@@ -114,7 +114,7 @@ public class PlatformConfigListener implements ContentResponse.ResponseListener<
             } else {
                 final String errMsg = StringDecoder2.decode("0Z++0ZKp3quw3YC13qSX3r2zGQIY") + platform + StringDecoder2.decode("3IGL3b+I");
                 ErrorLogger.error(errMsg);
-                onError(new VolleyError(errMsg));
+                onErrorResponse(new VolleyError(errMsg));
             }
         } else if (callback instanceof InfoItem) {
             InfoItem loaderItem = (InfoItem) callback;
@@ -138,7 +138,7 @@ public class PlatformConfigListener implements ContentResponse.ResponseListener<
             } else {
                 final String errMsg = StringDecoder2.decode("0Y280J6X3quw3YC13qSX3r2zGQIY") + platform + StringDecoder2.decode("3IGL3b+I");
                 ErrorLogger.error(errMsg);
-                onError(new VolleyError(errMsg));
+                onErrorResponse(new VolleyError(errMsg));
             }
         }
     }
@@ -153,7 +153,7 @@ public class PlatformConfigListener implements ContentResponse.ResponseListener<
      * dispatch, so neither a success nor an error can arrive unhandled.
      */
     public void execute() {
-        ContentRequest<ContentConfig> call = networkController.fetchConfig(cacheKey);
+        ApiRequest<ContentConfig> call = networkController.fetchConfig(cacheKey);
         call.setSuccessListener(this);
         call.setErrorListener(this);
         call.ensureUserThenDispatch();

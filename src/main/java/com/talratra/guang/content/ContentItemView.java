@@ -304,7 +304,7 @@ public final class ContentItemView extends RelativeLayout {
         this.label = adInfo.getLabel();
         this.duration = formatDuration(adInfo.getVideoDuration());
 
-        List<String> bigImages = adInfo.getBigImages();
+        List<String> bigImages = adInfo.getExtraStrings();
         List<String> imageUrls = adInfo.getImageUrls();
         if (imageUrls != null && imageUrls.size() == 1) {
             this.firstImageUrl = imageUrls.get(0);

@@ -19,11 +19,11 @@ import com.talratra.guang.content.base.network.ContentNetworkController;
 
 import unnamed.ApiCallbacks;
 import unnamed.ApiRequest;
-import unnamed.ContentLoader;
+import unnamed.CpuAdHolder;
 import unnamed.ContentView;
 import unnamed.ErrorCallback;
 import unnamed.InfoItem;
-import unnamed.LoaderRequest;
+import unnamed.CpuAdRequestConfig;
 import unnamed.LoadingCallback;
 import unnamed.StringDecoder2;
 
@@ -33,7 +33,7 @@ public final class BaiduInfoFragment extends Fragment implements ContentView, Lo
   public ViewGroup container;
   public InfoItem contentInfo;
 
-  public ContentLoader contentLoader;
+  public CpuAdHolder contentLoader;
 
   public String channelId;
 
@@ -92,13 +92,13 @@ public final class BaiduInfoFragment extends Fragment implements ContentView, Lo
       if (TextUtils.isEmpty(channelId)) {
         channelId = config == null ? null : String.valueOf(config.getChannelId());
       }
-      contentLoader = new ContentLoader(new LoaderRequest(item, config, channelId));
+      contentLoader = new CpuAdHolder(new CpuAdRequestConfig(item, config, channelId));
     }
     View view = contentLoader.createView(container.getContext());
 
     ContentView contentView = contentLoader;
     if (contentView == null) {
-      onLoadingVisibility(View.INVISIBLE);
+      showLoadingState(View.INVISIBLE);
     } else {
       contentView.setLoading(this);
     }
@@ -107,16 +107,16 @@ public final class BaiduInfoFragment extends Fragment implements ContentView, Lo
   }
 
   @Override
-  public void onLoadingChanged(int visibility) {
+  public void showErrorState(int visibility) {
     if (loadingCallback != null) {
-      loadingCallback.onLoadingChanged(visibility);
+      loadingCallback.showErrorState(visibility);
     }
   }
 
   @Override
-  public void onLoadingVisibility(int visibility) {
+  public void showLoadingState(int visibility) {
     if (loadingCallback != null) {
-      loadingCallback.onLoadingVisibility(visibility);
+      loadingCallback.showLoadingState(visibility);
     }
   }
 
@@ -146,8 +146,8 @@ public final class BaiduInfoFragment extends Fragment implements ContentView, Lo
       });
       request.setErrorListener(new ApiCallbacks.ErrorListener() {
         @Override
-        public void onError(VolleyError error) {
-          onLoadingChanged(0);
+        public void onErrorResponse(VolleyError error) {
+          showErrorState(0);
 
           ErrorCallback callback = item.getCallback();
           if (callback != null) {

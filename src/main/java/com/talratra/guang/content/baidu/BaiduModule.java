@@ -44,7 +44,7 @@ public final class BaiduModule extends BaseAdSdk implements BaiduAdLoader {
         ids.add(String.valueOf(1090));
       }
       BaiduContentPresenter presenter = new BaiduContentPresenter(context, item, config);
-      callback.loadChannels(presenter, ids);
+      callback.onLoaded(presenter, ids);
     }
   }
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import unnamed.AdContent;
 import unnamed.AdItem;
-import unnamed.Callback2;
+import unnamed.ChannelLoadCallback;
 import unnamed.ChannelListCallback;
 import unnamed.ContentManager;
 import unnamed.ContentPresenter;
@@ -35,7 +35,7 @@ import unnamed.Marker;
 import unnamed.StringDecoder;
 import unnamed.ViewUtils;
 
-public final class ContentBaiduInfoFragment extends BaseFragment implements ContentView, Callback2, ChannelListCallback {
+public final class ContentBaiduInfoFragment extends BaseFragment implements ContentView, ChannelLoadCallback, ChannelListCallback {
     public static final String[] insertPosIds = {StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode("")};
@@ -81,13 +81,13 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
         loadView.setLoadListener(new ContentBaiduInfoLoadView.LoadListener() {
             @Override
             public void onLoadMore() {
-                bindPresenter(presenter, loadedIds);
+                onLoaded(presenter, loadedIds);
             }
 
             @Override
             public void onRefresh() {
                 counter = 0;
-                bindPresenter(presenter, loadedIds);
+                onLoaded(presenter, loadedIds);
             }
         });
         listView.setAdapter(adapter);
@@ -120,15 +120,15 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
     }
 
     @Override
-    public void onLoadFailed(String message) {
+    public void onError(String message) {
         if (loadingCallback != null) {
-            loadingCallback.setState(0);
+            loadingCallback.showErrorState(0);
         }
         loadView.finishLoading();
     }
 
     @Override
-    public void onShowError(String message) {
+    public void onSuccess(String message) {
         if (loadView.isRefreshing()) {
             DeviceIdStore.showToast(requireContext(), message);
         }
@@ -143,7 +143,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
     }
 
     @Override
-    public void bindPresenter(@NonNull ContentPresenter presenter, List<String> loadedIds) {
+    public void onLoaded(@NonNull ContentPresenter presenter, List<String> loadedIds) {
         if (loadedIds != this.loadedIds) {
             this.loadedIds = loadedIds;
         }
@@ -151,14 +151,14 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
             this.presenter = presenter;
         }
         if (loadedIds != null && !loadedIds.isEmpty()) {
-            this.presenter.loadAd(loadedIds.get(0), this);
+            this.presenter.loadChannel(loadedIds.get(0), this);
         }
     }
 
     @Override
-    public void onDataLoaded(String mediaId, List<AdContent> ads) {
+    public void onItemsLoaded(String mediaId, List<AdContent> ads) {
         if (this.loadingCallback != null) {
-            this.loadingCallback.showState(4);
+            this.loadingCallback.showLoadingState(4);
         }
         if (adapter != null) {
             ViewUtils.show(loadView);

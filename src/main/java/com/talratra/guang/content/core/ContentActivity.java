@@ -121,7 +121,7 @@ public class ContentActivity extends BaseActivity implements LoadingCallback {
         ApiRequest<ContentConfig> request = controller.fetchConfig(configId);
         request.setSuccessListener(new ApiCallbacks.ResponseListener<ContentConfig>() {
             @Override
-            public void onSuccess(ContentConfig response) {
+            public void onResponse(ContentConfig response) {
                 if (response == null) {
                     ViewUtils.hide(loadingView);
                     ViewUtils.show(errorView);

@@ -43,7 +43,7 @@ class NewsFlowFragment : KiiNavFragment() {
     private val channelFragments = ArrayList<NewsChannelFragment>()
 
     private var channelsListener = object : ChannelLoadCallback {
-        override fun onChannelsLoaded(newsLoader: ContentPresenter, channels: List<String>?) {
+        override fun onLoaded(newsLoader: ContentPresenter, channels: List<String>?) {
             this@NewsFlowFragment.newsLoader = newsLoader
             loadCurrentChannelData()
         }
@@ -315,11 +315,11 @@ class NewsFlowFragment : KiiNavFragment() {
         newsLoader?.loadChannel(
             channels?.get(currentPosition)?.let { it.channelId.toString() },
             object : ChannelListCallback {
-                override fun onResult(channelId: String?, list: List<AdContent>?) {
+                override fun onItemsLoaded(channelId: String?, list: List<AdContent>?) {
                     channelFragments[currentPosition].onDataLoaded(list)
                 }
 
-                override fun onError(error: String?) {
+                override fun onSuccess(error: String?) {
                 }
 
             })

@@ -59,7 +59,7 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<AdContent>?) : Bas
 
     fun loadImageUrls(   data: AdContent) {
 
-        var image = data.images
+        var image = data.extraStrings
         var imageUrls = data.imageUrls
         if (imageUrls!=null&&imageUrls!!.size>2){
             firstImageUrl=imageUrls[0]
@@ -70,7 +70,7 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<AdContent>?) : Bas
             secondImageUrl=""
             thirdImageUrl=""
         }else{
-            firstImageUrl=data.imageUrl
+            firstImageUrl=data.slotId
             secondImageUrl=""
             thirdImageUrl=""
         }
@@ -96,19 +96,19 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<AdContent>?) : Bas
         if (data == null) {
             return
         }
-        adType = data!!.sourceType.toString()
+        adType = data!!.infoType.toString()
         title = data.title
         loadImageUrls(data)
         if (StringDecoder2.decode("").equals(adType, true)) {
-            author = data.adText
+            author = data.sourceName
             if (TextUtils.isEmpty(author)) {
                 author = StringDecoder2.decode("")
             }
             playCountText = ""
             holder.bottomAdText?.visibility = View.VISIBLE
-            holder.bottomContainer?.visibility = if (data.isVideo) View.GONE else View.VISIBLE
-            holder.appDownloadContainer?.visibility = if (data.isVideo) View.VISIBLE else View.GONE
-            if (data.isVideo) {
+            holder.bottomContainer?.visibility = if (data.isVideoAd) View.GONE else View.VISIBLE
+            holder.appDownloadContainer?.visibility = if (data.isVideoAd) View.VISIBLE else View.GONE
+            if (data.isVideoAd) {
                 holder.adDownloadIcon?.visibility = View.VISIBLE
                 holder.bottomAdDownloadVisitCount?.text = "" + (40000..100000).random()
                 holder.bottomAdDownloadVisitCount?.visibility = View.VISIBLE
@@ -132,7 +132,7 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<AdContent>?) : Bas
                 playCountText = ""
             } else if (StringDecoder2.decode("").equals(adType, true)) {
                 author = data.author
-                playCountText = formatPlayCount(data.playCount)
+                playCountText = formatPlayCount(data.adStyle)
             }
         }
 

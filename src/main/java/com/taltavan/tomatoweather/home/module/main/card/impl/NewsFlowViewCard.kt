@@ -193,7 +193,7 @@ internal class NewsFlowViewCard @JvmOverloads constructor(
         newsPresenter?.loadChannel(
             channels?.get(currentPosition)?.channelId?.toString(),
             object : ChannelListCallback {
-                override fun onLoaded(
+                override fun onItemsLoaded(
                     channelId: String?,
                     contentList: List<AdContent>?
                 ) {
@@ -203,7 +203,7 @@ internal class NewsFlowViewCard @JvmOverloads constructor(
                     fragments[currentPosition].onDataLoaded(contentList)
                 }
 
-                override fun onError(message: String?) {
+                override fun onSuccess(message: String?) {
                     Logger.log(StringDecoder.decode("3qGG3Yqe0IS20ZaX"), message)
                 }
             }

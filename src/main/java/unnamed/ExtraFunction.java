@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 小满页面交给宿主的扩展功能
+ */
+public interface ExtraFunction {
+}
