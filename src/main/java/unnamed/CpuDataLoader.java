@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
-import com.talratra.guang.content.baidu.R$string;
+import com.talratra.guang.content.baidu.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,7 +72,7 @@ public final class CpuDataLoader {
                 AppLogger2.logError(StringDecoder.decode(""), message);
                 if (callback != null) {
                     if (!TextUtils.isEmpty(msg) && msg.contains(StringDecoder.decode(""))) {
-                        msg = UniqueIdUtils.getAppContext().getString(R$string.content_sdk_error_message_network_error);
+                        msg = UniqueIdUtils.getAppContext().getString(R.string.content_sdk_error_message_network_error);
                     }
                     callback.onSuccess(msg);
                 }

@@ -17,7 +17,7 @@ import com.selbera.antweather.home.news.config.NewsConfigManager
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.widget.FixedViewPager
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
-import com.taltavan.tomatoweather.home.module.news.ChannelNewsFragment
+import com.taltavan.tomatoweather.home.module.news.NewsChannelFragment
 import com.taltavan.tomatoweather.home.module.news.widget.FloatingRefreshView
 
 import unnamed.AdContent
@@ -37,7 +37,7 @@ internal class NewsFlowViewCard @JvmOverloads constructor(
 ) : BasicViewCard(context, attrs, defStyleAttr) {
 
     private val channels = NewsConfigManager.getChannels()
-    private val fragments = ArrayList<ChannelNewsFragment>()
+    private val fragments = ArrayList<NewsChannelFragment>()
     private var newsPresenter: ContentPresenter? = null
 
     // Handed to each channel fragment so it can ask the card to load news
@@ -62,7 +62,7 @@ internal class NewsFlowViewCard @JvmOverloads constructor(
     }
 
 
-    private fun getCurrentFragment(): ChannelNewsFragment? {
+    private fun getCurrentFragment(): NewsChannelFragment? {
         return if ((findViewCached(R.id.fragment_news_flow_main_view_pager) as FixedViewPager?)?.currentItem != null) {
             fragments.getOrNull(
                 (findViewCached(R.id.fragment_news_flow_main_view_pager) as FixedViewPager?)?.currentItem!!
@@ -89,7 +89,7 @@ internal class NewsFlowViewCard @JvmOverloads constructor(
             // Indexes by currentPosition, which is updated only in onPageSelected, so it stays 0
             // until the user first changes page.
             var currentFragment = fragments[currentPosition]
-            currentFragment.reload()
+            currentFragment.refreshChannel()
         }
     }
     fun setupViews(context: Context) {
@@ -143,7 +143,7 @@ internal class NewsFlowViewCard @JvmOverloads constructor(
         channels?.forEach {
             // One fragment per channel, in channel order, so pager position i always matches
             // channels[i].
-            fragments.add(ChannelNewsFragment.newInstance(refreshListener))
+            fragments.add(NewsChannelFragment.newInstance(refreshListener))
         }
         // The fragments must be rebuilt before the adapter is set, since getCount reads
         // fragments.size. Throws if childFragmentManager was not assigned before the posted setup
