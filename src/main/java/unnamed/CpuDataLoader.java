@@ -82,7 +82,7 @@ public final class CpuDataLoader {
         };
         this.cpuManager = new NativeCPUManager(context, idStr, listener);
         this.cpuManager.setPageSize(request.getScene());
-        this.cpuManager.setRequestTimeoutMillis(request.getTimeoutMillis());
+        this.cpuManager.setRequestTimeoutMillis(request.getTimeout());
         this.cpuManager.setRequestParameter(request.buildAdRequest());
         this.loading = false;
     }

@@ -5,5 +5,7 @@ package com.talratra.guang.content.base.info;
  * <p>Text size of an info item</p>
  */
 public enum InfoTextSize {
-    NORMAL
+    SMALL,
+    NORMAL,
+    LARGE
 }
