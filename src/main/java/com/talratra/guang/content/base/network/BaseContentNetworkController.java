@@ -15,11 +15,11 @@ import org.json.JSONObject;
 import unnamed.ActivityResolver;
 import unnamed.AdRequestBuilder;
 import unnamed.ApiRequest;
-import unnamed.BaseAdLoader;
+import unnamed.BaseApiClient;
 import unnamed.ResponseParser;
 
 public abstract class BaseContentNetworkController
-        extends BaseAdLoader implements LifecycleEventObserver {
+        extends BaseApiClient implements LifecycleEventObserver {
 
     public Lifecycle lifecycle;
 
