@@ -22,14 +22,14 @@ public interface ApiService {
     @POST("weather/list")
     @FormUrlEncoded()
     @NotNull
-    Observable<@NotNull List<MenuWeather>> fetchMenuWeather(
+    Observable<List<MenuWeather>> fetchMenuWeather(
             @FieldMap @NotNull Map<String, String> params
     );
 
     @POST("index/recommend")
     @FormUrlEncoded()
     @NotNull
-    Observable<@NotNull String> fetchRecommendIndex(
+    Observable<String> fetchRecommendIndex(
             @Field("recommend_ad") boolean recommendAd,
             @Field("recommend_content") boolean recommendContent
     );
@@ -37,7 +37,7 @@ public interface ApiService {
     @POST("weather/info")
     @FormUrlEncoded()
     @NotNull
-    Observable<@NotNull WeatherObject> fetchWeatherInfo(
+    Observable<WeatherObject> fetchWeatherInfo(
             @FieldMap @NotNull Map<String, String> params
     );
 

@@ -10,6 +10,8 @@ import com.google.gson.JsonSerializer;
 import java.lang.reflect.Type;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class DoubleTypeAdapter implements JsonSerializer<Double>, JsonDeserializer<Double> {
@@ -46,7 +48,7 @@ public final class DoubleTypeAdapter implements JsonSerializer<Double>, JsonDese
     }
 
     // Default-arguments constructor: bit 0 of the mask selects the default value 0.0.
-    public DoubleTypeAdapter(double defaultValue, int mask, ConstructorDefaultsMarker marker) {
+    public DoubleTypeAdapter(double defaultValue, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : defaultValue);
     }
 }

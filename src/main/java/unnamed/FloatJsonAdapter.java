@@ -9,6 +9,7 @@ import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -49,7 +50,7 @@ public final class FloatJsonAdapter implements JsonSerializer<Float>, JsonDeseri
     }
 
     // Defaults-mask constructor: bit 0 set means the default value 0 is used.
-    public FloatJsonAdapter(float f, int defaultsMask, ConstructorMarker marker) {
+    public FloatJsonAdapter(float f, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? 0.0F : f);
     }
 }

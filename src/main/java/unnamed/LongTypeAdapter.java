@@ -10,6 +10,8 @@ import com.google.gson.JsonSerializer;
 import java.lang.reflect.Type;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class LongTypeAdapter implements JsonSerializer<Long>, JsonDeserializer<Long> {
@@ -46,7 +48,7 @@ public final class LongTypeAdapter implements JsonSerializer<Long>, JsonDeserial
     }
 
     // Default-arguments constructor: bit 0 of the mask selects the default value 0.
-    public LongTypeAdapter(long defaultValue, int mask, ConstructorDefaultsMarker marker) {
+    public LongTypeAdapter(long defaultValue, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : defaultValue);
     }
 }
