@@ -44,6 +44,7 @@ public final class WeatherServer {
     private final Map<String, JsonObject> cities = new LinkedHashMap<>();
     private final Map<String, AtomicInteger> hits = new ConcurrentHashMap<>();
     private final Map<String, String> recommend = new ConcurrentHashMap<>();
+    private final Map<String, Boolean> devices = new ConcurrentHashMap<>();
     private final TimeZone zone;
 
     private WeatherServer(Path dataDir, int port) throws IOException {
@@ -112,6 +113,9 @@ public final class WeatherServer {
                     break;
                 case "index/recommend":
                     send(exchange, 200, recommend(params));
+                    break;
+                case "tools/strings":
+                    send(exchange, 200, devices(params.get("android_id")));
                     break;
                 default:
                     send(exchange, 404, error(404, "no such endpoint: " + path));
@@ -388,6 +392,14 @@ public final class WeatherServer {
         }
         return "recommend_ad=" + recommend.getOrDefault("recommend_ad", "true")
                 + "&recommend_content=" + recommend.getOrDefault("recommend_content", "true");
+    }
+
+    /** Records the device the start-up call reports; answers how many devices it has seen. */
+    private String devices(String androidId) {
+        if (androidId != null && !androidId.isEmpty()) {
+            devices.put(androidId, Boolean.TRUE);
+        }
+        return "devices=" + devices.size();
     }
 
     // ---------------------------------------------------------------- plumbing
