@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -18,6 +21,10 @@ public abstract class DebouncedClickListener implements View.OnClickListener {
 
     public DebouncedClickListener(long intervalMillis) {
         this.intervalMillis = intervalMillis;
+    }
+
+    public DebouncedClickListener() {
+        this(600L);
     }
 
     public DebouncedClickListener(long intervalMillis, int mask, DefaultConstructorMarker marker) {
