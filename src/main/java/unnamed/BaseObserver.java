@@ -35,7 +35,7 @@ public abstract class BaseObserver<T> implements Observer<T>, Cancelable {
         } else {
             baseHttpException = new UnknownException(e.getMessage());
         }
-        if (DebugConfig.INSTANCE.debug()) {
+        if (DebugConfig.INSTANCE.isDebug()) {
             e.printStackTrace();
         }
         onHttpError(baseHttpException.getCode(), baseHttpException.getMessage());

@@ -38,7 +38,7 @@ public final class DoubleTypeAdapter implements JsonSerializer<Double>, JsonDese
                 Double parsed = json.getAsDouble();
                 value = parsed;
             } catch (Throwable e) {
-                if (DebugConfig.DebugFlags.isEnabled()) {
+                if (DebugFlags.isEnabled()) {
                     e.printStackTrace();
                 }
             }

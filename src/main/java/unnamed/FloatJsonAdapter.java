@@ -35,7 +35,7 @@ public final class FloatJsonAdapter implements JsonSerializer<Float>, JsonDeseri
             try {
                 f = json.getAsFloat();
             } catch (Throwable th) {
-                if (DebugConfig.DebugFlags.isEnabled()) {
+                if (DebugFlags.isEnabled()) {
                     th.printStackTrace();
                 }
                 f = null;

@@ -38,7 +38,7 @@ public final class LongTypeAdapter implements JsonSerializer<Long>, JsonDeserial
                 value = parsed;
             } catch (Throwable e) {
 
-                if (DebugConfig.DebugFlags.isEnabled()) {
+                if (DebugFlags.isEnabled()) {
                     e.printStackTrace();
                 }
             }
