@@ -261,7 +261,9 @@ public final class WeatherServer {
         }
         out.add("hourly", hourly);
         JsonObject meta = new JsonObject();
-        meta.addProperty("title", city.get("city_name").getAsString() + " 24小时预报");
+        JsonObject title = new JsonObject();
+        title.addProperty("plain_text", city.get("city_name").getAsString() + " 24小时预报");
+        meta.add("title", title);
         out.add("hourly_meta", meta);
 
         // the days: entry 0 of the data is yesterday, 1 today, ...

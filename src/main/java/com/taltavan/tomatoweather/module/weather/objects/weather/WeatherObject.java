@@ -126,10 +126,20 @@ public class WeatherObject implements Serializable {
 
     public static class HourlyMeta implements Serializable {
         @SerializedName("title")
-        private String hourlyTitle;
+        private Title hourlyTitle;
 
-        public String getHourlyTitle() {
+        public Title getHourlyTitle() {
             return hourlyTitle;
+        }
+    }
+
+    /** A text of the card titles. */
+    public static class Title implements Serializable {
+        @SerializedName("plain_text")
+        private String plainText;
+
+        public String getPlainText() {
+            return plainText;
         }
     }
 }
