@@ -40,10 +40,10 @@ class MarqueeActivity : KiiBaseActivity() {
     private var marqueeBean: MarqueeBean? = null
 
     fun updateViews() {
-        tv_marquee.text = marqueeBean?.content
+        tv_marquee.setText(marqueeBean?.content)
         // Null bean or null field falls back to speed 10 and text size 50sp.
         tv_marquee.setMarqueeSpeed(marqueeBean?.speed ?: 10)
-        tv_marquee.setTextSize(DensityUtils.sp(marqueeBean?.size ?: 50f))
+        tv_marquee.setTextSize(DensityUtils.sp(marqueeBean?.size?.toFloat() ?: 50f))
     }
 
 }
