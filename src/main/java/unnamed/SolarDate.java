@@ -69,4 +69,8 @@ public class SolarDate {
         calendar.set(getYear(), getMonth() - 1, getDay());
         return calendar;
     }
+
+    public LunarCalendar toLunar() {
+        return LunarCalendar.fromDate(toCalendar().getTime());
+    }
 }

@@ -25,7 +25,7 @@ import unnamed.AdListener
 import unnamed.BaseObserver
 import unnamed.BitmapLoader
 import unnamed.CalendarConstellationRepository
-import unnamed.CalendarDayInfo
+import unnamed.SolarDate as CalendarDayInfo
 import unnamed.DateUtils
 import unnamed.DensityUtils
 import unnamed.FontManager
@@ -50,7 +50,7 @@ class CalendarFragment : HomeBaseFragment() {
     private var scrolling = false
 
     companion object {
-        fun newInstance(): CalendarFragment = CalendarFragment()
+        fun create(): CalendarFragment = CalendarFragment()
     }
 
     override fun getLayoutId(): Int {
@@ -88,11 +88,11 @@ class CalendarFragment : HomeBaseFragment() {
             updateDate(CalendarDayInfo.fromCalendar(Calendar.getInstance()), false)
         }
         ViewClickBinder.onClick(title_view.findCachedView(R.id.tv_title) as TextView) {
-            dateDialog?.setCalendar(adapter?.getSelectedSolar()?.toCalendar() ?: Calendar.getInstance())
+            dateDialog?.setCalendar(adapter?.selectedSolar?.toCalendar() ?: Calendar.getInstance())
         }
 
         adapter = CalendarAdapter(createDayList())
-        adapter?.setOnDateClickListener { day ->
+        adapter?.setItemClickListener { day ->
             updateDate(day, true)
         }
         vp_calendar.adapter = adapter
@@ -279,7 +279,7 @@ class CalendarFragment : HomeBaseFragment() {
         val festivalStr = when {
             lunar.festivals.isNotEmpty() -> ListUtils2.pick(lunar.festivals)
             !StringUtils2.isBlank(lunar.festival) -> lunar.festival
-            lunar.toSolar().solarFestivals.isNotEmpty() -> ListUtils2.pick(lunar.toSolar().solarFestivals)
+            lunar.toSolar().festivals.isNotEmpty() -> ListUtils2.pick(lunar.toSolar().festivals)
             else -> ""
         }
         ViewVisibility.goneIf(StringUtils2.isBlank(festivalStr), tv_festival)

@@ -58,7 +58,7 @@ class SingleFragmentActivity : KiiBaseActivity() {
         when (fragmentTag!!) {
             FORTY_TAG -> fragment = FortyFragment()
             AIR_QUALITY_TAG -> fragment = AirQualityFragment()
-            CALENDAR_TAG -> fragment = CalendarFragment.newInstance()
+            CALENDAR_TAG -> fragment = CalendarFragment.create()
             SOLAR_TERMS_TAG -> fragment = SolarTermsFragment()
             else -> {
             }

@@ -63,7 +63,7 @@ class SolarTermAdapter : BaseAdapter<SolarTermBean>() {
             .setTextColor(
                 R.id.tv_date, Color.parseColor(
                     StringDecoder2.decode(
-                        if (DateUtils.isToday(
+                        if (DateUtils.instance.isToday(
                                 item.date,
                                 StringDecoder2.decode("QEFBQdWBjHx/36Sw")
                             )

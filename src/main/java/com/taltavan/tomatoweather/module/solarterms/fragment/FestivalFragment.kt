@@ -23,7 +23,7 @@ class FestivalFragment : KiiBaseFragment() {
          * The mode is stored under ARG_KEY so the fragment can read it back from its arguments
          * after being recreated.
          */
-        fun newInstance(mode: Int): FestivalFragment {
+        fun createFragment(mode: Int): FestivalFragment {
             val fragment = FestivalFragment()
             val args = Bundle()
             args.putInt(ARG_KEY, mode)

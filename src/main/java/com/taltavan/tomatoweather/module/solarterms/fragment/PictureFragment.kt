@@ -18,7 +18,7 @@ import com.yj.yunjianweather.R
  */
 class PictureFragment : HomeBaseFragment() {
     companion object {
-        fun newInstance(): PictureFragment {
+        fun create(): PictureFragment {
             return PictureFragment()
         }
     }
