@@ -21,6 +21,10 @@ public abstract class DebouncedClickListener implements View.OnClickListener {
         this.intervalMillis = intervalMillis;
     }
 
+    public DebouncedClickListener() {
+        this(600L);
+    }
+
     public DebouncedClickListener(long intervalMillis, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 600L : intervalMillis);
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 import android.content.Context;
 import android.net.Uri;
 
@@ -17,9 +24,9 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
 
   @Override
   public LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height,
-      @NonNull DecodeOptions options) {
-    if (UriLoadUtils.isValidSize(width, height)) {
-      return new LoadData<>(new UriKey(uri), UriFetcherFactory.createFetcher(context, uri));
+      @NonNull Options options) {
+    if (MediaStoreUtil.isThumbnailSize(width, height)) {
+      return new LoadData<>(new ObjectKey(uri), ThumbFetcher.buildImageFetcher(context, uri));
     } else {
       return null;
     }
@@ -27,7 +34,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
 
   @Override
   public boolean handles(@NonNull Uri uri) {
-    return UriLoadUtils.isSupportedUri(uri);
+    return MediaStoreUtil.isMediaStoreImageUri(uri);
   }
 
   /**
@@ -43,7 +50,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
 
     @NonNull
     @Override
-    public ModelLoader<Uri, InputStream> build(MultiModelFactoryOptions options) {
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory options) {
       return new UriStreamLoader(context);
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for Pangle/CSJ TTNativeExpressAd (com.bytedance.sdk.openadsdk, not served): the plain ad as a rendered view; show and click
-// reach the interaction listener, an interstitial is shown in a dialog.
+// Stand-in for Pangle/CSJ TTNativeExpressAd (com.bytedance.sdk.openadsdk, not served): the plain ad as a rendered view; show and click reach the interaction listener, an interstitial is shown in a dialog.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -27,6 +26,8 @@ public class TTNativeExpressAd {
 
     private final Context context;
     private final AdInfo info;
+    private final float acceptedWidth;
+    private final float acceptedHeight;
     private View view;
     private ExpressAdInteractionListener listener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
@@ -35,6 +36,8 @@ public class TTNativeExpressAd {
     TTNativeExpressAd(Context context, AdSlot slot) {
         this.context = context;
         this.info = new AdInfo(slot);
+        this.acceptedWidth = slot.getExpressViewAcceptedWidth();
+        this.acceptedHeight = slot.getExpressViewAcceptedHeight();
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
@@ -85,7 +88,8 @@ public class TTNativeExpressAd {
         if (v == null) {
             listener.onRenderFail(null, "ad destroyed", 107);
         } else {
-            listener.onRenderSuccess(v, -1, -2);
+            float[] size = PlainAd.renderedSizeDp(context, acceptedWidth, acceptedHeight);
+            listener.onRenderSuccess(v, size[0], size[1]);
         }
     }
 
