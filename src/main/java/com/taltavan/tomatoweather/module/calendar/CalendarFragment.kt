@@ -101,7 +101,7 @@ class CalendarFragment : HomeBaseFragment() {
         updateDate(today, false)
 
         ViewClickBinder.onClick(tv_set_constellation) {
-            SelectConstellationActivity.start(requireContext())
+            SelectConstellationActivity.launch(requireContext())
         }
 
         applyCalendarSwitch()

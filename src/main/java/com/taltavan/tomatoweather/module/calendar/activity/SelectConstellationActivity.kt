@@ -15,7 +15,7 @@ import unnamed.bindClick
  */
 class SelectConstellationActivity : KiiBaseActivity() {
 
-    override fun getContentLayoutId(): Int = R.layout.activity_select_constellation
+    override fun getLayoutId(): Int = R.layout.activity_select_constellation
 
     override fun onViewInitialized() {
         // Setting the field here runs the setter, which marks the stored item as selected. The
