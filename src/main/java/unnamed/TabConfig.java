@@ -66,7 +66,7 @@ public final class TabConfig {
     }
 
     public final List<TabEntity> loadCachedTabs() {
-        String cache = AppPreferences.INSTANCE.getString(TAB_CACHE_KEY, null);
+        String cache = PreferenceStore.getString(TAB_CACHE_KEY, null);
         AppLogger.INSTANCE.log(StringDecoder2.decode(""), cache);
         if (cache == null || cache.length() == 0) {
             return null;
@@ -86,7 +86,7 @@ public final class TabConfig {
         if (data == null || data.length() == 0)
             return;
 
-        AppPreferences.INSTANCE.putString(TAB_CACHE_KEY, data);
+        PreferenceStore.putString(TAB_CACHE_KEY, data);
     }
 
     public final List<TabEntity> createDefaultTabs() {
