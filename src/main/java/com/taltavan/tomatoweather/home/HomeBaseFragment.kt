@@ -20,6 +20,10 @@ abstract class HomeBaseFragment : KiiNavFragment() {
     this.homeArgs = args
   }
 
+  fun bindHost(host: PageLoader?) {
+    this.controller = host
+  }
+
   override fun onDestroyView() {
     super.onDestroyView()
   }

@@ -48,8 +48,8 @@ import unnamed.DebugLogger
 import unnamed.DensityUtils
 import unnamed.EventBus
 import unnamed.HomePagePresenter
-import unnamed.MainNavigator
 import unnamed.NetworkState
+import unnamed.PageLoader
 import unnamed.PermissionRequester
 import unnamed.PermissionUtils
 import unnamed.PopupQueue
@@ -64,7 +64,7 @@ import unnamed.StringDecoder
 import unnamed.TabLayoutHelper
 import unnamed.Toaster
 
-class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener, MainNavigator {
+class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener, PageLoader {
 
     private var homeFragment: HomeFragment? = null
     private var fortyFragment: FortyFragment? = null
@@ -318,7 +318,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener,
                 null
             }
         }
-        target?.restoreState(args)
+        target?.updateHomeArgs(args)
         switchFragment(target)
     }
 

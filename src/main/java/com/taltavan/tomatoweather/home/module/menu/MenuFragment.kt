@@ -73,7 +73,7 @@ class MenuFragment : HomeBaseFragment() {
     override fun onViewInitialized(view: View) {
         view.findViewById<ImageView>(R.id.menu_top_back_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onMultiClick(v: View?) {
-                controller?.refresh()
+                controller?.closeMenu()
             }
         })
 
@@ -99,9 +99,9 @@ class MenuFragment : HomeBaseFragment() {
                             cityAdapter?.selectedCityId = item.cityId
                             val integer = CityManager.findCityCode(item.cityId)
                             if (integer != null) {
-                                controller?.loadPage(integer)
+                                controller?.changeCityPosition(integer, null)
                             }
-                            controller?.refresh()
+                            controller?.closeMenu()
                             Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode(""))
                         }
                     }

@@ -30,7 +30,7 @@ class RoundCornerView : View {
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         bounds.left = 0F
         bounds.top = 0F
         bounds.right = measuredWidth.toFloat()

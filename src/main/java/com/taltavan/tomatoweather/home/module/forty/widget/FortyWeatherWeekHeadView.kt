@@ -48,7 +48,7 @@ class FortyWeatherWeekHeadView : View {
         return paddingLeft + contentWidth * index / 7f
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         canvas?.let {
             //画笔测量基准线 bottom baseline
             val fontMetrics = textPaint.fontMetrics
