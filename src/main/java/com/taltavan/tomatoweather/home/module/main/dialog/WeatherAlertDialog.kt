@@ -19,7 +19,7 @@ class WeatherAlertDialog : BaseDialogFragment() {
      * Leaves a 45dp margin on each side. For example, a 1080px screen at density 3 gives 1080 -
      * 2*135 = 810px.
      */
-    override fun getDialogWidth(): Int { return (DensityUtils.getScreenWidth() - 2 * DensityUtils.dpToPx(45f)).toInt() }
+    override fun getDialogWidth(): Int { return (DensityUtils.getScreenWidth() - 2 * DensityUtils.dp2px(45f)).toInt() }
 
     /**
      * Call this before the views are built. initViews reads the alert only once, so a later call
@@ -33,7 +33,7 @@ class WeatherAlertDialog : BaseDialogFragment() {
         val titleBgView = view.findViewById<ImageView>(R.id.weather_alert_dialog_title_bg)
         titleBgView?.setBackgroundResource(WeatherAlertUtils.getAlertBackground(alert?.level))
 
-        view.findViewById<TextView>(R.id.weather_alert_dialog_title_view)?.text = WeatherAlertUtils.getAlertTitle(alert)
+        view.findViewById<TextView>(R.id.weather_alert_dialog_title_view)?.text = WeatherAlertUtils.formatAlertType(alert, false)
         view.findViewById<TextView>(R.id.weather_alert_dialog_content_view)?.text = alert?.content
         // Dismissing with state loss allowed avoids a crash if the tap arrives after the state is
         // saved.
