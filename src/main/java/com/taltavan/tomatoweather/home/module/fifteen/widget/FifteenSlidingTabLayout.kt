@@ -43,7 +43,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
         setWillNotDraw(false)
         clipChildren = false
         clipToPadding = false
-        tabWidth = DensityUtils.screenWidth / 6
+        tabWidth = DensityUtils.getScreenWidth() / 6
         tabContainer = LinearLayout(context).also {
             addView(it)
         }
@@ -133,9 +133,9 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
                 subTabTextView!!.setTextColor(mSelectedTabTextColor)
             }
             if (i == position) {
-                container.setBackgroundResource(R.drawable.solid_ff_r11)
+                container?.setBackgroundResource(R.drawable.solid_ff_r11)
             } else {
-                container.setBackgroundColor(Color.TRANSPARENT)
+                container?.setBackgroundColor(Color.TRANSPARENT)
             }
             if (sliding_tab_indicator != null) {
                 sliding_tab_indicator.visibility = if (i == position) VISIBLE else GONE
