@@ -72,7 +72,7 @@ class MenuFragment : HomeBaseFragment() {
     override fun onViewInitialized(view: View) {
         view.findViewById<ImageView>(R.id.menu_top_back_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onMultiClick(v: View?) {
-                controller?.refresh()
+                controller?.closeMenu()
             }
         })
 
@@ -98,9 +98,9 @@ class MenuFragment : HomeBaseFragment() {
                             cityAdapter?.setSelectedCityId(item.cityIdAndLocate)
                             val integer = CityManager.INSTANCE.findCityCode(item.cityId)
                             if (integer != null) {
-                                controller?.loadPage(integer)
+                                controller?.changeCityPosition(integer, null)
                             }
-                            controller?.refresh()
+                            controller?.closeMenu()
                             Logger2.log(StringDecoder2.decode(""), StringDecoder2.decode(""))
                         }
                     }
