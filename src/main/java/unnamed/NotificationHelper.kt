@@ -196,21 +196,21 @@ object NotificationHelper {
 
 
     fun checkNotificationsEnabled(context: Context): Boolean {
-        Logger2.log(StringDecoder2.decode(""),
+        Logger2.instance.log(StringDecoder2.decode(""),
             StringDecoder2.decode(""))
         val notificationManagerCompat = NotificationManagerCompat.from(context)
         val notificationManager =
             context.getSystemService(StringDecoder2.decode("")) as NotificationManager
         var systemNotificationSet = notificationManagerCompat.areNotificationsEnabled()
-        Logger2.log(StringDecoder2.decode(""), systemNotificationSet)
+        Logger2.instance.log(StringDecoder2.decode(""), systemNotificationSet)
         if (Build.VERSION.SDK_INT < 26) {
             return systemNotificationSet
         }
         val channels = notificationManager.notificationChannels
-        Logger2.log(StringDecoder2.decode(""), channels?.size)
+        Logger2.instance.log(StringDecoder2.decode(""), channels?.size)
         if (channels.isNotEmpty()) {
             for (channel in channels) {
-                Logger2.log(
+                Logger2.instance.log(
                     StringDecoder2.decode(""),
                     channel.name,
                     channel.id,
@@ -223,7 +223,7 @@ object NotificationHelper {
                 }
             }
         }
-        Logger2.log(StringDecoder2.decode(""),
+        Logger2.instance.log(StringDecoder2.decode(""),
             systemNotificationSet)
         return systemNotificationSet
     }

@@ -20,7 +20,7 @@ import unnamed.EventBus
 import unnamed.PushManager2
 import unnamed.SettingsRefreshEvent
 import unnamed.StringDecoder2
-import unnamed.TimeCache2
+import unnamed.TimeCache
 import unnamed.bindClick
 
 class SetWeatherNotifyActivity : KiiBaseActivity() {
@@ -74,7 +74,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
     private fun scheduleNotificationWork() {
         val pushCenter = PushManager2.instance;
-        pushCenter.uploadPushInfo(TimeCache2.instance.getCachedAd());
+        pushCenter.uploadPushInfo(TimeCache.INSTANCE.getCachedAd());
         EventBus.instance.post(SettingsRefreshEvent());
     }
 
@@ -89,7 +89,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         setEveningReminderState(isEveningReminderOn);
 
         // 提醒时间
-        val timeCache = TimeCache2.instance;
+        val timeCache = TimeCache.INSTANCE;
         findViewById<TextView>(R.id.tv_evening_reminder_time).text = timeCache.getLastUpdateText();
 
         // 早上提醒
@@ -120,21 +120,21 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
                 val now = TimeUtils.string2Millis(""+hour+":" + minute, StringDecoder2.decode(""));
                 val tomorrowTimeString = TimeUtils.millis2String(now, StringDecoder2.decode(""));
                 if (isEvening) {
-                    val timeCache = TimeCache2.instance;
+                    val timeCache = TimeCache.INSTANCE;
                     timeCache.setLastUpdate(now);
                     findViewById<TextView>(R.id.tv_evening_reminder_time).text = tomorrowTimeString;
                 } else {
-                    val timeCache = TimeCache2.instance;
-                    timeCache.setLastShowTime(now);
+                    val timeCache = TimeCache.INSTANCE;
+                    timeCache.setLastShow(now);
                     findViewById<TextView>(R.id.tv_morning_reminder_time).text = tomorrowTimeString;
                 }
                 scheduleNotificationWork();
             }
         })
         val currentTime = if (isEvening) {
-            TimeCache2.instance.getLastUpdateText()
+            TimeCache.INSTANCE.getLastUpdateText()
         } else {
-            TimeCache2.instance.getLastShowText()
+            TimeCache.INSTANCE.getLastShowText()
         }.split(StringDecoder2.decode(""));
         timePicker.setTime(currentTime[0].toInt(), currentTime[1].toInt());
         timePicker.show(supportFragmentManager, StringDecoder2.decode(""))
