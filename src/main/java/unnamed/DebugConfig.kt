@@ -23,7 +23,10 @@ object DebugConfig {
         get() = ContextApp.application
 
     val context: Context
-        get() = ContextApp.application
+        @JvmName("contextProperty") get() = ContextApp.application
+
+    @JvmStatic
+    fun getContext(): Context = ContextApp.application
 
     val isDebugEnabled: Boolean
         get() = debugEnabled || ContextApp.isDebugMode()
