@@ -31,6 +31,9 @@ object DebugConfig {
     val isDebugEnabled: Boolean
         get() = debugEnabled || ContextApp.isDebugMode()
 
+    val isDebug: Boolean
+        @JvmName("isDebugValue") get() = isDebugEnabled
+
     fun getTag(): String = AppConfig.getLogTag()
 
     @JvmStatic
