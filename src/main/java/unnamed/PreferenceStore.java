@@ -79,14 +79,9 @@ public final class PreferenceStore {
     }
 
     public static final class PreferenceEditor {
-        private SharedPreferences sharedPreferences;
-
-        private synchronized SharedPreferences sp() {
-            if (sharedPreferences == null) {
-                Context context = ContextApp.getApplication();
-                sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
-            }
-            return sharedPreferences;
+        private SharedPreferences sp() {
+            Context context = ContextApp.getApplication();
+            return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         }
 
         public String get(String key, String defaultValue) {

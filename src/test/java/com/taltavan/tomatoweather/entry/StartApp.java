@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,20 +22,34 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+
+import stubserver.ServerSetting;
+import stubserver.WeatherServer;
 
 /**
  * The start command (README, "Start"): runs the app in Robolectric from its manifest (the
  * Application, then the launcher activity through its lifecycle and the main looper), prints the
- * visible views of every window with their texts and writes target/screenshot.png.
+ * visible views of every window with their texts and writes target/screenshot.png. The stand-in
+ * server (stubs/server) runs first on 127.0.0.1 and the app is pointed at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+    @BeforeClass
+    public static void startServer() throws IOException {
+        WeatherServer server = WeatherServer.start(Paths.get("../stubs/server/data"), 0);
+        System.setProperty(ServerSetting.PROPERTY, server.url());
+        System.out.println("server: " + server.url());
+    }
+
     @Test
     public void start() throws Exception {
+        ServerSetting.apply();
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -45,8 +60,10 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(type, main).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        List<View> windows = rootViews();
         View screen = activity.getWindow().getDecorView();
+        List<View> windows = rootViews();
+        windows.remove(screen);
+        windows.add(0, screen);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(screen.getWidth(), 1), Math.max(screen.getHeight(), 1), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         for (int i = 0; i < windows.size(); i++) {
@@ -69,7 +86,7 @@ public class StartApp {
         System.out.println("screenshot: " + out.getAbsolutePath());
     }
 
-    /** The root views of all windows, bottom first (WindowManagerGlobal, the framework's own list). */
+    /** The root views of all windows (WindowManagerGlobal, the framework's own list). */
     private static List<View> rootViews() throws Exception {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
         Object instance = global.getMethod("getInstance").invoke(null);
