@@ -23,10 +23,16 @@ object DebugConfig {
         get() = ContextApp.application
 
     val context: Context
-        get() = ContextApp.application
+        @JvmName("contextProperty") get() = ContextApp.application
+
+    @JvmStatic
+    fun getContext(): Context = ContextApp.application
 
     val isDebugEnabled: Boolean
         get() = debugEnabled || ContextApp.isDebugMode()
+
+    val isDebug: Boolean
+        @JvmName("isDebugValue") get() = isDebugEnabled
 
     fun getTag(): String = AppConfig.getLogTag()
 
