@@ -29,7 +29,7 @@ class WeatherPageAdapter(
     // A fragment whose city is no longer in the list is dropped from the pager
     override fun getItemPosition(obj: Any): Int {
         if (obj is CityWeatherFrag) {
-            val city = AdManager3.getCityList()
+            val city = AdManager3.INSTANCE.getCities()
                 .find { it.getCityId() == obj.city?.getCityId() }
             if (city == null) return POSITION_NONE
         }
@@ -42,7 +42,7 @@ class WeatherPageAdapter(
         return (super.instantiateItem(container, position) as CityWeatherFrag).also {
             if (it.city == null) {
                 it.switchCity(
-                    AdManager3.getCityList()[position],
+                    AdManager3.INSTANCE.getCities()[position],
                     position
                 )
                 it.setCallback(homeFragment)
@@ -61,7 +61,7 @@ class WeatherPageAdapter(
             StringDecoder2.decode(""),
             StringDecoder2.decode(""),
             position,
-            done.city?.isLocationCity()
+            done.city?.isLocated()
         )
         return done
     }
@@ -78,7 +78,7 @@ class WeatherPageAdapter(
     @Synchronized
     fun refreshFragments() {
         printFragmentNum()
-        val cityList = AdManager3.getCityList()
+        val cityList = AdManager3.INSTANCE.getCities()
         pageCount = cityList.size
         for (i in 0 until count) {
             getFragment(i)?.switchCity(cityList[i], i)
