@@ -1,16 +1,18 @@
 package unnamed;
 
-/** Reports the city/location flow's events to the app's analytics. */
+/** Writes the city/location flow's events to the debug log (Logger3). */
 public final class DiagnosticLog {
+
+    private static final String TAG = "DiagnosticLog";
 
     private DiagnosticLog() {
     }
 
     public static void reportEvent(String event) {
-        AnalyticsTracker2.INSTANCE.trackEvent(event, null);
+        Logger3.INSTANCE.log(TAG, event);
     }
 
     public static void trackEvent(String event) {
-        AnalyticsTracker2.INSTANCE.trackEvent(event, null);
+        Logger3.INSTANCE.log(TAG, event);
     }
 }
