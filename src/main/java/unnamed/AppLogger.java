@@ -60,6 +60,18 @@ public class AppLogger {
         return StringDecoder2.decode("QF9LXFtn") + tag;
     }
 
+    public static void log(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    public static void log(String tag, String message, boolean reportToFile) {
+        logInfoAndReport(tag, message, reportToFile);
+    }
+
+    public static void debug(String tag, String message) {
+        logDebug(tag, message);
+    }
+
     /**
      * Logs a verbose message.
      * @param tag the log tag

@@ -16,6 +16,12 @@ object DensityUtils {
     fun dp2px(value: Float): Float = dp(value)
 
     @JvmStatic
+    fun dpToPx(value: Float): Float = dp(value)
+
+    @JvmStatic
+    fun sp2px(value: Float): Float = sp(value)
+
+    @JvmStatic
     fun sp(value: Float): Float =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, metrics)
 

@@ -168,7 +168,13 @@ abstract class KiiBaseActivity: AppCompatActivity() {
 
     }
 
-    abstract fun initViews()
+    open fun initViews() {
+        onViewInitialized()
+    }
+
+    open fun onViewInitialized() {
+
+    }
 
     open fun handleMessage2(msg: Message?) {
 
