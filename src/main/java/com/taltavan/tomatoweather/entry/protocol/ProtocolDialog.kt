@@ -31,9 +31,9 @@ class ProtocolDialog : BaseDialogFragment() {
     class AgreementSpan(private val type: Int) : ClickableSpan() {
         override fun onClick(view: View) {
             if (type == 0) {
-                SettingsActions.INSTANCE.openServiceAgreement()
+                SettingsActions.openServiceAgreement()
             } else if (type == 1) {
-                SettingsActions.INSTANCE.openPrivacyPolicy()
+                SettingsActions.openPrivacyPolicy()
             }
         }
 
