@@ -23,7 +23,7 @@ class WifiTipDialog: BaseDialogFragment(){
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         val cancelPlay = view.findViewById<View>(R.id.tip_dialog_tv_cancel_play)
         val confirmPlay = view.findViewById<View>(R.id.tip_dialog_tv_confirm_play)
-        cancelPlay?.setOnClickListener(object :SingleClickListener{
+        cancelPlay?.setOnClickListener(object :SingleClickListener(){
             override fun onSingleClick(view: View?) {
                 // Dismiss allowing state loss, so a tap after the host saved its state does not
                 // throw.
@@ -31,7 +31,7 @@ class WifiTipDialog: BaseDialogFragment(){
                 listener?.onCancel()
             }
         })
-        confirmPlay?.setOnClickListener(object :SingleClickListener{
+        confirmPlay?.setOnClickListener(object :SingleClickListener(){
             override fun onSingleClick(view: View?) {
                 dismissAllowingStateLoss()
                 listener?.onConfirm()
@@ -57,7 +57,7 @@ class WifiTipDialog: BaseDialogFragment(){
     override fun getDialogWidth(): Int {
         // Leaves 40dp of margin on each side, e.g. a 1080px screen at density 3 gives 1080 - 120*2
         // = 840px.
-        return (DensityUtils.getScreenWidth() - DensityUtils.dpToPx(40f) * 2).toInt()
+        return (DensityUtils.getScreenWidth() - DensityUtils.dp2px(40f) * 2).toInt()
     }
 
 }

@@ -207,7 +207,7 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<AdContent>?) : Bas
 
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NewsItemViewHolder {
-        val itemView = LayoutInflater.from(context)
+        val itemView = LayoutInflater.from(getContext())
             .inflate(R.layout.item_news_info, parent, false)
         return NewsItemViewHolder(itemView)
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Logs an error message under the given tag. */
+fun logErrorWithTag(tag: String, message: String?) {
+    ErrorLogger.logErrorWithTag(tag, message)
+}
