@@ -44,4 +44,34 @@ object DebugConfig {
 
     @JvmStatic
     fun isEnabled(): Boolean = isDebugEnabled
+
+    /**
+     * The debug switch and application context as the screens and helpers read them, and the
+     * server base the city lookups take as their first argument.
+     */
+    object DebugFlags {
+
+        @JvmStatic
+        fun appContext(): Context = DebugConfig.getAppContext()
+
+        /** The context the notification refresh runs on. */
+        @JvmStatic
+        fun getFlags(): Context = DebugConfig.getAppContext()
+
+        @JvmStatic
+        fun baseUrl(): String = ServerUrls.INSTANCE.getBaseUrl()
+
+        @JvmStatic
+        fun getBaseUrl(): String = ServerUrls.INSTANCE.getBaseUrl()
+
+        /** The first argument of the city requests: the weather server they go to. */
+        @JvmStatic
+        fun getApiKey(): String = ServerUrls.INSTANCE.getBaseUrl()
+
+        @JvmStatic
+        fun isDebug(): Boolean = DebugConfig.isDebug()
+
+        @JvmStatic
+        fun isEnabled(): Boolean = DebugConfig.isEnabled()
+    }
 }

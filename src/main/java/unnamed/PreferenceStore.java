@@ -78,6 +78,10 @@ public final class PreferenceStore {
         }
     }
 
+    /**
+     * Readers hand back the default value when the key holds a value of another type, as the
+     * app's MMKV store does.
+     */
     public static final class PreferenceEditor {
         private SharedPreferences sp() {
             Context context = ContextApp.getApplication();
@@ -108,7 +112,11 @@ public final class PreferenceStore {
         }
 
         public boolean getBoolean(String key, boolean defaultValue) {
-            return sp().getBoolean(key, defaultValue);
+            try {
+                return sp().getBoolean(key, defaultValue);
+            } catch (ClassCastException e) {
+                return defaultValue;
+            }
         }
 
         public void putBoolean(String key, boolean value) {
@@ -116,7 +124,11 @@ public final class PreferenceStore {
         }
 
         public int getInt(String key, int defaultValue) {
-            return sp().getInt(key, defaultValue);
+            try {
+                return sp().getInt(key, defaultValue);
+            } catch (ClassCastException e) {
+                return defaultValue;
+            }
         }
 
         public void putInt(String key, int value) {
@@ -124,7 +136,11 @@ public final class PreferenceStore {
         }
 
         public long getLong(String key, long defaultValue) {
-            return sp().getLong(key, defaultValue);
+            try {
+                return sp().getLong(key, defaultValue);
+            } catch (ClassCastException e) {
+                return defaultValue;
+            }
         }
 
         public void putLong(String key, long value) {
@@ -132,15 +148,23 @@ public final class PreferenceStore {
         }
 
         public String getString(String key, String defaultValue) {
-            return sp().getString(key, defaultValue);
+            try {
+                return sp().getString(key, defaultValue);
+            } catch (ClassCastException e) {
+                return defaultValue;
+            }
         }
 
         public String getStringOrNull(String key) {
-            return sp().getString(key, null);
+            return getString(key, null);
         }
 
         public void putString(String key, String value) {
             sp().edit().putString(key, value).apply();
+        }
+
+        public java.util.Map<String, ?> getAll() {
+            return sp().getAll();
         }
 
         /** Bit 2 of the mask marks an omitted default, which is then 0. */
