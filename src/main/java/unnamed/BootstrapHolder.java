@@ -6,6 +6,8 @@ import com.qq.e.R;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONObject;
 
@@ -24,7 +26,7 @@ public final class BootstrapHolder {
             SdkMain.initStorageDefault(config.getApplication(), false);
             SdkMain.initSdkWithConfig(config.getApplication(), buildAppInfo());
             String defaultChannel = SdkMain.getChannel();
-            NullChecks.checkNotNull(defaultChannel, EncodedStrings.decode(""));
+            Intrinsics.checkNotNull(defaultChannel, EncodedStrings.decode(""));
             DeviceInfoUtils.INSTANCE.setDefaultChannel(defaultChannel);
             ContentParams.Builder contentParamsBuilder = ContentParams.builder();
             contentParamsBuilder.setDebug(config.isDebug());
@@ -40,7 +42,7 @@ public final class BootstrapHolder {
             builder.setType("");
             builder.setToken("");
             ConfigInfo re = builder.build();
-            NullChecks.checkNotNull(re, EncodedStrings.decode(""));
+            Intrinsics.checkNotNull(re, EncodedStrings.decode(""));
             return re;
         }
         
@@ -67,7 +69,7 @@ public final class BootstrapHolder {
             builder.setTestMode(true);
             builder.setZeroCount(true);
             AdSlotConfig equd = builder.build();
-            NullChecks.checkNotNull(equd, EncodedStrings.decode(""));
+            Intrinsics.checkNotNull(equd, EncodedStrings.decode(""));
             return equd;
         }
         
@@ -106,7 +108,7 @@ public final class BootstrapHolder {
             Logger2.logger.log(EncodedStrings.decode(""), EncodedStrings.decode(""));
         }
 
-        public AnalyticsInitializer(SyntheticMarker marker) {
+        public AnalyticsInitializer(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TypeCastException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -55,12 +56,12 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @NotNull
     public final String getLogDirectory() {
         File storageDirectory = Environment.getExternalStorageDirectory();
-        Checks.checkNotNullExpressionValue(storageDirectory, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(storageDirectory, StringDecoder.decode(""));
         return storageDirectory.getAbsolutePath() + File.separator + StringDecoder.decode("") + File.separator;
     }
 
     public final void collectDeviceInfo(@NotNull Context context) {
-        Checks.checkNotNullParameter(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
 
         try {
             PackageManager packageManager = context.getPackageManager();
@@ -81,10 +82,10 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             Field field = fields[i];
 
             try {
-                Checks.checkNotNullExpressionValue(field, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(field, StringDecoder.decode(""));
                 field.setAccessible(true);
                 String name = field.getName();
-                Checks.checkNotNullExpressionValue(name, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(""));
                 deviceInfo.put(name, field.get((Object) null).toString());
             } catch (Exception e) {
             }
@@ -121,11 +122,11 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             String stackTrace = writer.toString();
             buffer.append(stackTrace);
             String report = buffer.toString();
-            Checks.checkNotNullExpressionValue(report, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(report, StringDecoder.decode(""));
             return this.writeCrashFile(report);
         } catch (Exception e) {
             String partialReport = buffer.append(StringDecoder.decode("")).toString();
-            Checks.checkNotNullExpressionValue(partialReport, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(partialReport, StringDecoder.decode(""));
             this.writeCrashFile(partialReport);
             return null;
         }
@@ -133,7 +134,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     public final String writeCrashFile(String content) throws Exception {
         String now = TimeUtils.getNowString();
-        Checks.checkNotNullExpressionValue(now, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(now, StringDecoder.decode(""));
         String fileName = StringDecoder.decode("") + now + StringDecoder.decode("");
         if (SDCardUtils.isSDCardEnableByEnvironment()) {
             String directoryPath = this.getLogDirectory();
@@ -143,13 +144,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
 
             FileOutputStream stream = new FileOutputStream(directoryPath + fileName, true);
-            Charset charset = TextCharsets.DEFAULT;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             if (content == null) {
                 throw new TypeCastException(StringDecoder.decode(""));
             }
 
             byte[] bytes = content.getBytes(charset);
-            Checks.checkNotNullExpressionValue(bytes, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decode(""));
             stream.write(bytes);
             stream.flush();
             stream.close();
@@ -165,17 +166,17 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             if (DebugConfig.flags.isDebugEnabled()) {
                 Context context = appContext;
                 if (context == null) {
-                    Checks.throwJavaNpe();
+                    Intrinsics.throwJavaNpe();
                 }
                 this.collectDeviceInfo(context);
                 if (ex == null) {
-                    Checks.throwJavaNpe();
+                    Intrinsics.throwJavaNpe();
                 }
 
                 this.saveCrashInfo(ex);
                 Thread.UncaughtExceptionHandler handler = defaultHandler;
                 if (handler == null) {
-                    Checks.throwJavaNpe();
+                    Intrinsics.throwJavaNpe();
                 }
 
                 handler.uncaughtException(thread, ex);

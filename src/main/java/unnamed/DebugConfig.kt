@@ -45,6 +45,19 @@ object DebugConfig {
     @JvmStatic
     fun isEnabled(): Boolean = isDebugEnabled
 
+    /** SDK and HTTP logging follow the debug switch. */
+    fun isLogEnabled(): Boolean = isDebugEnabled
+
+    fun isLoggingEnabled(): Boolean = isDebugEnabled
+
+    /** The context the app's storage folders (StorageLocator.getDir) are found from. */
+    fun storageType(): Context = ContextApp.application
+
+    /** The app's own folder name under each storage root: none, the root itself. */
+    fun getStorageDirName(): String? = null
+
+    fun getDirName(): String? = null
+
     /**
      * The debug switch and application context as the screens and helpers read them, and the
      * server base the city lookups take as their first argument.

@@ -6,9 +6,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface DownloadListener3 {
-    void onStart();
+    default void onStart() {
+    }
 
-    void onProgress(long j, long j2);
+    default void onProgress(long j, long j2) {
+    }
 
     void onError(@Nullable String str);
 

@@ -41,7 +41,7 @@ public final class DownloadManager2 {
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
                 .addInterceptor(manager.createLoggingInterceptor())
-                .addInterceptor(new CommonInterceptor())
+                .addInterceptor(new LoggingInterceptor())
                 .build();
 
         retrofit = new Retrofit.Builder()
@@ -63,8 +63,8 @@ public final class DownloadManager2 {
 
     @JvmStatic
     @NotNull
-    public static final Cancelable download(@NotNull final DownloadRequest downloadRequest) {
-        String parentDir = downloadRequest.getParentDir();
+    public static final Cancelable enqueue(@NotNull final DownloadRequest downloadRequest) {
+        DownloadListener3 parentDir = downloadRequest.getParentDir();
         final ProgressListener progress = new ProgressListener(mainHandler, parentDir);
         StorageDirType dirType = downloadRequest.getDirType();
         final File dir = internalDirIfNeed(dirType);

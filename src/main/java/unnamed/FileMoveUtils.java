@@ -26,7 +26,7 @@ public final class FileMoveUtils {
             Enumeration<? extends ZipEntry> entry = zipFile.entries();
             while (entry != null && entry.hasMoreElements()) {
                 ZipEntry nextElement = entry.nextElement();
-                NullChecks.requireValueNotNull(nextElement, StringDecoder2.decode(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nextElement, StringDecoder2.decode(""));
                 String name = nextElement.getName();
                 File file = new File(target, name);
                 if (!isInside(target, file)) {
@@ -82,6 +82,29 @@ public final class FileMoveUtils {
             z = true;
         }
         return fileMoveUtils.unzip(file, file2, z);
+    }
+
+    /**
+     * Puts a downloaded file into the folder: a zip package is unpacked there (and removed), any
+     * other file is moved in under its own name.
+     */
+    public static boolean moveFile(@Nullable File file, @Nullable File dir) {
+        if (file == null || dir == null || !file.exists() || !instance.mkdirsIfNeeded(dir)) {
+            return false;
+        }
+        if (isZip(file)) {
+            return instance.unzip(file, dir, true);
+        }
+        File target = new File(dir, file.getName());
+        return file.renameTo(target);
+    }
+
+    private static boolean isZip(File file) {
+        try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
+            return in.read() == 'P' && in.read() == 'K';
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     public final boolean mkdirsIfNeeded(File file) {

@@ -12,7 +12,34 @@ import org.json.JSONObject;
 
 public class JsonHelper {
 
+    /** The remote config's readers below go through this instance. */
+    public static final JsonHelper INSTANCE = new JsonHelper();
+
     public JsonHelper() {
+    }
+
+    /** The int under the key, or the default when the object, the key or an int value is missing. */
+    public final int getInt(JSONObject object, String key, int defaultValue) {
+        if (object == null || key == null || !object.has(key)) {
+            return defaultValue;
+        }
+        return object.optInt(key, defaultValue);
+    }
+
+    /** The text under the key, or null when there is none. */
+    public final String getOptString(JSONObject object, String key) {
+        if (object == null || key == null || !object.has(key) || object.isNull(key)) {
+            return null;
+        }
+        return object.optString(key);
+    }
+
+    public final JSONObject getJsonObject(JSONObject object, String key) {
+        return object == null || key == null ? null : object.optJSONObject(key);
+    }
+
+    public final org.json.JSONArray getJsonArray(JSONObject object, String key) {
+        return object == null || key == null ? null : object.optJSONArray(key);
     }
 
     // Copies every entry of object into object2, first removing a key of object2 that differs only in case.

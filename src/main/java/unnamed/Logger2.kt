@@ -38,6 +38,13 @@ object Logger2 {
         }
     }
 
+    /** A message followed by its values. */
+    @JvmStatic
+    fun logFormat(tag: String?, vararg args: Any?) = log(tag, *args)
+
+    @JvmStatic
+    fun logValue(tag: String?, value: Any?) = log(tag, value.toString())
+
     @JvmStatic
     fun d(tag: String?, message: String?) = log(tag, message)
 

@@ -159,6 +159,10 @@ public final class PreferenceStore {
             return getString(key, null);
         }
 
+        public String getStringOrNull(String key, String defaultValue) {
+            return getString(key, defaultValue);
+        }
+
         public void putString(String key, String value) {
             sp().edit().putString(key, value).apply();
         }

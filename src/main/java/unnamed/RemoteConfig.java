@@ -490,7 +490,7 @@ public final class RemoteConfig {
     }
 
     public final boolean isAdSlotAllowed() {
-        return Arrays2Utils.toList(new Integer[]{1, 2}).contains(
+        return kotlin.collections.ArraysKt.toList(new Integer[]{1, 2}).contains(
             PreferenceStore.PreferenceEditor.getInt$default(PreferenceStore.prefs, tabKey, 0, 2, null)
         );
     }
@@ -582,7 +582,7 @@ public final class RemoteConfig {
                 String tag = StringDecoder2.decode("");
                 logger3.logInfo(tag, value);
                 prefs.putString(operationsConfigKey, value);
-                StartupTask.INSTANCE.start();
+                TimeApiClient.instance.startAsync();
             } catch (Throwable th) {
                 if (DebugConfig.INSTANCE.isEnabled()) {
                     th.printStackTrace();
@@ -712,7 +712,7 @@ public final class RemoteConfig {
                 int i3 = jsonHelper.getInt(jSONObject, StringDecoder2.decode(""), 30);
                 preferenceEditor.putInt(cacheTtlKey, i3);
                 String optString2 = jsonHelper.getOptString(jSONObject, StringDecoder2.decode(""));
-                VoiceCityFilesManager.instance.dealWithVoiceResourceConfig(optString2);
+                VoiceCityFilesManager.INSTANCE.dealWithVoiceResourceConfig(optString2);
                 String optString3 = jsonHelper.getOptString(jSONObject, StringDecoder2.decode(""));
                 String optString4 = jsonHelper.getOptString(jSONObject, StringDecoder2.decode(""));
                 VoiceResourceManager voiceResourceManager = VoiceResourceManager.INSTANCE;

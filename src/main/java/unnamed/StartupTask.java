@@ -7,6 +7,6 @@ public final class StartupTask implements Runnable {
         TimeApiClient timeApiClient = TimeApiClient.instance;
         TimeApiClient.runTimeMapRequest(timeApiClient);
         TimeApiClient.runStringRequest(timeApiClient);
-        StartupRunner.INSTANCE.start();
+        StartupTaskRunner.run();
     }
 }

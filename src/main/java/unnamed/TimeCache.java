@@ -77,14 +77,14 @@ public final class TimeCache {
 
 
     @Nullable
-    public final AddressInfo getCachedAd() {
+    public final LocationInfo getCachedAd() {
         return AdManager3.Companion.getCachedAddress();
     }
 
-    public final void saveCachedAd(@Nullable AddressInfo ad) {
+    public final void saveCachedAd(@Nullable LocationInfo ad) {
         if (ad == null) return;
         AppStartupHelper helper = AppStartupHelper.instance;
-        AppStartupHelper.startWithFlags(helper, DebugConfig.DebugFlags.getFlags(), false, 2, null);
+        AppStartupHelper.updateNotificationIfAllowed$default(helper, DebugConfig.DebugFlags.getFlags(), false, 2, null);
         PushManager2.INSTANCE2.uploadPushInfo(ad);
     }
 }

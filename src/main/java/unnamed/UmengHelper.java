@@ -37,7 +37,7 @@ public final class UmengHelper {
             UMConfigure.init(
                     ctx,
                     apiKeys.getUmengAppKey(),
-                    DeviceInfoUtils.instance.getChannelFromMetaData(ctx),
+                    DeviceInfoUtils.INSTANCE.getChannelFromMetaData(ctx),
                     UMConfigure.DEVICE_TYPE_PHONE,
                     apiKeys.getPushSecret()
             );

@@ -61,7 +61,7 @@ object ThirdModuleManger {
     }
 
     fun initTrackingSdk(application: Application) {
-        PushManager2.init(application)
+        PushManager2.INSTANCE2.init(application)
     }
 
     fun initCalendarMaps() {
