@@ -19,6 +19,9 @@ public final class AdManager3 {
       StringDecoder2.decode("");
   @NotNull
   public static final AdManager3 INSTANCE = new AdManager3();
+  /** Callers written against a Kotlin companion reach the same object. */
+  @NotNull
+  public static final AdManager3 Companion = INSTANCE;
   /** cities in use **/
   @NotNull
   public static final ArrayList<LocationInfo> cities = new ArrayList<>();
@@ -31,7 +34,7 @@ public final class AdManager3 {
 
   @JvmStatic
   public static final int findCachedAdIndex() {
-    LocationInfo adCity = TimeCache.INSTANCE.getCachedAd();
+    LocationInfo adCity = INSTANCE.getCachedAddress();
     int adCityIndex = -1;
     if (adCity != null) {
       ArrayList<LocationInfo> cityList = cities;
@@ -201,7 +204,7 @@ public final class AdManager3 {
   public final void loadCities() {
     ArrayList<LocationInfo> cityList = cities;
     if (cityList == null || cityList.size() <= 0) {
-      ApiRequester.requestCities(DebugConfig.INSTANCE.getCityUrl(), new CitySaver());
+      ApiRequester.requestCities(ServerUrls.INSTANCE.getBaseUrl(), new CitySaver());
     }
 
   }
@@ -319,6 +322,23 @@ public final class AdManager3 {
       }
     }
 
+  }
+
+  /** The city whose page is shown. */
+  @Nullable
+  public static LocationInfo getCurrentLocation() {
+    return INSTANCE.getSelectedCity();
+  }
+
+  /** The reminder city: the one the notification and pushes follow. */
+  @Nullable
+  public final LocationInfo getCachedAddress() {
+    for (LocationInfo city : cities) {
+      if (city.isRemind()) {
+        return city;
+      }
+    }
+    return null;
   }
 
   public final int getCityCount() {

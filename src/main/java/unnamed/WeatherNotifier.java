@@ -18,6 +18,8 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yj.yunjianweather.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WeatherNotifier {
 
     public final void showNotification(AddressInfo city, WeatherObject object) {
@@ -42,7 +44,7 @@ public final class WeatherNotifier {
         AddressInfo city = CityWeatherManager.INSTANCE.getCurrentCity();
         if (city != null) {
             CharSequence sequence = city.getCityKey();
-            RuntimeChecks.checkNotNullExpressionValue(sequence, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(sequence, StringDecoder.decode(""));
             if ((sequence.length() == 0 ? 1 : 0) == 0) {
                 WeatherRepositoryImpl repository = WeatherRepositoryImpl.INSTANCE;
                 WeatherObject object = WeatherRepository.Companion.getWeather$default(repository, city.getCityKey(), false, 2, null);
@@ -107,7 +109,7 @@ public final class WeatherNotifier {
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201203, intent, 268435456);
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 20201203, intent, 268435456);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, 20201203, intent, 268435456);
-        RuntimeChecks.checkNotNullExpressionValue(broadcast, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(broadcast, StringDecoder.decode(""));
         return broadcast;
     }
 
@@ -199,7 +201,7 @@ public final class WeatherNotifier {
 
             Conditions conditionsForDesc = object.getConditions();
             if (conditionsForDesc != null) {
-                views.setTextViewText(R.id.tv_resident_desc, RuntimeChecks.ensureNotEmpty(
+                views.setTextViewText(R.id.tv_resident_desc, Intrinsics.stringPlus(
                         DateUtils.formatTime(
                                 conditionsForDesc.getMillsPublishTime(),
                                 StringDecoder.decode("")),

@@ -5,6 +5,8 @@ import android.util.Log;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -169,7 +171,7 @@ public final class WeatherRepositoryImpl implements WeatherRepository {
 
     public final void invalidateCurrentCity(@Nullable String cityId, final boolean showTip) {
         final LocationInfo locationInfo = LocationHelper.INSTANCE.getCurrentLocation();
-        if (locationInfo == null || !RuntimeChecks.areEqual(locationInfo.getCityId(), cityId)) {
+        if (locationInfo == null || !Intrinsics.areEqual(locationInfo.getCityId(), cityId)) {
             return;
         }
         WidgetUpdater widgetUpdater = WidgetUpdater.INSTANCE;
@@ -199,7 +201,7 @@ public final class WeatherRepositoryImpl implements WeatherRepository {
                 StringDecoder.decode(""), needAd);
         String requestKey = task.getRequestKey();
         if (requestKey == null) {
-            RuntimeChecks.throwNpe();
+            Intrinsics.throwNpe();
             throw null;
         }
         EventDispatcher.INSTANCE.post(new WeatherEvent(true, requestKey, weather));
