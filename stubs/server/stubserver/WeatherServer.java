@@ -42,6 +42,8 @@ public final class WeatherServer {
 
     private final HttpServer http;
     private final Map<String, JsonObject> cities = new LinkedHashMap<>();
+    /** The city dictionary by code: code, parent, name, pinyin, lat, lon (dictionary.tsv; the pinyin in syllables). */
+    private final Map<String, String[]> dictionary = new LinkedHashMap<>();
     private final Map<String, AtomicInteger> hits = new ConcurrentHashMap<>();
     private final Map<String, String> recommend = new ConcurrentHashMap<>();
     private final Map<String, Boolean> devices = new ConcurrentHashMap<>();
@@ -55,6 +57,16 @@ public final class WeatherServer {
                     JsonObject city = JsonParser.parseReader(reader).getAsJsonObject();
                     cities.put(city.get("city_id").getAsString(), city);
                 }
+            }
+        }
+        Path dictionaryFile = dataDir.resolve("dictionary.tsv");
+        if (Files.exists(dictionaryFile)) {
+            for (String line : Files.readAllLines(dictionaryFile, StandardCharsets.UTF_8)) {
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                String[] row = java.util.Arrays.copyOf(line.split("\t", -1), 6);
+                dictionary.put(row[0], row);
             }
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -108,6 +120,9 @@ public final class WeatherServer {
                 case "weather/list":
                     send(exchange, 200, ok(weatherList(params)));
                     break;
+                case "city/list":
+                    send(exchange, 200, ok(cityList(params.get("parent"))));
+                    break;
                 case "tools/time":
                     send(exchange, 200, ok(time()));
                     break;
@@ -157,6 +172,13 @@ public final class WeatherServer {
             double[] lonLat = parseLonLat(value);
             if (lonLat != null) {
                 return nearest(lonLat[0], lonLat[1]);
+            }
+        }
+        // a dictionary place without weather data of its own: the city nearest to it
+        for (String value : params.values()) {
+            String[] place = value == null ? null : dictionary.get(value.trim());
+            if (place != null && place[4] != null && !place[4].isEmpty()) {
+                return nearest(Double.parseDouble(place[5]), Double.parseDouble(place[4]));
             }
         }
         return null;
@@ -402,6 +424,54 @@ public final class WeatherServer {
             devices.put(androidId, Boolean.TRUE);
         }
         return "devices=" + devices.size();
+    }
+
+    // ---------------------------------------------------------------- city/list
+
+    /**
+     * The dictionary rows under a parent code (all rows when none is given), in the columns of
+     * the app's citybean table: the short name to show, the full name from the province down
+     * (the app's lookups match on it), the pinyin, its initials and the pinyin from the province
+     * down, the province's name, the coordinates.
+     */
+    JsonArray cityList(String parent) {
+        JsonArray out = new JsonArray();
+        for (String[] row : dictionary.values()) {
+            if (parent != null && !parent.isEmpty() && !parent.equals(row[1])) {
+                continue;
+            }
+            List<String[]> path = new ArrayList<>();
+            for (String[] at = row; at != null; at = dictionary.get(at[1])) {
+                path.add(0, at);
+            }
+            StringBuilder fullName = new StringBuilder();
+            StringBuilder fullPinyin = new StringBuilder();
+            for (String[] at : path) {
+                // a prefecture named like its province (Beijing in Beijing) is said once
+                if (fullName.length() > 0 && fullName.toString().endsWith(at[2])) {
+                    continue;
+                }
+                fullName.append(at[2]);
+                fullPinyin.append(at[3].replace(" ", ""));
+            }
+            StringBuilder initials = new StringBuilder();
+            for (String syllable : row[3].split(" ")) {
+                initials.append(syllable.charAt(0));
+            }
+            JsonObject city = new JsonObject();
+            city.addProperty("pinyin", row[0]);
+            city.addProperty("parentId", row[1]);
+            city.addProperty("abbreviation", row[2]);
+            city.addProperty("name", fullName.toString());
+            city.addProperty("pyq", row[3].replace(" ", ""));
+            city.addProperty("pyj", initials.toString());
+            city.addProperty("pinYinAllq", fullPinyin.toString());
+            city.addProperty("province", path.get(0)[2]);
+            city.addProperty("latitude", row[4]);
+            city.addProperty("longitude", row[5]);
+            out.add(city);
+        }
+        return out;
     }
 
     // ---------------------------------------------------------------- plumbing

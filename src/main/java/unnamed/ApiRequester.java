@@ -4,15 +4,48 @@ import android.content.Context;
 
 import com.dordenia.database.db.AppDatabase;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.List;
+
+import retrofit2.http.GET;
 
 /**
  * Keeps the saved cities (table menucity) in step with the city list in memory, and reads the
  * city dictionary (table citybean) for the add-city screens. Results are handed to a
- * ResultCallback with code 0.
+ * ResultCallback with code 0. The dictionary comes from the weather server the first time it is
+ * needed.
  */
 public final class ApiRequester {
     private ApiRequester() {
+    }
+
+    /** The city dictionary as the server gives it: rows of the citybean table. */
+    public interface CityService {
+        @GET("city/list")
+        Observable<List<CityBean>> fetchCities();
+    }
+
+    /**
+     * Runs then once the city dictionary is in the database: at once when it is, else after it
+     * came from the server (then also runs, with the table still empty, when the request fails).
+     */
+    public static void ensureDictionary(final Runnable then) {
+        if (cityDao().countDictionaryCities() > 0) {
+            then.run();
+            return;
+        }
+        RetrofitClient.INSTANCE.<CityService>createService(CityService.class).fetchCities()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(cities -> {
+                    if (cityDao().countDictionaryCities() == 0) {
+                        cityDao().insertCities(cities);
+                    }
+                    then.run();
+                }, error -> then.run());
     }
 
     private static CityDao cityDao() {
@@ -113,7 +146,8 @@ public final class ApiRequester {
     public static LocationInfo createRequest(CityBean bean) {
         LocationInfo city = new LocationInfo();
         city.setCityId(bean.getPinyin());
-        city.setCityName(bean.getName());
+        // the dictionary's name runs from the province down; the list shows the place's own name
+        city.setCityName(bean.getAbbreviation() != null ? bean.getAbbreviation() : bean.getName());
         city.setProvince(bean.getProvince());
         city.setLatitude(bean.getLatitude());
         city.setLongitude(bean.getLongitude());
@@ -131,10 +165,12 @@ public final class ApiRequester {
      * ones (the provinces).
      */
     public static void requestCities(Object source, String parentId, ResultCallback callback) {
-        CityDao dao = cityDao();
-        List<CityBean> cities = parentId == null || parentId.length() == 0
-                ? dao.queryTopCities() : dao.queryChildCities(parentId);
-        callback.onResult(cities, 0);
+        ensureDictionary(() -> {
+            CityDao dao = cityDao();
+            List<CityBean> cities = parentId == null || parentId.length() == 0
+                    ? dao.queryTopCities() : dao.queryChildCities(parentId);
+            callback.onResult(cities, 0);
+        });
     }
 
     /**

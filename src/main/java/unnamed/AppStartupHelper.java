@@ -91,7 +91,7 @@ public final class AppStartupHelper {
         try {
             final AppStartupHelper helper = instance;
             helper.updateNotificationIfAllowed(context,false);
-            WidgetUpdater.updateAppWidgets$default(WidgetUpdater.INSTANCE, context, false, 2, null);
+            WidgetUpdater.updateWidgetDefault(WidgetUpdater.INSTANCE, context, false, 2, null);
             AlarmScheduler2.INSTANCE.scheduleAlarms(context);
             UnitValue unit = UnitValue.INSTANCE;
 

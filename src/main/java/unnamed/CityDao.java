@@ -65,6 +65,10 @@ public interface CityDao {
     @Query("select count(cityId) from menucity")
     int countCities();
 
+    /** How many rows the city dictionary holds (none until it came from the server). */
+    @Query("select count(id) from citybean")
+    int countDictionaryCities();
+
     @Query("select count(cityId) from menucity where cityId = :cityId and isLocate = :isLocate")
     int countLocatedMenuCity(String cityId, String isLocate);
 

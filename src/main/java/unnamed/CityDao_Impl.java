@@ -427,6 +427,12 @@ public final class CityDao_Impl implements CityDao {
   }
 
   @Override
+  public int countDictionaryCities() {
+    __db.assertNotSuspendingTransaction();
+    return queryCount(acquire("select count(id) from citybean"));
+  }
+
+  @Override
   public int countLocatedMenuCity(String cityId, String isLocate) {
     __db.assertNotSuspendingTransaction();
     return queryCount(acquire("select count(cityId) from menucity where cityId = ? and isLocate = ?", cityId, isLocate));

@@ -13,7 +13,9 @@ object CityDatabase {
     /** The top-level rows (the provinces and municipalities). */
     @JvmStatic
     fun queryAllCities(context: Context?, callback: QueryCallback?) {
-        callback?.onResult(AppDatabase.getInstance().cityDao().queryTopCities(), 0)
+        ApiRequester.ensureDictionary {
+            callback?.onResult(AppDatabase.getInstance().cityDao().queryTopCities(), 0)
+        }
     }
 
     /**
@@ -23,13 +25,15 @@ object CityDatabase {
     @JvmStatic
     fun queryCityList(context: Context?, key: String?, callback: QueryCallback?) {
         val keyWord = key?.trim()
-        val dao = AppDatabase.getInstance().cityDao()
-        val cities = when {
-            keyWord.isNullOrEmpty() -> emptyList()
-            keyWord.all { it in 'a'..'z' || it in 'A'..'Z' } -> dao.searchCities(keyWord.lowercase())
-            else -> dao.searchCitiesWithLimit(keyWord, SEARCH_LIMIT)
+        ApiRequester.ensureDictionary {
+            val dao = AppDatabase.getInstance().cityDao()
+            val cities = when {
+                keyWord.isNullOrEmpty() -> emptyList()
+                keyWord.all { it in 'a'..'z' || it in 'A'..'Z' } -> dao.searchCities(keyWord.lowercase())
+                else -> dao.searchCitiesWithLimit(keyWord, SEARCH_LIMIT)
+            }
+            callback?.onResult(cities, 0)
         }
-        callback?.onResult(cities, 0)
     }
 
     private const val SEARCH_LIMIT = "100"

@@ -90,9 +90,9 @@ public final class CityManager {
         if (manager.getCityCount() > 0) {
             AppStartupHelper startupHelper = AppStartupHelper.instance;
             DebugConfig config = DebugConfig.flags;
-            AppStartupHelper.checkUpdate$default(startupHelper, config.getAppContext(), false, 2, null);
+            AppStartupHelper.updateNotificationIfAllowed$default(startupHelper, config.getAppContext(), false, 2, null);
             PushManager2.INSTANCE2.uploadPushInfo(current);
-            WidgetUpdater.updateWidget$default(WidgetUpdater.INSTANCE,
+            WidgetUpdater.updateWidgetDefault(WidgetUpdater.INSTANCE,
                     config.getAppContext(), false, 2, null);
         }
     }
@@ -244,7 +244,7 @@ public final class CityManager {
             setCurrentCityName(city.getName());
         }
         postCityEvent(type);
-        WidgetUpdater.updateWidget$default(WidgetUpdater.INSTANCE, DebugConfig.flags.getAppContext(),
+        WidgetUpdater.updateWidgetDefault(WidgetUpdater.INSTANCE, DebugConfig.flags.getAppContext(),
                 false, 2, null);
     }
 }

@@ -6,6 +6,6 @@ public interface PlaybackController {
 
     int getCurrentPosition();
     @Nullable
-    AddressInfo getAddressInfo();
+    LocationInfo getAddressInfo();
 
 }

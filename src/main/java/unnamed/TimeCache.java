@@ -77,11 +77,11 @@ public final class TimeCache {
 
 
     @Nullable
-    public final AddressInfo getCachedAd() {
+    public final LocationInfo getCachedAd() {
         return AdManager3.Companion.getCachedAddress();
     }
 
-    public final void saveCachedAd(@Nullable AddressInfo ad) {
+    public final void saveCachedAd(@Nullable LocationInfo ad) {
         if (ad == null) return;
         AppStartupHelper helper = AppStartupHelper.instance;
         AppStartupHelper.startWithFlags(helper, DebugConfig.DebugFlags.getFlags(), false, 2, null);

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherNotifier {
 
-    public final void showNotification(AddressInfo city, WeatherObject object) {
+    public final void showNotification(LocationInfo city, WeatherObject object) {
         Context context = AppConfig2.INSTANCE.getContext();
         Notification notification = buildNotification(context, city, object);
         NotificationHelper.INSTANCE.notifyWithChannel(
@@ -31,7 +31,7 @@ public final class WeatherNotifier {
                 20201203);
     }
 
-    public final RemoteViews createExpandedView(Context context, AddressInfo city, WeatherObject object) {
+    public final RemoteViews createExpandedView(Context context, LocationInfo city, WeatherObject object) {
         if (context == null) {
             return null;
         }
@@ -41,7 +41,7 @@ public final class WeatherNotifier {
     }
 
     public final void updateNotification(boolean skipRefresh) {
-        AddressInfo city = CityWeatherManager.INSTANCE.getCurrentCity();
+        LocationInfo city = CityManager.INSTANCE.getCurrentCity();
         if (city != null) {
             CharSequence sequence = city.getCityKey();
             Intrinsics.checkNotNullExpressionValue(sequence, StringDecoder.decode(""));
@@ -66,7 +66,7 @@ public final class WeatherNotifier {
         }
     }
 
-    public final RemoteViews createCompactView(Context context, AddressInfo city, WeatherObject object) {
+    public final RemoteViews createCompactView(Context context, LocationInfo city, WeatherObject object) {
         if (context == null) {
             return null;
         }
@@ -75,7 +75,7 @@ public final class WeatherNotifier {
         return customViews;
     }
 
-    public final Notification buildNotification(Context context, AddressInfo city, WeatherObject object) {
+    public final Notification buildNotification(Context context, LocationInfo city, WeatherObject object) {
         Notification notification = null;
         try {
             if (context != null) {
@@ -113,14 +113,14 @@ public final class WeatherNotifier {
         return broadcast;
     }
 
-    public static void fillViews$default(WeatherNotifier notifier, RemoteViews remoteViews, AddressInfo city, WeatherObject weatherObject, boolean showTips, int mask, Object handler) {
+    public static void fillViews$default(WeatherNotifier notifier, RemoteViews remoteViews, LocationInfo city, WeatherObject weatherObject, boolean showTips, int mask, Object handler) {
         if ((mask & 8) != 0) {
             showTips = false;
         }
         notifier.fillViews(remoteViews, city, weatherObject, showTips);
     }
 
-    public final void fillViews(RemoteViews views, AddressInfo city, WeatherObject object, boolean showTips) {
+    public final void fillViews(RemoteViews views, LocationInfo city, WeatherObject object, boolean showTips) {
         if (object != null) {
             Context context = AppConfig2.INSTANCE.getContext();
             int textColor;

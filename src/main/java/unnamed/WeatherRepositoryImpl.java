@@ -177,7 +177,7 @@ public final class WeatherRepositoryImpl implements WeatherRepository {
         WidgetUpdater widgetUpdater = WidgetUpdater.INSTANCE;
         DebugConfig config = DebugConfig.INSTANCE;
         widgetUpdater.updateWidget(config.getContext(), false);
-        AppStartupHelper.checkUpdate$default(AppStartupHelper.INSTANCE, config.getContext(), false, 2, null);
+        AppStartupHelper.updateNotificationIfAllowed$default(AppStartupHelper.instance, config.getContext(), false, 2, null);
         if (showTip) {
             ToastUtils.showToast$default(StringDecoder.decode(""), null, 2, null);
         }

@@ -8,12 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 
 import unnamed.DebouncedClickListener
 
-abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(context: Context, data: MutableList<T>? = null) : RecyclerView.Adapter<VH>() {
-    private var context: Context
+abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(context: Context, data: List<T>? = null) : RecyclerView.Adapter<VH>() {
+    @JvmField
+    protected var context: Context
 
     private var maxShowCount = -1
 
-    private var data: MutableList<T>? = null
+    @JvmField
+    protected var data: MutableList<T>? = null
 
     private var clickListener: OnItemClickListener? = null
 
@@ -21,7 +23,7 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(context: Con
 
     init {
         this.context = context
-        this.data = data
+        this.data = data as MutableList<T>?
     }
 
     fun setMaxShowCount(count: Int) {
@@ -98,8 +100,8 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(context: Con
         } else data!!.removeAt(position)
     }
 
-    fun setData(data: MutableList<T>?) {
-        this.data = data
+    fun setData(data: List<T>?) {
+        this.data = data as MutableList<T>?
         notifyDataSetChanged()
     }
 

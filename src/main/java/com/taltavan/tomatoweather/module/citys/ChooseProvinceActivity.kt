@@ -43,11 +43,11 @@ import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 
 import unnamed.ActivityNavigator
+import unnamed.AdManager3
 import unnamed.AppContextHolder2
 import unnamed.CityDatabase
 import unnamed.CityManager
 import unnamed.CitySelectedEvent
-import unnamed.CityWeatherManager
 import unnamed.ClickDebouncer
 import unnamed.CityBean
 import unnamed.DebouncedClickListener
@@ -218,7 +218,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             locationDialogManager.dealWithLocationPermission(this@ChooseProvinceActivity)
         }
 
-        val location = CityWeatherManager.currentLocation()
+        val location = AdManager3.INSTANCE.location
         ViewUtils.setVisible(location == null, findViewById<LinearLayout>(R.id.ll_location))
         ViewUtils.setVisible(location != null, findViewById<LinearLayout>(R.id.ll_no_location))
 
@@ -386,7 +386,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (finalDisposableRef[0] != null) {
                     getDisposables().remove(finalDisposableRef[0]!!)
                 }
-                CityWeatherManager.setCityName(locationInfo!!.name)
+                CityManager.INSTANCE.setCurrentCityName(locationInfo!!.name)
                 dismissLoadingDialog()
                 EventBus.post(SeedRefreshEvent())
                 if (cityName == StringDecoder.decode("")) {

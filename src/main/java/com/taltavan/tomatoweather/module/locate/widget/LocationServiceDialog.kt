@@ -14,10 +14,8 @@ class LocationServiceDialog : BaseDialogFragment() {
         this.listener = listener
     }
 
-    override val dialogWidth: Int
-        get() = (DensityUtils.getScreenWidth() - DensityUtils.dp2px(45f) * 2).toInt()
-    override val layoutId: Int
-        get() = R.layout.dialog_location_service
+    override fun getDialogWidth(): Int = (DensityUtils.getScreenWidth() - DensityUtils.dp2px(45f) * 2).toInt()
+    override fun getLayoutId(): Int = R.layout.dialog_location_service
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         view.findViewById<View>(R.id.dialog_location_service_tv_cancel_view)?.setOnClickListener(object : DebouncedClickListener() {

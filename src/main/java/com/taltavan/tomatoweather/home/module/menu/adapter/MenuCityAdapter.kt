@@ -148,7 +148,7 @@ class   MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
                 city.weatherIcon?.run {
                         viewHolder.weatherIcon?.let {
                             ImageLoader2.with(context)
-                                .load(WeatherBackgrounds.getWeatherIconCode(city.weatherIcon.toString()))
+                                .load(WeatherBackgrounds.getWeatherIconCode(city.weatherIcon.toString(), false, true, true))
                                 .into(
                                     it
                                 )
@@ -301,7 +301,7 @@ class   MenuCityAdapter(context: Context, data: List<LocationInfo>?) :
         return true
     }
 
-    override fun isEditing(): Boolean {
+    override fun isClickBlocked(): Boolean {
         return editMode
     }
 

@@ -21,17 +21,17 @@ class SelectRemindCityDialog : BaseDialogFragment() {
         fun onCitySelected(city: LocationInfo?)
     }
 
-    override val layoutId = R.layout.select_remind_city_dialog
+    override fun getLayoutId() = R.layout.select_remind_city_dialog
 
     override fun initViews(rootView: View, savedInstanceState: Bundle?) {
         recyclerView = rootView.findViewById<RecyclerView>(R.id.select_remind_city_recycler_view)
         // The initial selection is AdManager3.currentCity, so that city starts highlighted before
         // the user taps anything.
-        adapter = RemindCityAdapter(rootView.getContext(), AdManager3.currentCity)
+        adapter = RemindCityAdapter(rootView.getContext(), AdManager3.INSTANCE.currentCity)
         recyclerView?.setAdapter(adapter)
         recyclerView?.setLayoutManager(GridLayoutManager(rootView.getContext(), 2))
 
-        adapter?.setData(AdManager3.cityList)
+        adapter?.setData(AdManager3.INSTANCE.cities)
         adapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (adapter != null) {
