@@ -98,7 +98,7 @@ public final class WidgetUpdater {
 
 
     /**
-     * Refreshes fully when the network check against the server URL passes. Offline it only
+     * Refreshes fully when the device has a network. Offline it only
      * redraws widgets with cached weather, without fetching, and shows a toast whose own failure
      * is ignored.
      */
@@ -108,8 +108,8 @@ public final class WidgetUpdater {
         }
         try {
             if (INSTANCE.hasAnyWidget(context)) {
-                if (NetworkChecker.isNetworkAvailable(DebugConfig.INSTANCE.getServerUrl())) {
-                    EventLogger.INSTANCE.log(StringDecoder2.decode("3Ii334u83IqE"),
+                if (NetworkChecker.isNetworkAvailable(context)) {
+                    Logger2.log(StringDecoder2.decode("3Ii334u83IqE"),
                             StringDecoder2.decode("3IS43Zez3bmF366I3qWI3ryc"));
                     INSTANCE.refreshWeather(context);
                 } else {
