@@ -41,7 +41,11 @@ public final class WidgetUpdater {
      * Null context is a no-op; every error is swallowed so widget refresh never crashes the
      * caller.
      */
-    public final void updateWidget(@Nullable Context context, boolean refreshWeather) {
+    public static void updateWidget(@Nullable Context context) {
+        updateWidget(context, true);
+    }
+
+    public static void updateWidget(@Nullable Context context, boolean refreshWeather) {
         if (context == null) {
             return;
         }
@@ -102,7 +106,7 @@ public final class WidgetUpdater {
      * redraws widgets with cached weather, without fetching, and shows a toast whose own failure
      * is ignored.
      */
-    public final void refreshAll(@Nullable Context context) {
+    public static void refreshAll(@Nullable Context context) {
         if (context == null) {
             return;
         }
@@ -153,7 +157,11 @@ public final class WidgetUpdater {
      * refreshWeather is set and the cache is empty or expired. Expiry is checked by city name
      * while the lookup uses the city key.
      */
-    public final void refreshWidgets(@NotNull Context context, boolean refreshWeather) {
+    public static void refreshWidgets(@NotNull Context context) {
+        refreshWidgets(context, true);
+    }
+
+    public static void refreshWidgets(@NotNull Context context, boolean refreshWeather) {
         LocationInfo currentLocation = AdManager3.INSTANCE.getCurrentLocation();
         WeatherRepositoryImpl weatherRepositoryImpl = WeatherRepositoryImpl.INSTANCE;
         WeatherObject weather = WeatherRepository.Companion.getWeather$default(weatherRepositoryImpl, currentLocation != null ? currentLocation.getCityKey() : null, false, 2, null);

@@ -91,12 +91,12 @@ class DispatcherActivity : AppCompatActivity() {
             }
 
             3006->{
-                // 广告状态为 0 时直接进入首页，否则刷新全部小组件
+                // 没有保存的城市时进入首页，否则刷新全部小组件
                 Logger2.log(
                     StringDecoder2.decode(""),
                     StringDecoder2.decode("")
                 )
-                if(AdManager3.getAdStatus()==0){
+                if(AdManager3.INSTANCE.cityCount==0){
                     launchHome(context, jumpCityId)
                 }
                 else{
@@ -126,8 +126,8 @@ class DispatcherActivity : AppCompatActivity() {
             ActivityLifecycleTracker.hasActivity(HomePageActivity::class.java)
         )
 
-        // 首页仍在运行且广告就绪时直接打开首页，否则经欢迎页进入
-        if(ActivityNavigator.isActivityRunning(context,HomePageActivity::class.java)&&AdManager3.isAdReady()){
+        // 首页仍在运行且已有城市时直接打开首页，否则经欢迎页进入
+        if(ActivityNavigator.isActivityRunning(context,HomePageActivity::class.java)&&AdManager3.INSTANCE.hasCities()){
             HomePageActivity.start(context, StringDecoder2.decode(""))
         }
         else{

@@ -267,7 +267,7 @@ class WebViewActivity : KiiBaseActivity() {
                         webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
                     }
                 } catch (e: Throwable) {
-                    if (DebugConfig.debugFlags.isDebug) {
+                    if (DebugConfig.flags.isDebug) {
                         e.printStackTrace()
                     }
                 }
@@ -351,7 +351,7 @@ class WebViewActivity : KiiBaseActivity() {
             } else if (ActivityNavigator.canResolve(url)) {
                 Logger2.INSTANCE_LOGGER.debug(StringDecoder2.decode(""), url)
                 val intent = Intent(StringDecoder2.decode(""), Uri.parse(url))
-                ActivityNavigator.startActivity(DebugConfig.debugFlags.appContext(), intent)
+                ActivityNavigator.startActivity(DebugConfig.DebugFlags.appContext(), intent)
                 return true
             }
 
@@ -369,7 +369,7 @@ class WebViewActivity : KiiBaseActivity() {
                 removeAllViews()
                 destroy()
             } catch (e: Throwable) {
-                if (DebugConfig.debugFlags.isDebug) {
+                if (DebugConfig.flags.isDebug) {
                     e.printStackTrace()
                 }
             }
@@ -388,7 +388,7 @@ class WebViewActivity : KiiBaseActivity() {
                 aView.data = Uri.parse(url)
                 ActivityNavigator.startActivity(this, aView)
             } catch (e: Throwable) {
-                if (DebugConfig.debugFlags.isDebug) {
+                if (DebugConfig.flags.isDebug) {
                     e.printStackTrace()
                 }
             }
@@ -457,7 +457,7 @@ class WebViewActivity : KiiBaseActivity() {
                 return uri.protocol + StringDecoder2.decode("") + uri.host
             }
         } catch (e: Throwable) {
-            if (DebugConfig.debugFlags.isDebug) {
+            if (DebugConfig.flags.isDebug) {
                 e.printStackTrace()
             }
         }

@@ -133,7 +133,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                 updateWidget()
 
                 val event = if (isChecked) StringDecoder2.decode("") else StringDecoder2.decode("")
-                AnalyticsTracker2.instance.trackEvent(
+                AnalyticsTracker2.INSTANCE.trackEvent(
                         event,
                         StringDecoder2.decode(""))
             }
@@ -149,9 +149,9 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
 
     private fun bindWeatherViews() {
-        val locationInfo: LocationInfo? = AdManager3.currentCityInfo()
-        val weatherObject: WeatherObject? = WeatherRepositoryImpl.loadWeather(
-                locationInfo?.key)
+        val locationInfo: LocationInfo? = AdManager3.getCurrentLocation()
+        val weatherObject: WeatherObject? = WeatherRepositoryImpl.INSTANCE.getWeather(
+                locationInfo?.key, false)
 
         // City
         findViewById<TextView>(R.id.widget_configure_appwidget_city_text_view)?.text =
@@ -185,21 +185,21 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         val list = WeatherWidgetHelper.dailyHelper.getDailyList(weatherObject)
         val daily1 = list?.let { ListUtils.safeGet(it, 0) }
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_1)?.setImageResource(
-                WeatherBackgrounds.getWeatherIconRes(daily1?.conditionIdDay, false, false, false))
+                WeatherBackgrounds.getWeatherIconCode(daily1?.conditionIdDay, false, false, false))
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_1)?.text =
                 StringDecoder2.decode("")
         findViewById<TextView>(R.id.widget_configure_appwidget_more_temp_view_1)?.text = daily1?.getWholeTemperature()
                 ?: StringDecoder2.decode("")
         val daily2 = list?.let { ListUtils.safeGet(it, 1) }
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_2)?.setImageResource(
-                WeatherBackgrounds.getWeatherIconRes(daily2?.conditionIdDay, false, false, false))
+                WeatherBackgrounds.getWeatherIconCode(daily2?.conditionIdDay, false, false, false))
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_2)?.text =
                 StringDecoder2.decode("")
         findViewById<TextView>(R.id.widget_configure_appwidget_more_temp_view_2)?.text = daily2?.getWholeTemperature()
                 ?: StringDecoder2.decode("")
         val daily3 = list?.let { ListUtils.safeGet(it, 2) }
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_3)?.setImageResource(
-                WeatherBackgrounds.getWeatherIconRes(daily3?.conditionIdDay, false, false, false))
+                WeatherBackgrounds.getWeatherIconCode(daily3?.conditionIdDay, false, false, false))
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_3)?.text = daily3?.let {
             TimeUtils2.formatWeekday(it.calendar, 2)
         } ?: StringDecoder2.decode("")
@@ -207,7 +207,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                 ?: StringDecoder2.decode("")
         val daily4 = list?.let { ListUtils.safeGet(it, 3) }
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_4)?.setImageResource(
-                WeatherBackgrounds.getWeatherIconRes(daily4?.conditionIdDay, false, false, false))
+                WeatherBackgrounds.getWeatherIconCode(daily4?.conditionIdDay, false, false, false))
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_4)?.text = daily4?.let {
             TimeUtils2.formatWeekday(it.calendar, 2)
         } ?: StringDecoder2.decode("")

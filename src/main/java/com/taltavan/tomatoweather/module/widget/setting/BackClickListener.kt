@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.module.widget.setting
 
 import android.view.View
 
-import unnamed.ActivityStack
+import unnamed.ActivityNavigator2
 import unnamed.DebouncedClickListener
 
 /**
@@ -12,6 +12,6 @@ class BackClickListener : DebouncedClickListener() {
 
     override fun onDebouncedClick(v: View?) {
         val toClass = WidgetSettingActivity::class.java
-        ActivityStack.backTo(toClass)
+        ActivityNavigator2.finishActivity(toClass)
     }
 }

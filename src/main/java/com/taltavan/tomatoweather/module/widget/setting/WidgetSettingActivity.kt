@@ -17,14 +17,14 @@ import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.yj.yunjianweather.R as YjR
 
 import unnamed.ActivityNavigator
-import unnamed.AdManager
-import unnamed.AnalyticsTracker
+import unnamed.AdManager3
+import unnamed.AnalyticsTracker2
 import unnamed.DebouncedClickListener
-import unnamed.GuideImages
+import unnamed.ImageIds
 import unnamed.ListUtils
 import unnamed.StringDecoder
 import unnamed.ThemeSettings
-import unnamed.TimeUtils
+import unnamed.TimeUtils2
 import unnamed.WeatherBackgrounds
 import unnamed.WeatherRepositoryImpl
 import unnamed.WeatherWidgetHelper
@@ -46,7 +46,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         override fun onStopTrackingTouch(seekBar: SeekBar?) {
             seekBar?.let {
-                ThemeSettings.opacity = maxAlpha - seekBar.progress
+                ThemeSettings.instance.setOpacity(maxAlpha - seekBar.progress)
                 sendWidgetUpdate()
             }
         }
@@ -65,7 +65,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                     else -> StringDecoder.decode("")
                 }
 
-                ThemeSettings.colorName = currColor
+                ThemeSettings.instance.setColorName(currColor)
                 updateColorSelection(currColor)
                 setContentBackground(currColor)
                 sendWidgetUpdate()
@@ -80,8 +80,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
         )
         updateWeatherViews()
 
-        val currentValue = maxAlpha - ThemeSettings.opacity
-        val currentColor = ThemeSettings.colorName
+        val currentValue = maxAlpha - ThemeSettings.instance.getOpacity()
+        val currentColor = ThemeSettings.instance.getColorName()
 
 
         findViewById<TextView>(R.id.widget_setting_alpha_value_view)?.text =
@@ -106,7 +106,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             colorClickListener
         )
         setContentBackground(currentColor)
-        val currMoreSwitch = ThemeSettings.switch
+        val currMoreSwitch = ThemeSettings.instance.isSwitchOn()
         findViewById<SwitchButton?>(R.id.widget_setting_appwidget_more_day_switch)
             ?.setCheckedImmediatelyNoEvent(currMoreSwitch)
 
@@ -114,7 +114,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<ConstraintLayout?>(R.id.widget_setting_appwidget_add_guide_layout)
             ?.setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(v: View?) {
-                    ActivityNavigator.start(this@WidgetSettingActivity, WidgetImageGuideActivity::class.java, WidgetImageGuideActivity.newIntent(StringDecoder.decode(""), GuideImages.imageIds()))
+                    ActivityNavigator.start(this@WidgetSettingActivity, WidgetImageGuideActivity::class.java, WidgetImageGuideActivity.newIntent(StringDecoder.decode(""), ImageIds.imageIds()))
                 }
             })
         findViewById<ConstraintLayout?>(R.id.widget_setting_appwidget_problem_guide_layout)
@@ -127,7 +127,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             ?.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
                 override fun onCheckedChanged(button: CompoundButton?, checked: Boolean) {
 
-                    ThemeSettings.switch = checked
+                    ThemeSettings.instance.setSwitch(checked)
                     setMoreContentVisible(checked)
                     sendWidgetUpdate()
 
@@ -136,12 +136,12 @@ class WidgetSettingActivity : KiiBaseActivity() {
                     } else {
                         StringDecoder.decode("")
                     }
-                    AnalyticsTracker.trackEvent(eventName, StringDecoder.decode(""))
+                    AnalyticsTracker2.INSTANCE.trackEvent(eventName, StringDecoder.decode(""))
                 }
             })
     }
 
-    override fun getStatusView(): View? {
+    override fun findStatusView(): View? {
         return findViewById(R.id.widget_setting_status_holder_view)
     }
 
@@ -150,8 +150,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
     }
 
     private fun updateWeatherViews() {
-        val locationId = AdManager.currentCity()
-        val weather = WeatherRepositoryImpl.getWeather(locationId?.cityKey)
+        val locationId = AdManager3.getCurrentLocation()
+        val weather = WeatherRepositoryImpl.INSTANCE.getWeather(locationId?.cityKey, false)
 
         val cityName = locationId?.cityName ?: StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_setting_appwidget_city_text_view)?.text = cityName
@@ -161,7 +161,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                 weather?.conditions?.conditionId,
                 true,
                 false,
-                TimeUtils.isNight(weather?.dailyToday)
+                TimeUtils2.isNightTime(weather?.dailyToday)
             )
         )
         val conditionTemperature = if (null == locationId) {
@@ -193,7 +193,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val day1 = dailyList?.let { ListUtils.getItem(it, 0) }
         findViewById<ImageView?>(R.id.widget_setting_appwidget_more_image_view_1)?.setImageResource(
-            WeatherBackgrounds.getWeatherIconCode(day1?.conditionIdDay)
+            WeatherBackgrounds.getWeatherIconCode(day1?.conditionIdDay, false, false, false)
         )
         findViewById<TextView?>(R.id.widget_setting_appwidget_more_week_view_1)?.text =
             StringDecoder.decode("")
@@ -202,7 +202,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val day2 = dailyList?.let { ListUtils.getItem(it, 1) }
         findViewById<ImageView?>(R.id.widget_setting_appwidget_more_image_view_2)?.setImageResource(
-            WeatherBackgrounds.getWeatherIconCode(day2?.conditionIdDay)
+            WeatherBackgrounds.getWeatherIconCode(day2?.conditionIdDay, false, false, false)
         )
         findViewById<TextView?>(R.id.widget_setting_appwidget_more_week_view_2)?.text =
             StringDecoder.decode("")
@@ -211,19 +211,19 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val day3 = dailyList?.let { ListUtils.getItem(it, 2) }
         findViewById<ImageView?>(R.id.widget_setting_appwidget_more_image_view_3)?.setImageResource(
-            WeatherBackgrounds.getWeatherIconCode(day3?.conditionIdDay)
+            WeatherBackgrounds.getWeatherIconCode(day3?.conditionIdDay, false, false, false)
         )
         findViewById<TextView?>(R.id.widget_setting_appwidget_more_week_view_3)?.text =
-            if (day3 != null) TimeUtils.getWeekdayName(day3.calendar, 2) else StringDecoder.decode("")
+            if (day3 != null) TimeUtils2.formatWeekday(day3.calendar, 2) else StringDecoder.decode("")
         findViewById<TextView?>(R.id.widget_setting_appwidget_more_temp_view_3)?.text =
             day3?.getWholeTemperature() ?: StringDecoder.decode("")
 
         val day4 = dailyList?.let { ListUtils.getItem(it, 3) }
         findViewById<ImageView?>(R.id.widget_setting_appwidget_more_image_view_4)?.setImageResource(
-            WeatherBackgrounds.getWeatherIconCode(day4?.conditionIdDay)
+            WeatherBackgrounds.getWeatherIconCode(day4?.conditionIdDay, false, false, false)
         )
         findViewById<TextView?>(R.id.widget_setting_appwidget_more_week_view_4)?.text =
-            if (day4 != null) TimeUtils.getWeekdayName(day4.calendar, 2) else StringDecoder.decode("")
+            if (day4 != null) TimeUtils2.formatWeekday(day4.calendar, 2) else StringDecoder.decode("")
         findViewById<TextView?>(R.id.widget_setting_appwidget_more_temp_view_4)?.text =
             day4?.getWholeTemperature() ?: StringDecoder.decode("")
     }
@@ -236,10 +236,10 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     private fun setContentBackground(colorStr: String?) {
         findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)?.setBackgroundResource(
-            ThemeSettings.drawableForColor(colorStr)
+            ThemeSettings.instance.drawableForColor(colorStr)
         )
         findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)?.background?.alpha =
-            ThemeSettings.alpha
+            ThemeSettings.instance.alpha
     }
 
     private fun updateColorSelection(colorStr: String?) {
@@ -316,6 +316,6 @@ class WidgetSettingActivity : KiiBaseActivity() {
     }
 
     private fun sendWidgetUpdate() {
-        WidgetUpdater.updateAll(this)
+        WidgetUpdater.updateWidget(this)
     }
 }
