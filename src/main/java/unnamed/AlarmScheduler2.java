@@ -55,7 +55,7 @@ public final class AlarmScheduler2 {
                     long currentTimeMillis = System.currentTimeMillis();
                     // hourly alarm at a random minute and second, seeded by the current time
                     Calendar instance = Calendar.getInstance(TimeZone.getTimeZone(StringDecoder.decode("")));
-                    DefaultRandom create = RandomBits.create(currentTimeMillis);
+                    kotlin.random.Random create = kotlin.random.RandomKt.Random(currentTimeMillis);
                     instance.set(12, create.nextInt(20));
                     instance.set(13, create.nextInt(60));
                     instance.set(14, 0);

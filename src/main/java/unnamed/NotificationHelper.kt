@@ -27,6 +27,9 @@ object NotificationHelper {
     }
 
     @JvmField
+    val instance: NotificationHelper = this
+
+    @JvmField
     val CHANNEL_ID: String = StringDecoder2.decode("")
     @JvmField
     val CHANNEL_NAME: String = StringDecoder2.decode("")

@@ -164,7 +164,7 @@ class KiiSectionPicker<T:NamedPriority> @JvmOverloads constructor(
         minFlingVelocity = configuration.scaledMinimumFlingVelocity
         maxFlingVelocity = configuration.scaledMaximumFlingVelocity / 8
         textSize = inputText.textSize
-        selectedTextSize = DensityUtils.spToPx(14.0f).toFloat()
+        selectedTextSize = DensityUtils.sp2px(14.0f).toFloat()
 
         normalTextPaint = Paint().apply {
             isAntiAlias = true
@@ -252,7 +252,7 @@ class KiiSectionPicker<T:NamedPriority> @JvmOverloads constructor(
         itemGap = ((bottom - top - selectionTotalHeight) / selectorIndices.size + 0.5f).toInt()
         itemHeight = (textSize + itemGap).toInt()
 
-        currentScrollOffset = (inputText.baseline + inputText.top - DensityUtils.dipToPx(2f) - (itemHeight * 2)).toFloat()
+        currentScrollOffset = (inputText.baseline + inputText.top - DensityUtils.dp2px(2f) - (itemHeight * 2)).toFloat()
         initialScrollOffset = currentScrollOffset
 
         updateInputText()
@@ -599,7 +599,7 @@ class KiiSectionPicker<T:NamedPriority> @JvmOverloads constructor(
 
         when (event.actionMasked) {
             MotionEvent.ACTION_UP -> {
-                velocityTracker!!.computeCurrentVelocity(1000, maxFlingVelocity)
+                velocityTracker!!.computeCurrentVelocity(1000, maxFlingVelocity.toFloat())
                 val initialVelocity = velocityTracker!!.yVelocity.toInt()
                 if (Math.abs(initialVelocity) > minFlingVelocity) {
                     flingWithVelocity(initialVelocity)

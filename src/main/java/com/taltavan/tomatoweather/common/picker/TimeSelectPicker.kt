@@ -68,13 +68,13 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
     fun syncWheels() {
         for (i in hourItems.indices) {
             if (hour == hourItems[i].priority) {
-                hourWheel?.value = i
+                hourWheel?.setValue(i)
             }
         }
 
         for (i in minuteItems.indices) {
             if (minute == minuteItems[i].priority) {
-                minuteWheel?.value = i
+                minuteWheel?.setValue(i)
             }
         }
     }
@@ -120,13 +120,13 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
         })
 
         // Indices map onto the item lists. Evening gives 0..5, otherwise 0..16. Minutes use 0..59.
-        hourWheel?.maxValue = hourItems.size - 1
-        hourWheel?.minValue = 0
+        hourWheel?.setMaxValue(hourItems.size - 1)
+        hourWheel?.setMinValue(0)
         hourWheel?.setDisplayedValues(hourItems)
         // Only the hour wheel turns wrapping off. The minute wheel keeps the picker's default.
         hourWheel?.setWrapSelectorWheel(false)
-        minuteWheel?.maxValue = minuteItems.size - 1
-        minuteWheel?.minValue = 0
+        minuteWheel?.setMaxValue(minuteItems.size - 1)
+        minuteWheel?.setMinValue(0)
         minuteWheel?.setDisplayedValues(minuteItems)
         // Runs last, after the ranges and displayed values are set, so the index it picks is
         // within range.

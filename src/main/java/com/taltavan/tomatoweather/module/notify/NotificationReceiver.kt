@@ -54,9 +54,9 @@ class NotificationReceiver : BroadcastReceiver() {
     fun onInitAction(context: Context?, intent: Intent?) {
         if (context == null || intent == null) return
         runCatching {
-            AppStartupHelper.instance.setup(context)
+            AppStartupHelper.instance.init(context)
             WidgetUpdater.refreshWidgets(context)
-            AlarmScheduler2.instance.scheduleAlarms(context)
+            AlarmScheduler2.INSTANCE.scheduleAlarms(context)
             // loads the helper instance
             NotificationHelper.instance
         }
@@ -65,8 +65,8 @@ class NotificationReceiver : BroadcastReceiver() {
     fun onReportAction(context: Context?, intent: Intent?) {
         if (context == null || intent == null) return
         runCatching {
-            AppStartupHelper.instance.update(context, true)
-            AlarmScheduler2.instance.scheduleAlarms(context)
+            AppStartupHelper.instance.updateNotificationIfAllowed(context, true)
+            AlarmScheduler2.INSTANCE.scheduleAlarms(context)
             // loads the helper instance
             NotificationHelper.instance
         }

@@ -105,17 +105,17 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
     private fun setMorningReminderState(isMorningReminderOn: Boolean) {
         findViewById<TextView>(R.id.tv_notify_morning_tip).text = if (isMorningReminderOn) getString(com.yj.yunjianweather.R.string.set_weather_notify_today_reminder) else getString(com.yj.yunjianweather.R.string.set_weather_notify_close)
-        AgreementViewHelper.setEnabledState(!isMorningReminderOn, findViewById<ConstraintLayout>(R.id.cl_notify_morning));
+        AgreementViewHelper.setViewsHidden(!isMorningReminderOn, findViewById<ConstraintLayout>(R.id.cl_notify_morning));
     }
 
     private fun setEveningReminderState(isEveningReminderOn: Boolean) {
         findViewById<TextView>(R.id.tv_notify_evening_tip).text = if (isEveningReminderOn) getString(com.yj.yunjianweather.R.string.set_weather_notify_tomorrow_reminder) else getString(com.yj.yunjianweather.R.string.set_weather_notify_close)
-        AgreementViewHelper.setEnabledState(!isEveningReminderOn, findViewById<ConstraintLayout>(R.id.cl_notify_evening));
+        AgreementViewHelper.setViewsHidden(!isEveningReminderOn, findViewById<ConstraintLayout>(R.id.cl_notify_evening));
     }
 
     private fun showTimePicker(isEvening: Boolean) {
         val timePicker = TimeSelectPicker(isEvening)
-        timePicker.setListener(object : TimeSelectPicker.OnTimeSelectListener {
+        timePicker.setOnTimeSelectListener(object : TimeSelectPicker.OnTimeSelectListener {
             override fun onTimeSelected(hour: Int, minute: Int) {
                 val now = TimeUtils.string2Millis(""+hour+":" + minute, StringDecoder2.decode(""));
                 val tomorrowTimeString = TimeUtils.millis2String(now, StringDecoder2.decode(""));
