@@ -59,7 +59,7 @@ public class CallbackDispatcher {
 
     // Runs the next queued task, or clears the running flag when none is left.
     public void start() {
-        Logger.INSTANCE_LOGGER.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger2.INSTANCE_LOGGER.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         QueueNode t = queue.poll();
         if (t == null) {
             synchronized (this) {

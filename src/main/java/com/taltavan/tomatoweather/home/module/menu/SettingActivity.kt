@@ -181,7 +181,7 @@ class SettingActivity : KiiBaseActivity() {
         if (isResidentEnable) {
             if (isSystemNotificationEnabled) {
                 //正常
-                AppStartupHelper.instance.showNotification(this)
+                AppStartupHelper.instance.updateNotificationIfAllowed(this, true)
                 findViewById<TextView?>(R.id.main_setting_tv_resident_notification_tip)?.text = StringDecoder.decode("")
             } else {
                 //系统通知权限被更改
@@ -214,7 +214,7 @@ class SettingActivity : KiiBaseActivity() {
     }
     @SuppressLint("SetTextI18n")
     fun updateVersionInfo(){
-        findViewById<TextView?>(R.id.main_setting_version_name)?.text = "V"+DeviceInfoUtils.instance.getVersionName(this)
+        findViewById<TextView?>(R.id.main_setting_version_name)?.text = "V"+DeviceInfoUtils.getVersionName(this)
         if(EventReporter4.instance.isUpdateAllowed()) {
             findViewById<TextView?>(R.id.main_setting_widget_new_version_tag)?.visibility = View.VISIBLE
         } else {
@@ -224,7 +224,7 @@ class SettingActivity : KiiBaseActivity() {
     fun requestRecommendConfig(){
         val recommendAd = PreferenceStore.instance.getBoolean(StringDecoder.decode(""), true)
         val recommendAdContent = PreferenceStore.instance.getBoolean(StringDecoder.decode(""), true)
-        val apiService = ApiService.instance
+        val apiService = ApiService.Companion.getApi()
         apiService.fetchRecommendIndex(recommendAd, recommendAdContent)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -251,7 +251,7 @@ class SettingActivity : KiiBaseActivity() {
     }
     fun showDebugContent() {
         findViewById<LinearLayout>(R.id.ll_debug).visibility = View.VISIBLE
-        findViewById<TextView>(R.id.tv_build).text = StringDecoder.decode("") + (DeviceInfoUtils.instance.getBuildNumber() ?: "")
+        findViewById<TextView>(R.id.tv_build).text = StringDecoder.decode("") + (DeviceInfoUtils.getBuildNumber() ?: "")
         findViewById<ConstraintLayout>(R.id.logs).setOnClickListener {
             startActivity(Intent(this, LogsActivity::class.java))
         }
