@@ -24,4 +24,46 @@ public abstract class AdListener {
 
     public void onRelease() {
     }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdReady() {
+    }
+
+    public void onAdFailed() {
+    }
+
+    public void onAdTimeout() {
+    }
+
+    public void onAdRecovered() {
+    }
+
+    public void onAdExpired() {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdShown() {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdSkipped() {
+    }
+
+    public void onAdRewarded() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdHidden() {
+    }
+
+    public void onScreenOff() {
+    }
 }

@@ -25,7 +25,7 @@ public final class BackgroundAdManager {
     public static Disposable showTimer;
     public static Disposable delayTimer;
     public static Disposable countdownTimer;
-    public static OverlayAdView overlayWindow;
+    public static BannerAd overlayWindow;
     public static long lastCheckTime;
     public static int thresholdSeconds;
     public static AtomicBoolean waitingForActivity;
@@ -209,7 +209,7 @@ public final class BackgroundAdManager {
         if (remaining <= 0) {
             RemoteConfig.INSTANCE.recordLastSyncTime();
             waitingForActivity.set(false);
-            OverlayAdView overlay = overlayWindow;
+            BannerAd overlay = overlayWindow;
             if (overlay != null) {
                 overlay.showAd();
             }
@@ -248,11 +248,11 @@ public final class BackgroundAdManager {
                 ActivityLifecycleTracker
                         .INSTANCE.getCurrentActivity();
         Activity act = currentActivity;
-        overlayWindow = new OverlayAdView(null, act,
+        overlayWindow = new BannerAd(null, act,
                 StringDecoder2.decode(PreferenceStore.DefaultImpls.getInt$default(PreferenceStore.INSTANCE,
                         StringDecoder2.decode(""), 0, 2, null) == 1 ? "" : ""),
                 screenStateListener, false, 3);
-        OverlayAdView overlay = overlayWindow;
+        BannerAd overlay = overlayWindow;
         overlay.showIfConnected();
         screenOff.set(false);
     }
@@ -265,7 +265,7 @@ public final class BackgroundAdManager {
         String message = builder.append(activity != null ? activity.getClass().getSimpleName() : null)
                 .append(StringDecoder2.decode("")).append(Thread.currentThread().getName()).toString();
         logger.log(tag, message);
-        OverlayAdView overlay = overlayWindow;
+        BannerAd overlay = overlayWindow;
         if (overlay != null) {
             overlay.destroy();
         }

@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class CsjAdCallback implements AdLoaderFactory2 {
 
     @Override
-    public AdLoader createAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem cfgItem,
+    public AdLoader createLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem cfgItem,
                                    AdListener2 listener, AdContainerState adContainerState, String slotId) {
         String adPlatfromId = adSource != null ? adSource.getPlatformId() : "";
         int adType = cfgItem != null ? cfgItem.getAdType() : -1;

@@ -17,7 +17,7 @@ import com.yj.yunjianweather.R;
 import unnamed.ActivityNavigator2;
 import unnamed.AdFreeChecker;
 import unnamed.AdListener;
-import unnamed.AdLoadHelper;
+import unnamed.BannerAd;
 import unnamed.AnalyticsTracker2;
 import unnamed.DensityUtils;
 import unnamed.Logger2;
@@ -26,7 +26,7 @@ import unnamed.StringDecoder2;
 
 public class ExitDialog extends AlertDialog {
 
-    public AdLoadHelper adLoadHepler = null;
+    public BannerAd adLoadHepler = null;
     public ViewGroup container = null;
     public TextView app_exit_dialog_confirm_view = null, app_exit_dialog_cancel_view = null;
     public View ll_exit_close = null;
@@ -67,7 +67,7 @@ public class ExitDialog extends AlertDialog {
         if (!RemoteConfig.isBannerEnabled()) return;
         if (adLoadHepler != null) return;
         Logger2.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
-        adLoadHepler = new AdLoadHelper(container, ActivityNavigator2.getCurrentActivity(), StringDecoder2.decode(""), iAdCompleteListner, true, 5);
+        adLoadHepler = new BannerAd(container, ActivityNavigator2.getCurrentActivity(), StringDecoder2.decode(""), iAdCompleteListner, true, 5);
         adLoadHepler.showIfConnected();
     }
 

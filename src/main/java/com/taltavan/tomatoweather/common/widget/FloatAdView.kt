@@ -18,7 +18,7 @@ import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import unnamed.ActivityNavigator2
-import unnamed.AdController
+import unnamed.BannerAd
 import unnamed.AdFreeChecker
 import unnamed.AdListener
 import unnamed.EventBus
@@ -28,7 +28,7 @@ import unnamed.StringDecoder2
 class FloatAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     FrameLayout(context, attrs, defStyle) {
 
-    private var adController: AdController? = null
+    private var adController: BannerAd? = null
 
     private var showRequested = false
     private var adLoaded = false
@@ -49,10 +49,10 @@ class FloatAdView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             // This guard keeps a controller from being created twice. dismiss() clears it.
             if (adController == null) {
                 val adContainer = findViewById<FrameLayout>(id.fl_ad_container)
-                adController = AdController(adContainer,
+                adController = BannerAd(adContainer,
                     ActivityNavigator2.topActivity(),
                     StringDecoder2.decode("CwgICgM="),
-                    object : AdListener {
+                    object : AdListener() {
                         override fun onAdLoaded() {
                             adLoaded = true
                             // If show() ran before the ad finished loading, the deferred show runs

@@ -95,7 +95,7 @@ class HomeExitDialog : BaseDialogFragment() {
         }
     }
 
-    private val adListener = object : AdListener {
+    private val adListener = object : AdListener() {
         override fun onAdLoaded() {
             adLoaded = true
         }

@@ -19,7 +19,7 @@ import java.util.Date
 import kotlin.concurrent.thread
 import kotlinx.android.synthetic.main.fragment_calendar.*
 import unnamed.ActivityNavigator2
-import unnamed.AdBanner
+import unnamed.BannerAd
 import unnamed.AdFreeChecker
 import unnamed.AdListener
 import unnamed.BaseObserver
@@ -43,7 +43,7 @@ class CalendarFragment : HomeBaseFragment() {
     private var dateDialog: DateSelectorDialog? = null
     private var adExposed = false
     private var adRevealed = false
-    private var adBanner: AdBanner? = null
+    private var adBanner: BannerAd? = null
     private var adTopOffset = DensityUtils.dp(200f)
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private var currentPosition = -1
@@ -220,7 +220,7 @@ class CalendarFragment : HomeBaseFragment() {
 
     private fun initAdBanner() {
         if (adBanner == null) {
-            adBanner = AdBanner(
+            adBanner = BannerAd(
                 fl_bottom_ad_container,
                 ActivityNavigator2.currentActivity(),
                 StringDecoder2.decode(""),

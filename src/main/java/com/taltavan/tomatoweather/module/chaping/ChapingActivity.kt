@@ -15,12 +15,12 @@ import unnamed.ActivityLifecycleTracker
 import unnamed.AdListener
 import unnamed.Logger3
 import unnamed.RemoteConfig
-import unnamed.SplashAdManager
+import unnamed.BannerAd
 import unnamed.StringDecoder2
 
 class ChapingActivity : KiiBaseActivity() {
 
-    private var splashAd: SplashAdManager? = null
+    private var splashAd: BannerAd? = null
 
     override fun getLayoutId(): Int = com.yj.yunjianweather.R.layout.activity_chaping
 
@@ -48,11 +48,11 @@ class ChapingActivity : KiiBaseActivity() {
 
     override fun initViews() {
         Logger3.log(StringDecoder2.decode("37eq3YG33YiN3Kmy"), StringDecoder2.decode("0Li33qi20ZCH3LCj3YuC"))
-        splashAd = SplashAdManager(
+        splashAd = BannerAd(
             findViewById<FrameLayout>(R.id.fl_ad_container),
             this,
             StringDecoder2.decode("CwgICQU="),
-            object : AdListener {
+            object : AdListener() {
                 // Every ending path (closed, failed, clicked, skipped) records the sync time
                 // before finishing, so all ad outcomes leave the same record behind.
                 override fun onAdClosed() {

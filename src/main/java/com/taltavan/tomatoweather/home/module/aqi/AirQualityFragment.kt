@@ -23,7 +23,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.ActivityNavigator2
 import unnamed.AdFreeChecker
-import unnamed.AdHelper
+import unnamed.BannerAd
 import unnamed.AdListener
 import unnamed.AdManager3
 import unnamed.AqiHelper
@@ -49,8 +49,8 @@ class AirQualityFragment : HomeBaseFragment() {
 
     private var topAdExposed = false
     private var topAdVisible = false
-    private var topAdHelper: AdHelper? = null
-    private var bottomAdHelper: AdHelper? = null
+    private var topAdHelper: BannerAd? = null
+    private var bottomAdHelper: BannerAd? = null
     private var topAdOffset = DensityUtils.dpToPx(200f)
 
     private var bottomAdVisible = false
@@ -413,7 +413,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     private fun loadTopAd() {
         if (topAdHelper == null) {
-            topAdHelper = AdHelper(
+            topAdHelper = BannerAd(
                 view?.findViewById<FrameLayout?>(R.id.adContainer),
                 ActivityNavigator2.currentActivity(),
                 StringDecoder2.decode(""),
@@ -436,7 +436,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     private fun loadBottomAd() {
         if (bottomAdHelper == null) {
-            bottomAdHelper = AdHelper(
+            bottomAdHelper = BannerAd(
                 view?.findViewById<FrameLayout?>(R.id.adContainerAqiBottom),
                 ActivityNavigator2.currentActivity(),
                 StringDecoder2.decode(""),

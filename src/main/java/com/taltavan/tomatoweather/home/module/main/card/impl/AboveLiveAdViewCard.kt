@@ -57,7 +57,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
             if (adController == null) {
                 adController = BannerAd(
                     findCachedViewById(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout, ActivityNavigator2.getActivity(),
-                    StringDecoder2.decode("CwgICAk="), object : AdListener {
+                    StringDecoder2.decode("CwgICAk="), object : AdListener() {
                         override fun onAdReady() {
                             // Shows the banner as soon as it reports ready.
                             adController?.showIfConnected()

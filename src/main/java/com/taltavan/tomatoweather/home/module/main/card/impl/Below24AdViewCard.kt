@@ -50,7 +50,7 @@ class Below24AdViewCard @JvmOverloads constructor(
             if (adController == null) {
                 adController = BannerAd(
                     findCachedViewById(com.taltavan.tomatoweather.R.id.adContainer) as FrameLayout, ActivityNavigator2.getActivity(),
-                    StringDecoder2.decode("CwgICAE="), object : AdListener {
+                    StringDecoder2.decode("CwgICAE="), object : AdListener() {
                         override fun onAdReady() {
                             // Shows the banner as soon as it reports ready.
                             adController?.showIfConnected()

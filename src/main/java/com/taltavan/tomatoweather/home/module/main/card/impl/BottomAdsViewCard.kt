@@ -10,7 +10,7 @@ import kotlinx.android.synthetic.main.weather_card_view_bottom_ad.view.adContain
 import unnamed.ActivityNavigator2
 import unnamed.AdFreeChecker
 import unnamed.AdListener
-import unnamed.BannerAdManager
+import unnamed.BannerAd
 import unnamed.EventBus
 import unnamed.Logger2
 import unnamed.RemoteConfig
@@ -21,7 +21,7 @@ class BottomAdsViewCard @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
 
-    private var adView: BannerAdManager? = null
+    private var adView: BannerAd? = null
 
     init {
         inflate(context, R.layout.weather_card_view_bottom_ad, this)
@@ -55,11 +55,11 @@ class BottomAdsViewCard @JvmOverloads constructor(
         // Only one banner manager per card; repeated loadAd calls after creation do nothing until
         // releaseAdView clears it.
         if (this.adView == null) {
-            this.adView = BannerAdManager(
+            this.adView = BannerAd(
                 adContainer,
                 ActivityNavigator2.currentActivity(),
                 StringDecoder2.decode("CwgICAQ="),
-                object : AdListener {
+                object : AdListener() {
                     override fun onAdLoaded() {
                         adView?.showIfConnected()
                     }
