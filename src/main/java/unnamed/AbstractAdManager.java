@@ -450,10 +450,10 @@ public abstract class AbstractAdManager extends AdChainNode {
                 cachedAdDelivered = true;
                 cancelled = true;
                 AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
-                BackgroundExecutor.execute(() -> notifyAdLoaded(loader));
+                BackgroundExecutor2.execute(() -> notifyAdLoaded(loader));
             } else {
                 AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
-                BackgroundExecutor.execute(this::notifyLoadFailed);
+                BackgroundExecutor2.execute(this::notifyLoadFailed);
             }
             if (context != null) {
                 context.dispatchRequest(requestId);
@@ -495,7 +495,7 @@ public abstract class AbstractAdManager extends AdChainNode {
             }
             resetLoader(last);
             AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
-            BackgroundExecutor.execute(this::notifyCurrentAdLoaded);
+            BackgroundExecutor2.execute(this::notifyCurrentAdLoaded);
             if (context != null) {
                 context.dispatchRequest(requestId);
             }

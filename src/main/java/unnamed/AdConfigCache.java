@@ -93,7 +93,7 @@ public class AdConfigCache {
     String decodeString = null;
 
     try {
-      MMKV mmkv = MmkvFactory.getMmkv(adStoreName);
+      MMKV mmkv = MmkvProvider2.getMmkv(adStoreName);
       decodeString = mmkv.decodeString(positionCountKey);
       if (!TextUtils.isEmpty(decodeString)) {
         entry = JSON.parseObject(decodeString, DailyPositionShowCount.class);
@@ -122,7 +122,7 @@ public class AdConfigCache {
 
   public static void saveHighEcpmConfig(HighEcpmPositionConfigBean config) {
     try {
-      MMKV mmkv = MmkvFactory.getMmkv(adStoreName);
+      MMKV mmkv = MmkvProvider2.getMmkv(adStoreName);
       String configStr = JSON.toJSONString(config);
       mmkv.encode(highEcpmConfigKey, configStr);
     } catch (Exception e) {
@@ -133,7 +133,7 @@ public class AdConfigCache {
     if (null != configResponse && null != configResponse.positionAdTypeConfigs
         && !configResponse.positionAdTypeConfigs.isEmpty()) {
       try {
-        MMKV mmkv = MmkvFactory.getMmkv(adStoreName);
+        MMKV mmkv = MmkvProvider2.getMmkv(adStoreName);
         String json = JSON.toJSONString(configResponse);
         mmkv.encode(dailyShowCountsKey, json);
         mmkv.encode(lastUpdateTimeKey, System.currentTimeMillis());
@@ -147,7 +147,7 @@ public class AdConfigCache {
     String decodeString = null;
 
     try {
-      MMKV mmkv = MmkvFactory.getMmkv(adStoreName);
+      MMKV mmkv = MmkvProvider2.getMmkv(adStoreName);
       decodeString = mmkv.decodeString(dailyShowCountsKey, null);
       entry = JSON.parseObject(decodeString, AdStrategyConfig.class);
     } catch (Exception e) {
@@ -166,7 +166,7 @@ public class AdConfigCache {
 
   public static void saveTypeShowCounts(DailyTypeShowCount countResponse) {
     try {
-      MMKV mmkv = MmkvFactory.getMmkv(adStoreName);
+      MMKV mmkv = MmkvProvider2.getMmkv(adStoreName);
       mmkv.encode(typeCountKey, JSON.toJSONString(countResponse));
     } catch (Exception e) {
     }
@@ -181,7 +181,7 @@ public class AdConfigCache {
 
     DailyTypeShowCount entry = null;
     try {
-      MMKV mmkv = MmkvFactory.getMmkv(adStoreName);
+      MMKV mmkv = MmkvProvider2.getMmkv(adStoreName);
       decodeString = mmkv.decodeString(typeCountKey);
       entry = JSON.parseObject(decodeString, DailyTypeShowCount.class);
     } catch (Exception e) {
@@ -222,7 +222,7 @@ public class AdConfigCache {
 
   public static void saveAdPositionCount(DailyPositionShowCount countResponse) {
     try {
-      MMKV mmkv = MmkvFactory.getMmkv(adStoreName);
+      MMKV mmkv = MmkvProvider2.getMmkv(adStoreName);
       mmkv.encode(positionCountKey, JSON.toJSONString(countResponse));
     } catch (Exception e) {
     }
@@ -231,7 +231,7 @@ public class AdConfigCache {
 
   public static void saveSourceShowCounts(DailySourceShowCount showCounts) {
     try {
-      MMKV mmkv = MmkvFactory.getMmkv(adStoreName);
+      MMKV mmkv = MmkvProvider2.getMmkv(adStoreName);
       mmkv.encode(sourceCountKey, JSON.toJSONString(showCounts));
     } catch (Exception e) {
     }
@@ -246,7 +246,7 @@ public class AdConfigCache {
 
     DailySourceShowCount entry = null;
     try {
-      MMKV mmkv = MmkvFactory.getMmkv(adStoreName);
+      MMKV mmkv = MmkvProvider2.getMmkv(adStoreName);
       decodeString = mmkv.decodeString(sourceCountKey);
       entry = JSON.parseObject(decodeString, DailySourceShowCount.class);
     } catch (Exception e) {
@@ -273,34 +273,34 @@ public class AdConfigCache {
 
 
   public static void saveAdPositionCountAsync(DailyPositionShowCount typeShowCount) {
-    BackgroundExecutor.execute(() -> {
+    BackgroundExecutor2.execute(() -> {
       saveAdPositionCount(typeShowCount);
     });
   }
 
 
   public static void saveSourceCountsAsync(DailySourceShowCount sourceShowCounts) {
-    BackgroundExecutor.execute(() -> {
+    BackgroundExecutor2.execute(() -> {
       saveSourceShowCounts(sourceShowCounts);
     });
   }
 
 
   public static void saveTypeShowCountsAsync(DailyTypeShowCount typeShowCounts) {
-    BackgroundExecutor.execute(() -> {
+    BackgroundExecutor2.execute(() -> {
       saveTypeShowCounts(typeShowCounts);
     });
   }
 
   public static long getLastUpdateTime() {
-    MMKV mmkv = MmkvFactory.getMmkv(adStoreName);
+    MMKV mmkv = MmkvProvider2.getMmkv(adStoreName);
     return mmkv.decodeLong(lastUpdateTimeKey);
   }
 
   public static void saveEncodedPosition(String configResponseStr) {
     if (!TextUtils.isEmpty(configResponseStr)) {
       try {
-        MMKV mmkv = MmkvFactory.getMmkv(adStoreName);
+        MMKV mmkv = MmkvProvider2.getMmkv(adStoreName);
         String contentCompress = StringEncoder.encode(configResponseStr);
         mmkv.encode(positionConfigKey, contentCompress);
       } catch (Exception e) {
@@ -314,7 +314,7 @@ public class AdConfigCache {
   public static Map<String, AdSourceIDConfig> getAdSourceIdConfigs() {
     Map<String, AdSourceIDConfig> adSourceIDConfigMap = new HashMap<>();
     try {
-      MMKV mmkv = MmkvFactory.getMmkv(adStoreName);
+      MMKV mmkv = MmkvProvider2.getMmkv(adStoreName);
       String contentStr = mmkv.decodeString(positionConfigKey);
       List<AdSourceIDConfig> configList = JSON.parseArray(contentStr, AdSourceIDConfig.class);
       if (null != configList) {
@@ -336,7 +336,7 @@ public class AdConfigCache {
     String decodeString = null;
 
     try {
-      MMKV mmkv = MmkvFactory.getMmkv(adStoreName);
+      MMKV mmkv = MmkvProvider2.getMmkv(adStoreName);
       decodeString = mmkv.decodeString(highEcpmConfigKey, null);
       configBean = JSON.parseObject(decodeString, HighEcpmPositionConfigBean.class);
     } catch (Exception e) {
@@ -354,7 +354,7 @@ public class AdConfigCache {
     String json = null;
     AdStrategyConfig config = null;
     try {
-      MMKV mmkv = MmkvFactory.getMmkv(adStoreName);
+      MMKV mmkv = MmkvProvider2.getMmkv(adStoreName);
       json = mmkv.decodeString(dailyShowCountsKey, null);
       config = JSON.parseObject(json, AdStrategyConfig.class);
     } catch (Exception e) {
@@ -378,7 +378,7 @@ public class AdConfigCache {
     String decodeString = null;
 
     try {
-      MMKV mmkv = MmkvFactory.getMmkv(cacheStoreId);
+      MMKV mmkv = MmkvProvider2.getMmkv(cacheStoreId);
       decodeString = mmkv.decodeString(adPositionId, null);
       if (null == decodeString) {
         return null;
@@ -425,7 +425,7 @@ public class AdConfigCache {
 
   public static void savePositionConfig(String adPositionId, PositionConfigBean sdkSource) {
     try {
-      MMKV mmkv = MmkvFactory.getMmkv(cacheStoreId);
+      MMKV mmkv = MmkvProvider2.getMmkv(cacheStoreId);
       String configStr = JSON.toJSONString(sdkSource);
 
       String tag = StringDecoder2
@@ -456,7 +456,7 @@ public class AdConfigCache {
 
   public static void saveSourceMap(Map<String, String> sourceId2activityClz) {
     try {
-      MMKV mmkv = MmkvFactory.getMmkv(sourceMapKey);
+      MMKV mmkv = MmkvProvider2.getMmkv(sourceMapKey);
       mmkv.encode(sourceMapKey, JSON.toJSONString(sourceId2activityClz));
     } catch (Exception e) {
     }
@@ -467,7 +467,7 @@ public class AdConfigCache {
 
     Map<String, String> entry = null;
     try {
-      MMKV mmkv = MmkvFactory.getMmkv(sourceMapKey);
+      MMKV mmkv = MmkvProvider2.getMmkv(sourceMapKey);
       decodeString = mmkv.decodeString(sourceMapKey, null);
       entry = JSON.parseObject(decodeString, new TypeReference<HashMap<String, String>>() {
       });

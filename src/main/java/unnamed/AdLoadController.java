@@ -441,7 +441,7 @@ public class AdLoadController {
 
         if (checkFlag64()) {
             AppLogger.logDebug(logTag, StringDecoder.decode("") + adKey);
-            BackgroundExecutor.getExecutor().execute(new Runnable() {
+            BackgroundExecutor2.getExecutor().execute(new Runnable() {
                 @Override
                 public void run() {
                     scheduleCheck();
@@ -451,7 +451,7 @@ public class AdLoadController {
         }
         if (hasBiddingFlag()) {
             AppLogger.logDebug(logTag, StringDecoder.decode("") + adKey);
-            BackgroundExecutor.getExecutor().execute(new Runnable() {
+            BackgroundExecutor2.getExecutor().execute(new Runnable() {
                 @Override
                 public void run() {
                     scheduleCleanup();

@@ -28,13 +28,13 @@ public class AdManager4 {
             return;
         }
         for (AdPriceCallback listener : listeners) {
-            BackgroundExecutor.execute(() -> loadWithReporter(listener, adLoader));
+            BackgroundExecutor2.execute(() -> loadWithReporter(listener, adLoader));
         }
     }
 
     public void showAll() {
         for (AdPriceCallback listener : listeners) {
-            BackgroundExecutor.execute(() -> attachReporter(listener));
+            BackgroundExecutor2.execute(() -> attachReporter(listener));
         }
     }
 

@@ -77,7 +77,7 @@ public class AliAuthManager extends AuthBase implements AuthService {
         try {
             Class.forName(StringDecoder2.decode(""));
         } catch (ClassNotFoundException e) {
-            BackgroundExecutor.execute(new Runnable() {
+            BackgroundExecutor2.execute(new Runnable() {
                 @Override
                 public void run() {
                     String err = StringDecoder2.decode("");
@@ -94,7 +94,7 @@ public class AliAuthManager extends AuthBase implements AuthService {
             logStatus(1, StringDecoder2.decode(""), null, null);
         }
         Map<String, String> resultMap = new AuthTask(activity).authV2(authInfo, true);
-        BackgroundExecutor.execute(new Runnable() {
+        BackgroundExecutor2.execute(new Runnable() {
             @Override
             public void run() {
                 AuthResponse authResponse = new AuthResponse(resultMap, true);

@@ -107,7 +107,7 @@ public class AppInstallCache {
     }
 
     public final void persistAsync() {
-        BackgroundExecutor.getExecutor().execute(this::persistToStorage);
+        BackgroundExecutor2.getExecutor().execute(this::persistToStorage);
     }
 
     public final void addEntry(AppInstallEntry entry) {

@@ -41,6 +41,11 @@ public final class BackgroundExecutor2 {
         }
     }
 
+    /** The background thread itself, for callers that hand it tasks directly. */
+    public static java.util.concurrent.ExecutorService getExecutor() {
+        return WORKER;
+    }
+
     public static void runAsync(Runnable task) {
         WORKER.execute(task);
     }

@@ -13,7 +13,7 @@ public class CityDataLoader {
         if (ReportTracker.getInstance().isEnabled() || TextUtils.isEmpty(city)) {
             return;
         }
-        BackgroundExecutor.execute(() -> {
+        BackgroundExecutor2.execute(() -> {
             String json = ResourceUtils.readAssets2String(StringDecoder.decode(""));
             if (json != null) {
                 try {

@@ -78,7 +78,7 @@ public class ConfigManager {
                 return;
             }
             // 延时3秒请求配置
-            BackgroundExecutor.schedule(this::triggerPreload, 3000);
+            BackgroundExecutor2.schedule(this::triggerPreload, 3000);
         }
     }
 
@@ -538,7 +538,7 @@ public class ConfigManager {
     public void runPendingRefresh() {
         if (pendingRefresh) {
             pendingRefresh = false;
-            BackgroundExecutor.execute(new Runnable() {
+            BackgroundExecutor2.execute(new Runnable() {
                 @Override
                 public void run() {
                     ConfigManager.startPreload(ConfigManager.this);
