@@ -59,6 +59,7 @@ public final class WeatherServer {
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/comment/", new CommentHandler(dataDir));
     }
 
     public static WeatherServer start(Path dataDir, int port) throws IOException {

@@ -2,6 +2,8 @@ package unnamed
 
 import android.annotation.SuppressLint
 import com.bumptech.glide.Glide as ImageLoader2
+import com.bumptech.glide.request.target.SimpleTarget as BitmapTarget
+import com.bumptech.glide.request.transition.Transition as DrawableTransition
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
@@ -450,7 +452,7 @@ class CloudVideoView(context: Context) {
             builder.load(framePath)
             builder.into(target)
         } catch (igonre: Throwable) {
-            if (AppConfig2.debugFlags.isDebugEnabled()) {
+            if (DebugConfig.isEnabled()) {
                 igonre.printStackTrace()
             }
         }

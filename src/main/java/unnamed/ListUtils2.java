@@ -24,4 +24,10 @@ public final class ListUtils2 {
         }
         return list.get(index);
     }
+
+    /** A new mutable list holding the same elements, so the copy can change without the original. */
+    @NotNull
+    public static <T> List<T> copyList(@NotNull List<? extends T> list) {
+        return new java.util.ArrayList<>(list);
+    }
 }

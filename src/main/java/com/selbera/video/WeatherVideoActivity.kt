@@ -75,7 +75,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoView.ControlListener
         // is disabled so the user must choose.
         if (NetworkChecker.isMobileNetwork(this)) {
             var wifiTipDialog = WifiTipDialog()
-            wifiTipDialog.setCancelOnTouchOutside(false)
+            wifiTipDialog.cancelOnTouchOutside = false
             wifiTipDialog.setListener(object : WifiTipDialog.Listener2 {
                 override fun onCancel() {
                     ActivityNavigator2.restart(WeatherVideoActivity::class.java)
@@ -94,7 +94,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoView.ControlListener
     private fun initPlayer() {
         try {
             mVideoController = WeatherVideoView(this)
-            mVideoController?.setController(this)
+            mVideoController?.setControlListener(this)
             mVideoController?.attachTo(findViewById<RelativeLayout>(R.id.rl_video_container))
         } catch (ex: Exception) {
             ex.printStackTrace()

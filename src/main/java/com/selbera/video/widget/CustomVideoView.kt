@@ -253,7 +253,7 @@ class CustomVideoView @JvmOverloads constructor(context: Context, attrs: Attribu
      * pause() and release() may throw on a player in an invalid state; the error is only printed
      * in debug builds, and the field is cleared and the state reset to 0 either way.
      */
-    private fun releasePlayer() {
+    fun releasePlayer() {
         if (mediaPlayer != null) {
             try {
                 mediaPlayer!!.pause()

@@ -50,7 +50,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
   private var carePerson: CarePerson? = null
   private var city: CityBean? = null
 
-  override fun onRegisterEvents() {
+  private fun onRegisterEvents() {
     EventBus.register(this, CitySelectedEvent::class.java) {
       city = it!!.city
       refreshViews()
@@ -62,6 +62,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
   }
 
   override fun onViewInitialized() {
+    onRegisterEvents()
     fetchData()
 
     val submitView = findViewById<TextView>(R.id.tv_submit)

@@ -57,7 +57,7 @@ class MyCareActivity : KiiBaseActivity() {
         // Toggles edit mode, then refreshes the title so it shows the text in edit mode and the
         // icon otherwise.
         title_view.setRightClickListener {
-            adapter!!.setEditMode(!adapter!!.isEditMode)
+            adapter!!.editMode = !adapter!!.editMode
             updateTitleRight()
         }
     }
@@ -67,7 +67,7 @@ class MyCareActivity : KiiBaseActivity() {
 
         // Edit mode is reset every time the screen comes back, so the title shows the edit icon
         // again until it is toggled.
-        this.adapter?.setEditMode(false)
+        this.adapter?.editMode = false
 
         // Load the care people and their cities' weather off the main thread
         thread {
@@ -120,7 +120,7 @@ class MyCareActivity : KiiBaseActivity() {
             title_view.setRightIcon(0)
             title_view.setRightText(null)
         }else{
-            if (this.adapter?.isEditMode == true){
+            if (this.adapter?.editMode == true){
                 title_view.setRightText(StringDecoder.decode("3Ja03rio"))
                 title_view.setRightIcon(0)
             }else{

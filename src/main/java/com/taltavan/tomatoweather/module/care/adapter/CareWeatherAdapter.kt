@@ -85,7 +85,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
         // parser.
         val aqi = AqiParser.toAqiValue(weatherObject.airQuality?.base?.aqi)
 
-        holder.setImageResource(R.id.iv_air_quantity, AqiHelper.getLevelIcon(aqi))
+        holder.setImageResource(R.id.iv_air_quantity, AqiHelper.INSTANCE.getLevelIcon(aqi))
             .setText(R.id.tv_air_quantity, AqiHelper.getLevelDescription(aqi, true) + " " + aqi)
 
         weatherObject.conditions?.let { conditions ->

@@ -23,10 +23,9 @@ import unnamed.bindClick
  */
 class CareFragment : HomeBaseFragment() {
     private var adapter: CareWeatherAdapter? = null
-    override val layoutId: Int
-        get() = com.yj.yunjianweather.R.layout.fragment_care
+    override fun getLayoutId(): Int = com.yj.yunjianweather.R.layout.fragment_care
 
-    override fun onViewInitialized(view: View) {
+    override fun initView(view: View) {
         adapter = CareWeatherAdapter()
         requireView().findViewById<ViewPager2>(R.id.vp_care_weather).apply {
             adapter = this@CareFragment.adapter

@@ -31,8 +31,15 @@ public class Conditions implements Serializable {
     @SerializedName("publish_time")
     private long publishTime;
 
+    @SerializedName("background")
+    private Background background;
+
     public String getCondition() {
         return condition;
+    }
+
+    public Background getBackground() {
+        return background;
     }
 
     public String getConditionId() {

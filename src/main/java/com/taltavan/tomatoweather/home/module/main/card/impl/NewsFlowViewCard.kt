@@ -23,10 +23,10 @@ import com.taltavan.tomatoweather.home.module.news.widget.FloatingRefreshView
 import unnamed.AdContent
 import unnamed.ChannelListCallback
 import unnamed.ChannelLoadCallback
-import unnamed.RefreshCallback
+import unnamed.Callback2
 import unnamed.ContentPresenter
 import unnamed.DebouncedClickListener
-import unnamed.Logger
+import unnamed.Logger2 as Logger
 import unnamed.ShareHelper
 import unnamed.StringDecoder
 
@@ -41,7 +41,7 @@ internal class NewsFlowViewCard @JvmOverloads constructor(
     private var newsPresenter: ContentPresenter? = null
 
     // Handed to each channel fragment so it can ask the card to load news
-    private val refreshListener = object : RefreshCallback {
+    private val refreshListener = object : Callback2 {
         override fun onFinished() {
             loadNews()
         }
