@@ -25,6 +25,16 @@ public final class ListUtils2 {
         return list.get(index);
     }
 
+    /** Whether the list (null: none) holds the element. */
+    public static <T> boolean contains(@Nullable List<? extends T> list, T element) {
+        return list != null && list.contains(element);
+    }
+
+    /** The element's index in the list, -1 when absent or the list is null. */
+    public static <T> int indexOf(@Nullable List<? extends T> list, T element) {
+        return list == null ? -1 : list.indexOf(element);
+    }
+
     /** A new mutable list holding the same elements, so the copy can change without the original. */
     @NotNull
     public static <T> List<T> copyList(@NotNull List<? extends T> list) {

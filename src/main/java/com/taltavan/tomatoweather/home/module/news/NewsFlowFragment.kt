@@ -114,7 +114,7 @@ class NewsFlowFragment : KiiNavFragment() {
         }
     }
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache?.clear()
     }
 

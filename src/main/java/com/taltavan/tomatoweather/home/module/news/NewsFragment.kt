@@ -21,7 +21,7 @@ class NewsFragment : HomeBaseFragment() {
         if (activity != null) loadNewsFlow()
     }
 
-    override fun getStatusView(): View? = news_status_view
+    override val statusView: View? get() = news_status_view
 
     fun removeChildFragments() {
         kotlin.runCatching {
