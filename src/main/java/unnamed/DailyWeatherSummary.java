@@ -32,7 +32,7 @@ public final class DailyWeatherSummary {
         List<DailyWeather> decreaseWeathers = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         for (int index = 0; index < weathers.size(); index++) {
-            long diff = DateUtils.daysBetween(
+            long diff = TimeUtils2.daysBetween(
                     calendar.getTimeInMillis(),
                     (weathers.get(index) != null) ? weathers.get(index).getMillionSeconds() : null
             );
@@ -71,7 +71,7 @@ public final class DailyWeatherSummary {
         List<DailyWeather> rainAndSnowWeathers = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         for (int index = 0; index < weathers.size(); index++) {
-            long diff = DateUtils.daysBetween(
+            long diff = TimeUtils2.daysBetween(
                     calendar.getTimeInMillis(),
                     (weathers.get(index) != null) ? weathers.get(index).getMillionSeconds() : null
             );
@@ -103,7 +103,7 @@ public final class DailyWeatherSummary {
         int countT = 0;
         Calendar calendar = Calendar.getInstance();
         for (int index = 0; index < weathers.size(); index++) {
-            long diff = DateUtils.daysBetween(calendar.getTimeInMillis(), weathers.get(index).getMillionSeconds());
+            long diff = TimeUtils2.daysBetween(calendar.getTimeInMillis(), weathers.get(index).getMillionSeconds());
             if (diff >= 0) {
                 countT += TemperatureFormatter.INSTANCE.parseTemperature(weathers.get(index).getTempDay())
                         + TemperatureFormatter.INSTANCE.parseTemperature(weathers.get(index).getTempNight());

@@ -53,8 +53,8 @@ class FortyDaysViewCard @JvmOverloads constructor(
             dailyWeathers = ArrayList()
             weather.daily?.let { dailyWeathers?.addAll(it) }
             weather.dailyExtra?.let { dailyWeathers?.addAll(it) }
-            (findCachedView(R.id.tv_temp_description) as TextView).text = DailyWeatherSummary.buildTempTrendSummary(dailyWeathers, weather.dailyTips)
-            (findCachedView(R.id.tv_water_description) as TextView).text = DailyWeatherSummary.buildPrecipitationSummary(dailyWeathers, weather.dailyTips)
+            (findCachedView(R.id.tv_temp_description) as TextView).text = DailyWeatherSummary.INSTANCE.buildTempTrendSummary(dailyWeathers, weather.dailyTips)
+            (findCachedView(R.id.tv_water_description) as TextView).text = DailyWeatherSummary.INSTANCE.buildPrecipitationSummary(dailyWeathers, weather.dailyTips)
 
             // Visibility is refreshed only when a weather object exists; otherwise the card keeps
             // its previous state.
