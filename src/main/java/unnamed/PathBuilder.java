@@ -18,4 +18,16 @@ public final class PathBuilder {
         Paint.FontMetrics metrics = paint.getFontMetrics();
         return baseline + (metrics.ascent + metrics.descent) / 2f;
     }
+
+    /** The baseline on which text drawn with this paint is centred vertically on centerY. */
+    public static float baseline(float centerY, Paint paint) {
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        return centerY - (metrics.ascent + metrics.descent) / 2f;
+    }
+
+    /** The height of a line of text drawn with this paint. */
+    public static float textHeight(Paint paint) {
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        return metrics.descent - metrics.ascent;
+    }
 }

@@ -73,7 +73,7 @@ public final class TabConfig {
         }
         try {
             Type type = new TabListType().getType();
-            return GsonProvider.INSTANCE.getGson().fromJson(cache, type);
+            return GsonProvider.INSTANCE.createGson().fromJson(cache, type);
         } catch (Throwable th) {
             if (DebugFlags.INSTANCE.isEnabled()) {
                 th.printStackTrace();
@@ -139,7 +139,7 @@ public final class TabConfig {
             return false;
 
         if (TOOLS_TAB_TYPE.equals(tabType)) {
-            return RemoteConfig.Companion.hasToolsModules();
+            return RemoteConfig.instance.hasToolsModules();
         }
 
         return true;

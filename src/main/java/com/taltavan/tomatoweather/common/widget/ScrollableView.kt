@@ -209,7 +209,7 @@ abstract class ScrollableView : ViewGroup {
 				lastX = x
 			}
 			MotionEvent.ACTION_UP -> {
-				velocityTracker!!.computeCurrentVelocity(1000, maxFlingVelocity)
+				velocityTracker!!.computeCurrentVelocity(1000, maxFlingVelocity.toFloat())
 				val velocityX = velocityTracker!!.xVelocity.toInt()
 				if (abs(velocityX) > minFlingVelocity) {
 					fling(velocityX)

@@ -13,8 +13,8 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.yj.yunjianweather.R
 
-import unnamed.formatAlertType
-import unnamed.getAlertIcon
+import unnamed.WeatherAlertUtils.formatAlertType
+import unnamed.WeatherAlertUtils.getAlertIcon
 
 /**
  * Lists pre-alerts, each as one text and one icon.
