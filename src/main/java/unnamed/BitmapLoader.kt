@@ -1,7 +1,10 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
 import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
@@ -17,4 +20,13 @@ object BitmapLoader {
 
     @JvmStatic
     fun getDrawable(@DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(DebugConfig.getAppContext(), id)
+
+    @JvmStatic
+    fun getDimension(@DimenRes id: Int): Float = DebugConfig.getAppContext().resources.getDimension(id)
+
+    @JvmStatic
+    fun loadBitmap(@DrawableRes id: Int): Bitmap? = BitmapFactory.decodeResource(DebugConfig.getAppContext().resources, id)
+
+    @JvmStatic
+    fun load(@DrawableRes id: Int): Bitmap? = loadBitmap(id)
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Activity
 import android.content.res.Resources
+import android.util.DisplayMetrics
 import android.util.TypedValue
 
 /** Sizes in pixels from dp and sp, and the screen size, from the system display metrics. */
@@ -36,5 +38,23 @@ object DensityUtils {
         val res = Resources.getSystem()
         val id = res.getIdentifier("status_bar_height", "dimen", "android")
         return if (id > 0) res.getDimensionPixelSize(id) else 0
+    }
+
+    @JvmStatic
+    fun getNavigationBarHeight(): Int {
+        val res = Resources.getSystem()
+        val id = res.getIdentifier("navigation_bar_height", "dimen", "android")
+        return if (id > 0) res.getDimensionPixelSize(id) else 0
+    }
+
+    /** Whether the activity's window shows a navigation bar: its real height exceeds the usable one. */
+    @JvmStatic
+    fun hasNavigationBar(activity: Activity): Boolean {
+        val display = activity.windowManager.defaultDisplay
+        val real = DisplayMetrics()
+        val usable = DisplayMetrics()
+        display.getRealMetrics(real)
+        display.getMetrics(usable)
+        return real.heightPixels > usable.heightPixels || real.widthPixels > usable.widthPixels
     }
 }

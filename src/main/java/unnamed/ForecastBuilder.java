@@ -21,7 +21,7 @@ public final class ForecastBuilder {
         DrawDayItem drawDayItem = new DrawDayItem();
         drawDayItem.setEmpty(false);
         drawDayItem.setCalendar(dailyWeather.getCalendar());
-        drawDayItem.setIconDrawable(BitmapLoader.loadIcon(WeatherBackgrounds.getBackground$default(dailyWeather.getConditionIdDay(), false, false, false, 8, null)));
+        drawDayItem.setIconDrawable(IntParser.loadDrawable(WeatherBackgrounds.getWeatherIconCode$default(dailyWeather.getConditionIdDay(), false, false, false, 8, null)));
         drawDayItem.setHasWater(dailyWeather.isRainOrSnowDay());
         drawDayItem.setDrawLowTemp(dailyWeather.getTempNight() + "°");
         drawDayItem.setDrawHighTemp(dailyWeather.getTempDay() + "°");
@@ -31,7 +31,7 @@ public final class ForecastBuilder {
         if (!(hourWeathers == null || hourWeathers.isEmpty())) {
             Calendar dayCalendar = dailyWeather.getCalendar();
             int startIndex = 0;
-            Calendar firstHourCalendar = ListUtils2.first(hourWeathers).getCalendar();
+            Calendar firstHourCalendar = ListUtils.firstOrNull(hourWeathers).getCalendar();
             int firstHour = firstHourCalendar.get(11);
             int daysBetween = (int) TimeUtils2.daysBetween(firstHourCalendar, dayCalendar);
             if (daysBetween >= 0) {
@@ -55,7 +55,7 @@ public final class ForecastBuilder {
             drawDayItem.setEmpty(true);
             drawDayItem.setCalendar(CalendarCloner.copy(calendar));
             if (instance.isInRange(calendar, rangeStart, rangeEnd)) {
-                drawDayItem.setIconDrawable(BitmapLoader.loadIcon(WeatherBackgrounds.getBackground$default(null, false, false, false, 8, null)));
+                drawDayItem.setIconDrawable(IntParser.loadDrawable(WeatherBackgrounds.getWeatherIconCode$default(null, false, false, false, 8, null)));
                 drawDayItem.setDrawLowTemp(StringDecoder2.decode("FA=="));
                 drawDayItem.setDrawHighTemp(StringDecoder2.decode("FA=="));
             }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PointF;
+import android.graphics.RectF;
+
+import java.util.List;
 
 /** Measures for drawing text on a canvas. */
 public final class PathBuilder {
@@ -17,5 +23,52 @@ public final class PathBuilder {
     public static float alignY(float baseline, Paint paint) {
         Paint.FontMetrics metrics = paint.getFontMetrics();
         return baseline + (metrics.ascent + metrics.descent) / 2f;
+    }
+
+    /** The height of a line of text drawn with this paint. */
+    public static float textHeight(Paint paint) {
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        return metrics.descent - metrics.ascent;
+    }
+
+    /** The baseline that puts the top of the text at the given y. */
+    public static float baselineByTop(float top, Paint paint) {
+        return top - paint.getFontMetrics().ascent;
+    }
+
+    /** The baseline that centres the text vertically on the given y. */
+    public static float centerBaseline(float centerY, Paint paint) {
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        return centerY - (metrics.ascent + metrics.descent) / 2f;
+    }
+
+    /** A rectangle with its own radius at each corner: top left, top right, bottom right, bottom left. */
+    public static Path roundedPath(RectF rect, float topLeft, float topRight, float bottomRight, float bottomLeft) {
+        Path path = new Path();
+        path.addRoundRect(rect, new float[]{topLeft, topLeft, topRight, topRight,
+                bottomRight, bottomRight, bottomLeft, bottomLeft}, Path.Direction.CW);
+        return path;
+    }
+
+    /** A smooth curve through the points (cubic segments with horizontal tangents at each point); null for none. */
+    public static Path build(List<PointF> points) {
+        if (points == null || points.isEmpty()) {
+            return null;
+        }
+        Path path = new Path();
+        PointF first = points.get(0);
+        path.moveTo(first.x, first.y);
+        for (int i = 1; i < points.size(); i++) {
+            PointF from = points.get(i - 1);
+            PointF to = points.get(i);
+            float midX = (from.x + to.x) / 2f;
+            path.cubicTo(midX, from.y, midX, to.y, to.x, to.y);
+        }
+        return path;
+    }
+
+    /** The colour with its alpha replaced (0..255). */
+    public static int withAlpha(int alpha, int color) {
+        return Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color));
     }
 }

@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,38 +26,38 @@ public final class WeatherBackgrounds {
     public static final int getWeatherBgRes(@Nullable String weatherCode, @Nullable Boolean isDay) {
         switch (StringUtils3.getCode(weatherCode, -1)) {
             case 0:
-                return ObjectChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_sunny_day : R.drawable.weather_bg_sunny_night;
+                return Intrinsics.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_sunny_day : R.drawable.weather_bg_sunny_night;
             case 1:
-                return ObjectChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_cloudy_day : R.drawable.weather_bg_cloudy_night;
+                return Intrinsics.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_cloudy_day : R.drawable.weather_bg_cloudy_night;
             case 2:
             case 15:
-                return ObjectChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_overcast_day : R.drawable.weather_bg_overcast_night;
+                return Intrinsics.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_overcast_day : R.drawable.weather_bg_overcast_night;
             case 3:
-                return ObjectChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_foggy_day : R.drawable.weather_bg_foggy_night;
+                return Intrinsics.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_foggy_day : R.drawable.weather_bg_foggy_night;
             case 4:
             case 5:
             case 21:
             case 22:
-                return ObjectChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_haze_day : R.drawable.weather_bg_haze_night;
+                return Intrinsics.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_haze_day : R.drawable.weather_bg_haze_night;
             case 6:
             case 7:
-                return ObjectChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_light_rain_day : R.drawable.weather_bg_light_rain_night;
+                return Intrinsics.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_light_rain_day : R.drawable.weather_bg_light_rain_night;
             case 8:
             case 9:
             case 10:
             case 17:
             case 18:
-                return ObjectChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_heavy_rain_day : R.drawable.weather_bg_heavy_rain_night;
+                return Intrinsics.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_heavy_rain_day : R.drawable.weather_bg_heavy_rain_night;
             case 11:
             case 12:
             case 13:
             case 19:
-                return ObjectChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_light_snow_day : R.drawable.weather_bg_light_snow_night;
+                return Intrinsics.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_light_snow_day : R.drawable.weather_bg_light_snow_night;
             case 14:
             case 20:
-                return ObjectChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_heavy_snow_day : R.drawable.weather_bg_heavy_snow_night;
+                return Intrinsics.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_heavy_snow_day : R.drawable.weather_bg_heavy_snow_night;
             case 16:
-                return ObjectChecks.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_thunder_rain_day : R.drawable.weather_bg_thunder_rain_night;
+                return Intrinsics.areEqual(isDay, Boolean.TRUE) ? R.drawable.weather_bg_thunder_rain_day : R.drawable.weather_bg_thunder_rain_night;
             default:
                 return R.drawable.weather_home_window_bg;
         }
@@ -173,47 +174,47 @@ public final class WeatherBackgrounds {
         String str;
         switch (StringUtils3.getCode(weatherCode, -1)) {
             case 0:
-                str = ObjectChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getSunnyDayBg(listPosition) : INSTANCE.getSunnyNightBg(listPosition);
+                str = Intrinsics.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getSunnyDayBg(listPosition) : INSTANCE.getSunnyNightBg(listPosition);
                 break;
             case 1:
-                str = ObjectChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getCloudyDayBg(listPosition) : INSTANCE.getCloudyNightBg(listPosition);
+                str = Intrinsics.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getCloudyDayBg(listPosition) : INSTANCE.getCloudyNightBg(listPosition);
                 break;
             case 2:
             case 15:
-                str = ObjectChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getOvercastDayBg(listPosition) : INSTANCE.getOvercastNightBg(listPosition);
+                str = Intrinsics.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getOvercastDayBg(listPosition) : INSTANCE.getOvercastNightBg(listPosition);
                 break;
             case 3:
-                str = ObjectChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getFoggyDayBg(listPosition) : INSTANCE.getFoggyNightBg(listPosition);
+                str = Intrinsics.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getFoggyDayBg(listPosition) : INSTANCE.getFoggyNightBg(listPosition);
                 break;
             case 4:
             case 5:
             case 21:
             case 22:
-                str = ObjectChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getHazeDayBg(listPosition) : INSTANCE.getHazeNightBg(listPosition);
+                str = Intrinsics.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getHazeDayBg(listPosition) : INSTANCE.getHazeNightBg(listPosition);
                 break;
             case 6:
             case 7:
-                str = ObjectChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getLightRainDayBg(listPosition) : INSTANCE.getLightRainNightBg(listPosition);
+                str = Intrinsics.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getLightRainDayBg(listPosition) : INSTANCE.getLightRainNightBg(listPosition);
                 break;
             case 8:
             case 9:
             case 10:
             case 17:
             case 18:
-                str = ObjectChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getHeavyRainDayBg(listPosition) : INSTANCE.getHeavyRainNightBg(listPosition);
+                str = Intrinsics.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getHeavyRainDayBg(listPosition) : INSTANCE.getHeavyRainNightBg(listPosition);
                 break;
             case 11:
             case 12:
             case 13:
             case 19:
-                str = ObjectChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getLightSnowDayBg(listPosition) : INSTANCE.getLightSnowNightBg(listPosition);
+                str = Intrinsics.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getLightSnowDayBg(listPosition) : INSTANCE.getLightSnowNightBg(listPosition);
                 break;
             case 14:
             case 20:
-                str = ObjectChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getHeavySnowDayBg(listPosition) : INSTANCE.getHeavySnowNightBg(listPosition);
+                str = Intrinsics.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getHeavySnowDayBg(listPosition) : INSTANCE.getHeavySnowNightBg(listPosition);
                 break;
             case 16:
-                str = ObjectChecks.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getThunderRainDayBg(listPosition) : INSTANCE.getThunderRainNightBg(listPosition);
+                str = Intrinsics.areEqual(isDay, Boolean.TRUE) ? INSTANCE.getThunderRainDayBg(listPosition) : INSTANCE.getThunderRainNightBg(listPosition);
                 break;
             default:
                 str = StringDecoder2.decode("");
@@ -230,7 +231,7 @@ public final class WeatherBackgrounds {
         Drawable drawable;
         String colors = StringDecoder2.decode("");
         try {
-            List<String> parts = StringsKt__StringsKt.split$default((CharSequence) colors, new String[]{StringDecoder2.decode("")}, false, 0, 6, (Object) null);
+            List<String> parts = StringsKt.split$default((CharSequence) colors, new String[]{StringDecoder2.decode("")}, false, 0, 6, (Object) null);
             List<Integer> colorList = new ArrayList<>();
             for (String part : parts) {
                 colorList.add(Integer.valueOf(Color.parseColor(part)));

@@ -19,13 +19,13 @@ public final class WeatherGroupBuilder {
     public static final WeatherGroupBuilder instance = new WeatherGroupBuilder();
 
     @Nullable
-    public final List<TabEntity> toTabEntities(@Nullable List<DayForecastHolder> weatherGroups) {
+    public final List<TabEntity> toTabEntities(@Nullable List<WeatherGroup> weatherGroups) {
         ArrayList tabEntities = new ArrayList();
 
         if ((weatherGroups == null) || (weatherGroups.isEmpty())) {
             return tabEntities;
         }
-        for (DayForecastHolder weatherGroup : weatherGroups) {
+        for (WeatherGroup weatherGroup : weatherGroups) {
             TabEntity tabEntity = new TabEntity();
             if (weatherGroup != null) {
                 DailyWeather dailyWeather = weatherGroup.getDaily();
@@ -36,7 +36,7 @@ public final class WeatherGroupBuilder {
                     // Field 7 is Calendar.DAY_OF_WEEK; it is only used for days outside the -1..2
                     // offset range.
                     int weekday = calendar.get(7);
-                    long offset = DateUtils.daysBetween(System.currentTimeMillis(), calendar.getTimeInMillis());
+                    long offset = TimeUtils2.daysBetween(System.currentTimeMillis(), calendar.getTimeInMillis());
                     String dateFormat = new SimpleDateFormat(StringDecoder.decode("dHUXXFQ="), Locale.getDefault()).format(calendar.getTime());
                     String tabTitle;
                     // Offsets -1 to 2 get fixed relative-day titles; any other offset falls back
@@ -50,7 +50,7 @@ public final class WeatherGroupBuilder {
                     } else if (offset == 2L) {
                         tabTitle = StringDecoder.decode("3Ki23ZSR");
                     } else {
-                        tabTitle = DateUtils.weekdayName(weekday, 2);
+                        tabTitle = TimeUtils2.weekdayName(weekday, 2);
                     }
                     tabEntity.setTabTitle(tabTitle);
                     tabEntity.setTabSubTitle(dateFormat);
@@ -63,7 +63,7 @@ public final class WeatherGroupBuilder {
     }
 
     @Nullable
-    public final List<DayForecastHolder> buildWeatherGroups(@Nullable WeatherObject weatherObject) {
+    public final List<WeatherGroup> buildWeatherGroups(@Nullable WeatherObject weatherObject) {
         if ((weatherObject == null) || (!weatherObject.isValid())) {
             return null;
         }
@@ -74,10 +74,10 @@ public final class WeatherGroupBuilder {
         // remain.
         int currentHour = now.get(11);
         int dayCount = 16;
-        DayForecastHolder[] weatherGroupArray = new DayForecastHolder[16];
+        WeatherGroup[] weatherGroupArray = new WeatherGroup[16];
 
         for (int i = 0; i < dayCount; i++) {
-           weatherGroupArray[i] = new DayForecastHolder();
+           weatherGroupArray[i] = new WeatherGroup();
         }
 
         DailyWeather dailyWeather;
@@ -89,7 +89,7 @@ public final class WeatherGroupBuilder {
                 for (Iterator iterator = saveDailys.iterator(); iterator.hasNext(); ) {
                     dailyWeather = (DailyWeather) iterator.next();
 
-                    int dayDiff = (int) DateUtils.daysBetween(todayMills, dailyWeather.getMillionSeconds());
+                    int dayDiff = (int) TimeUtils2.daysBetween(todayMills, dailyWeather.getMillionSeconds());
                     // Only days from yesterday up to 15 days ahead are kept, packed from slot 0 in
                     // input order, so the slot index is not the day offset.
                     if ((dayDiff >= -1) && (dayDiff < dayCount) && (num < 16)) {
@@ -105,7 +105,7 @@ public final class WeatherGroupBuilder {
                 }
             }
         } catch (Throwable e) {
-            if (AppConfig.instance.isDebug()) {
+            if (DebugConfig.isDebug()) {
                 e.printStackTrace();
             }
         }
@@ -120,7 +120,7 @@ public final class WeatherGroupBuilder {
                 while (j < hourWeatherList.size()) {
                     int dayDiff;
                     long timeInMillis = ((HourWeather) hourWeatherList.get(j)).getCalendar().getTimeInMillis();
-                    dayDiff = (int) DateUtils.daysBetween(todayMills, timeInMillis);
+                    dayDiff = (int) TimeUtils2.daysBetween(todayMills, timeInMillis);
 
                     // Each matching hour starts the next slot, and the inner loop fills that slot
                     // with up to 24 consecutive hours.
@@ -142,7 +142,7 @@ public final class WeatherGroupBuilder {
                             // is reached, the rest of the 24 are topped up from the following
                             // entries without advancing j.
                             if (dayDiff == 0) { // 今天的话需要自己过滤23 - currentHour
-                                long dateHours = DateUtils.hoursBetween(todayMills, hourWeather.getMillionSeconds());
+                                long dateHours = TimeUtils2.diffMillis(todayMills, hourWeather.getMillionSeconds());
                                 if (dateHours >= 0L) {
                                     hourWeathers.add(hourWeather);
                                 }
@@ -166,7 +166,7 @@ public final class WeatherGroupBuilder {
                 }
             }
         } catch (Throwable e) {
-            if (AppConfig.instance.isDebug()) {
+            if (DebugConfig.isDebug()) {
                 e.printStackTrace();
             }
         }

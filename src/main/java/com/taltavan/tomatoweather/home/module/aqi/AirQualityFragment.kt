@@ -70,7 +70,7 @@ class AirQualityFragment : HomeBaseFragment() {
         }
         view.findViewById<ImageView>(R.id.air_quality_back_view)?.setOnClickListener(
             object : DebouncedClickListener() {
-                override fun onSingleClick(v: View?) {
+                override fun onDebouncedClick(v: View?) {
                     if(context is PageLoader) {
                         (context as PageLoader).sendEvent(StringDecoder2.decode(""))
                     }else{
@@ -97,14 +97,14 @@ class AirQualityFragment : HomeBaseFragment() {
 
         view.findViewById<TextView>(R.id.aqi_quality_rank_desc_view)?.setOnClickListener(
             object : DebouncedClickListener() {
-                override fun onSingleClick(v: View?) {
+                override fun onDebouncedClick(v: View?) {
                     AqiRankActivity.start(context, city?.cityCode())
                 }
             }
         )
         view.findViewById<AqiDashboardView>(R.id.air_quality_circle_view)
             ?.setOnClickListener(object : DebouncedClickListener() {
-                override fun onSingleClick(v: View?) {
+                override fun onDebouncedClick(v: View?) {
                     AqiExplainActivity.start(context)
                 }
             })
@@ -137,7 +137,8 @@ class AirQualityFragment : HomeBaseFragment() {
         }, 1000)
     }
 
-    override fun getStatusView(): View? = view?.findViewById<View>(R.id.air_quality_status_view)
+    override val statusView: View?
+        get() = view?.findViewById<View>(R.id.air_quality_status_view)
 
     override fun onFragmentResume() {
         val cityInfo = AdManager3.getCurrentCity()
@@ -165,11 +166,11 @@ class AirQualityFragment : HomeBaseFragment() {
                 city?.cityId()
             )
         ) {
-            postDelayed(Runnable {
+            postRunnable(Runnable {
                 requestWeather()
             })
         } else {
-            postDelayed(Runnable {
+            postRunnable(Runnable {
                 updateViews()
             })
         }
@@ -261,8 +262,8 @@ class AirQualityFragment : HomeBaseFragment() {
             ?.setText(if (aqiPublishTime == null) "" else aqiPublishTime + StringDecoder2.decode(""))
 
         view?.findViewById<TextView>(R.id.air_quality_suggest_tips_view)?.setText(
-            AqiHelper.getLevelText(
-                AqiHelper.getAqiLevel(
+            AqiHelper.INSTANCE.getLevelText(
+                AqiHelper.INSTANCE.getAqiLevel(
                     StringUtils3.parseInt(
                         weatherObject.getAirQuality()?.getBase()?.getAqi()
                     )
@@ -298,8 +299,8 @@ class AirQualityFragment : HomeBaseFragment() {
             item.value = StringUtils3.parseInt(it).toString()
             item.description = StringDecoder2.decode("")
             item.unit = StringDecoder2.decode("")
-            item.color = AqiHelper.getLevelColorHex(
-                AqiHelper.getPm25Level(
+            item.color = AqiHelper.INSTANCE.getLevelColorHex(
+                AqiHelper.INSTANCE.getPm25Level(
                     StringUtils3.parseFloat(it)
                 )
             )
@@ -312,8 +313,8 @@ class AirQualityFragment : HomeBaseFragment() {
             item.value = StringUtils3.parseInt(it).toString()
             item.description = StringDecoder2.decode("")
             item.unit = StringDecoder2.decode("")
-            item.color = AqiHelper.getLevelColorHex(
-                AqiHelper.getO3Level(
+            item.color = AqiHelper.INSTANCE.getLevelColorHex(
+                AqiHelper.INSTANCE.getO3Level(
                     StringUtils3.parseFloat(it)
                 )
             )
@@ -326,8 +327,8 @@ class AirQualityFragment : HomeBaseFragment() {
             item.value = StringUtils3.parseInt(it).toString()
             item.description = StringDecoder2.decode("")
             item.unit = StringDecoder2.decode("")
-            item.color = AqiHelper.getLevelColorHex(
-                AqiHelper.getSo2Level(
+            item.color = AqiHelper.INSTANCE.getLevelColorHex(
+                AqiHelper.INSTANCE.getSo2Level(
                     StringUtils3.parseFloat(it)
                 )
             )
@@ -340,8 +341,8 @@ class AirQualityFragment : HomeBaseFragment() {
             item.value = StringUtils3.parseInt(it).toString()
             item.description = StringDecoder2.decode("")
             item.unit = StringDecoder2.decode("")
-            item.color = AqiHelper.getLevelColorHex(
-                AqiHelper.getCoLevel(
+            item.color = AqiHelper.INSTANCE.getLevelColorHex(
+                AqiHelper.INSTANCE.getCoLevel(
                     StringUtils3.parseFloat(it)
                 )
             )
@@ -354,8 +355,8 @@ class AirQualityFragment : HomeBaseFragment() {
             item.value = (StringUtils3.parseFloat(it) * 1000).toInt().toString()
             item.description = StringDecoder2.decode("")
             item.unit = StringDecoder2.decode("")
-            item.color = AqiHelper.getLevelColorHex(
-                AqiHelper.getPm10Level(
+            item.color = AqiHelper.INSTANCE.getLevelColorHex(
+                AqiHelper.INSTANCE.getPm10Level(
                     StringUtils3.parseFloat(it)
                 )
             )
@@ -368,8 +369,8 @@ class AirQualityFragment : HomeBaseFragment() {
             item.value = StringUtils3.parseInt(it).toString()
             item.description = StringDecoder2.decode("")
             item.unit = StringDecoder2.decode("")
-            item.color = AqiHelper.getLevelColorHex(
-                AqiHelper.getNo2Level(
+            item.color = AqiHelper.INSTANCE.getLevelColorHex(
+                AqiHelper.INSTANCE.getNo2Level(
                     StringUtils3.parseFloat(it)
                 )
             )
@@ -552,11 +553,11 @@ class AirQualityFragment : HomeBaseFragment() {
         view?.findViewById<LinearLayout?>(R.id.air_quality_empty_layout)?.visibility = View.VISIBLE
     }
 
-    private fun buildDailyData(dailyWeatherList: List<DailyWeather?>?): MutableList<CounterState?>? {
+    private fun buildDailyData(dailyWeatherList: List<DailyWeather?>?): MutableList<CounterState>? {
         if (dailyWeatherList == null || dailyWeatherList.isEmpty()) {
             return null
         }
-        val result: MutableList<CounterState?> = ArrayList()
+        val result: MutableList<CounterState> = ArrayList()
 
         val currentTimeMillis = System.currentTimeMillis()
         for (dailyWeather in dailyWeatherList) {
@@ -570,11 +571,11 @@ class AirQualityFragment : HomeBaseFragment() {
         return result
     }
 
-    private fun buildHourlyData(hourWeatherList: List<HourWeather?>?): MutableList<CounterState?>? {
+    private fun buildHourlyData(hourWeatherList: List<HourWeather?>?): MutableList<CounterState>? {
         if (hourWeatherList == null || hourWeatherList.isEmpty()) {
             return null
         }
-        val result: MutableList<CounterState?> = ArrayList()
+        val result: MutableList<CounterState> = ArrayList()
 
         val currentTimeMillis = System.currentTimeMillis()
         // The first hourly entry is skipped

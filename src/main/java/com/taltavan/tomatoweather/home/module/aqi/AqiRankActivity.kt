@@ -62,12 +62,12 @@ class AqiRankActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(R.id.aqi_rank_city_rv)?.adapter = adapter
 
         findViewById<RelativeLayout>(R.id.aqi_rank_rl_back)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebounceClick(view: View?) {
+            override fun onDebouncedClick(view: View?) {
                 try {
                     // Errors while closing are printed only in debug builds.
                     AppContextHolder2.finishActivity(AqiRankActivity::class.java)
                 } catch (t: Throwable) {
-                    if (DebugFlags.isDebug) {
+                    if (DebugFlags.isDebug()) {
                         t.printStackTrace()
                     }
                 }
@@ -80,7 +80,7 @@ class AqiRankActivity : KiiBaseActivity() {
         // The longer 500 ms debounce keeps repeated taps from reversing the list several times in
         // quick succession.
         findViewById<LinearLayout>(R.id.aqi_rank_ll_rank_sort)?.setOnClickListener(object : DebouncedClickListener(500L) {
-            override fun onDebounceClick(view: View?) {
+            override fun onDebouncedClick(view: View?) {
                 try {
                     // Label, arrow and list order all follow this flag and must change together.
                     sortAscending = !sortAscending
@@ -95,7 +95,7 @@ class AqiRankActivity : KiiBaseActivity() {
                     // Jump to the top so the new first entry is visible after reversing.
                     findViewById<RecyclerView>(R.id.aqi_rank_city_rv)?.scrollToPosition(0)
                 } catch (t: Throwable) {
-                    if (DebugFlags.isDebug) {
+                    if (DebugFlags.isDebug()) {
                         t.printStackTrace()
                     }
                 }
@@ -121,10 +121,10 @@ class AqiRankActivity : KiiBaseActivity() {
                 // With a navigation bar, the status bar height is also subtracted; without one,
                 // the navigation bar height is still subtracted.
                 availableHeight = if (DensityUtils.hasNavigationBar(context as Activity)) {
-                    DensityUtils.getScreenHeight(context) - DensityUtils.getStatusBarHeight() -
+                    DensityUtils.getScreenHeight() - DensityUtils.getStatusBarHeight() -
                             DensityUtils.getNavigationBarHeight() - bottom
                 } else {
-                    DensityUtils.getScreenHeight(context) -
+                    DensityUtils.getScreenHeight() -
                             DensityUtils.getNavigationBarHeight() - bottom
                 }
             }
@@ -244,7 +244,7 @@ class AqiRankActivity : KiiBaseActivity() {
                     "${AqiHelper.getLevelDescription(badAqi, true)} $badAqi"
             }
         } catch (t: Throwable) {
-            if (DebugFlags.isDebug) {
+            if (DebugFlags.isDebug()) {
                 t.printStackTrace()
             }
         }

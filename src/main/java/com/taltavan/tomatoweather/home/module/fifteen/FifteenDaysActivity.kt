@@ -214,7 +214,7 @@ class FifteenDaysActivity : KiiBaseActivity() , FifteenDaysHost {
      * including an empty pager on first load.
      */
     private fun populateFragments(weatherObject: WeatherObject?) {
-        val groupedWeather: List<WeatherGroup>? = WeatherGroupBuilder.buildWeatherGroups(weatherObject)
+        val groupedWeather: List<WeatherGroup>? = WeatherGroupBuilder.instance.buildWeatherGroups(weatherObject)
         if (groupedWeather.isNullOrEmpty()) {
             return
         }
@@ -223,7 +223,7 @@ class FifteenDaysActivity : KiiBaseActivity() , FifteenDaysHost {
         // to its old index until the same date is stored again.
         fragments.clear()
         for ((index, group) in groupedWeather.withIndex()) {
-            val weather = group.getWeather()
+            val weather = group.getDaily()
             // Groups without weather are skipped, so fragment positions can fall behind group
             // indices. Tabs are still built from every group, so tab position and fragment
             // position then differ.
@@ -246,7 +246,7 @@ class FifteenDaysActivity : KiiBaseActivity() , FifteenDaysHost {
         }
         pageAdapter?.setFragments(fragments)
         // Tabs are derived from all groups, not from the fragments list.
-        tabs = WeatherGroupBuilder.toTabEntities(groupedWeather)!!
+        tabs = WeatherGroupBuilder.instance.toTabEntities(groupedWeather)!!
         findViewById<FifteenSlidingTabLayout?>(R.id.fifteen_days_sliding_tab)?.setTabData(tabs)
         findViewById<FifteenSlidingTabLayout?>(R.id.fifteen_days_sliding_tab)?.setOnTabSelectListener(tabSelectListener)
     }
@@ -276,12 +276,12 @@ class FifteenDaysActivity : KiiBaseActivity() , FifteenDaysHost {
             override fun onTabSelect(position: Int) {
                 // Indexes fragments and tabs by the same position. This assumes both lists have
                 // the same length and order, which only holds when no group was skipped.
-                fragments[position].setLiveIndexTitle(tabs[position].getTabTitle()!!, position)
+                fragments[position].setLiveIndexTitle(tabs[position].tabTitle!!, position)
                 fragments[position].updateAqiIconVisibility(position)
             }
 
             override fun onTabReselect(position: Int) {
-                fragments[position].setLiveIndexTitle(tabs[position].getTabTitle()!!, position)
+                fragments[position].setLiveIndexTitle(tabs[position].tabTitle!!, position)
                 fragments[position].updateAqiIconVisibility(position)
             }
         }

@@ -85,7 +85,7 @@ class TempTrendActivity : KiiBaseActivity() {
             }
     }
 
-    fun buildRainList(weatherObject: WeatherObject): List<TempTrendAdapter.RainWeatherBean> {
+    fun buildRainList(weatherObject: WeatherObject): MutableList<TempTrendAdapter.RainWeatherBean> {
         val dataList = ArrayList<TempTrendAdapter.RainWeatherBean>()
         // An empty list is returned only when both sources are null; if just one is null, the
         // other is still walked below.
@@ -166,7 +166,7 @@ class TempTrendActivity : KiiBaseActivity() {
      */
     class BackClickListener : DebouncedClickListener() {
 
-        override fun onSingleClick(view: View?) {
+        override fun onDebouncedClick(view: View?) {
             try {
                 if (view == null) return
                 // This closes the activity by its class through ActivityNavigator2 rather than by

@@ -22,7 +22,7 @@ import unnamed.StringDecoder
 /**
  * Lists cities in the order given and marks the selected city and the located city in each row.
  */
-class AqiRankAdapter(context: Context, data: List<AqiRankData.AqiRankItem>?)
+class AqiRankAdapter(context: Context, data: MutableList<AqiRankData.AqiRankItem>?)
     : BaseRecyclerAdapter<AqiRankData.AqiRankItem, AqiRankAdapter.AqiRankViewHolder>(context, data) {
 
     var cityLocation: LocationInfo? = null
@@ -33,7 +33,7 @@ class AqiRankAdapter(context: Context, data: List<AqiRankData.AqiRankItem>?)
      * city only after this call. setData runs before it, so rows bound during setData still see
      * the old location.
      */
-    fun updateData(data: List<AqiRankData.AqiRankItem>?, id: String?) {
+    fun updateData(data: MutableList<AqiRankData.AqiRankItem>?, id: String?) {
         cityId = id
         setData(data)
         cityLocation = CityLocationManager.getLocationInfo()
@@ -99,7 +99,7 @@ class AqiRankAdapter(context: Context, data: List<AqiRankData.AqiRankItem>?)
     }
 
     override fun onCreateViewHolder(container: ViewGroup, viewType: Int): AqiRankViewHolder {
-        val itemView = LayoutInflater.from(context)
+        val itemView = LayoutInflater.from(getContext())
                 .inflate(R.layout.item_aqi_rank_city, container, false)
         return AqiRankViewHolder(itemView)
     }

@@ -13,7 +13,7 @@ import com.yj.yunjianweather.R
 /**
  * Shows one named value with its colour swatch and description per row.
  */
-class WeatherAqiAdapter(context: Context, data: List<WeatherAqiItem>?)
+class WeatherAqiAdapter(context: Context, data: MutableList<WeatherAqiAdapter.WeatherAqiItem>?)
     : BaseRecyclerAdapter<WeatherAqiAdapter.WeatherAqiItem, WeatherAqiAdapter.WeatherAqiHolder>(context, data) {
     override fun onBindViewHolder(viewHolder: WeatherAqiHolder, position: Int) {
         super.onBindViewHolder(viewHolder, position)
@@ -29,7 +29,7 @@ class WeatherAqiAdapter(context: Context, data: List<WeatherAqiItem>?)
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): WeatherAqiHolder {
-        val itemView = LayoutInflater.from(context).inflate(R.layout.weather_aqi_item, viewGroup, false)
+        val itemView = LayoutInflater.from(getContext()).inflate(R.layout.weather_aqi_item, viewGroup, false)
         return WeatherAqiHolder(itemView)
     }
 
@@ -42,8 +42,7 @@ class WeatherAqiAdapter(context: Context, data: List<WeatherAqiItem>?)
          */
         var color = 0
 
-        // Accepted but not stored
-        fun setExtra(extra: String?) {}
+        var unit: String? = null
     }
 
     /**

@@ -20,7 +20,7 @@ import java.util.Calendar
 
 import unnamed.AqiHelper
 import unnamed.CounterState
-import unnamed.DateUtils
+import unnamed.TimeUtils2
 import unnamed.DensityUtils
 import unnamed.PathBuilder
 import unnamed.StringDecoder
@@ -32,7 +32,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
 ) : ScrollableView(context, attrs, defStyle) {
 
     private val segmentSize = 30
-    private val itemWidth = DensityUtils.screenWidth() / (4.0f + 2.0f)
+    private val itemWidth = DensityUtils.getScreenWidth() / (4.0f + 2.0f)
     private val viewHeight = DensityUtils.dp(176.5f)
     override fun getContentWidth(): Int = if (dataList.isEmpty()) 0 else (itemWidth * dataList.size + horizontalPadding * 2).toInt()
 
@@ -167,15 +167,15 @@ class AqiDailyTrendView @JvmOverloads constructor(
         circleOffset = DensityUtils.dp(6f)
 
         var currentY = DensityUtils.sp(10f)
-        topLabelY = PathBuilder.baselineFor(currentY, datePaint)
+        topLabelY = PathBuilder.baselineByTop(currentY, datePaint)
         currentY += DensityUtils.dp(3f) + PathBuilder.textHeight(datePaint)
 
-        bottomLabelY = PathBuilder.baselineFor(currentY, tagPaint)
+        bottomLabelY = PathBuilder.baselineByTop(currentY, tagPaint)
         currentY += DensityUtils.dp(5.5f) + PathBuilder.textHeight(tagPaint)
 
         pillRect.top = currentY
         pillRect.bottom = currentY + DensityUtils.dp(18f)
-        tagY = PathBuilder.centerBaselineFor(currentY + DensityUtils.dp(9f), labelPaint)
+        tagY = PathBuilder.centerBaseline(currentY + DensityUtils.dp(9f), labelPaint)
         currentY += DensityUtils.dp(14f)
 
         currentY += DensityUtils.dp(15f)
@@ -213,7 +213,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
 
             // Long series are split into several paths, each starting at the previous segment's last point.
             if (tempPoints.size >= segmentSize && pointCount - i > 3) {
-                val path = PathBuilder.buildPath(tempPoints)
+                val path = PathBuilder.build(tempPoints)
                 if (path != null) {
                     curvePaths.add(path)
                 }
@@ -222,7 +222,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
             }
         }
         if (tempPoints.size > 0) {
-            val path = PathBuilder.buildPath(tempPoints)
+            val path = PathBuilder.build(tempPoints)
             if (path != null) {
                 curvePaths.add(path)
             }
@@ -421,7 +421,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
 
         dayItem.value = value
 
-        val dayDiff = DateUtils.dayDiff(System.currentTimeMillis(), timestamp)
+        val dayDiff = TimeUtils2.dayDiff(System.currentTimeMillis(), timestamp)
         dayItem.alpha = if (dayDiff < 0) 77 else 255
 
         dayItem.dateText = when (dayDiff) {
@@ -429,10 +429,10 @@ class AqiDailyTrendView @JvmOverloads constructor(
             0L -> StringDecoder.decode("")
             1L -> StringDecoder.decode("")
             2L -> StringDecoder.decode("")
-            else -> DateUtils.weekdayLabel(weekday, 2)
+            else -> TimeUtils2.weekdayName(weekday, 2)
         }
 
-        dayItem.tagText = DateUtils.formatDate(timestamp, StringDecoder.decode(""))
+        dayItem.tagText = TimeUtils2.formatDate(timestamp, StringDecoder.decode(""))
 
         dayItem.textColor = Color.BLACK
 

@@ -45,24 +45,24 @@ class AqiDashboardView @JvmOverloads constructor(
     private val labelOffset = DensityUtils.dp(25f)
 
     //画笔宽度
-    private val strokeWidth = DensityUtils.dpValue(100f)
+    private val strokeWidth = DensityUtils.dp(100f)
     private val scaleLabels: Array<String> = arrayOf(
-        StringDecoder.text(""),
-        StringDecoder.text(""),
-        StringDecoder.text(""),
-        StringDecoder.text(""),
-        StringDecoder.text(""),
-        StringDecoder.text(""),
-        StringDecoder.text("")
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode("")
     )
     private val rangeLabels: Array<String> = arrayOf(
-        StringDecoder.text(""),
-        StringDecoder.text(""),
-        StringDecoder.text(""),
-        StringDecoder.text(""),
-        StringDecoder.text(""),
-        StringDecoder.text(""),
-        StringDecoder.text("")
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode(""),
+        StringDecoder.decode("")
     )
     private var levelText: String? = null
     private var levelColor: Int = 0
@@ -83,7 +83,7 @@ class AqiDashboardView @JvmOverloads constructor(
     private var labelYs: FloatArray? = null
 
     init {
-        BitmapLoader.register(BitmapLoader.toKey(StringDecoder.text("")))
+        BitmapLoader.register(BitmapLoader.toKey(StringDecoder.decode("")))
         initPaints(context)
     }
 
@@ -141,11 +141,11 @@ class AqiDashboardView @JvmOverloads constructor(
         val heightHigh = MeasureSpec.getSize(heightMeasureSpec)
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
         measuredWidth = if (widMode != MeasureSpec.EXACTLY)
-            (2 * (radius + DensityUtils.dpValue(65f))).toInt()
+            (2 * (radius + DensityUtils.dp(65f))).toInt()
         else
             widWide
         measuredHeight = if (heightMode != MeasureSpec.EXACTLY)
-            (2 * radius + DensityUtils.dpValue(55f)).toInt()
+            (2 * radius + DensityUtils.dp(55f)).toInt()
         else
             heightHigh
         setMeasuredDimension(measuredWidth, measuredHeight)
@@ -247,7 +247,7 @@ class AqiDashboardView @JvmOverloads constructor(
     private fun initPaints(context: Context?) {
         ringPaint.apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder.text(""))
+            color = Color.parseColor(StringDecoder.decode(""))
             strokeWidth = this@AqiDashboardView.strokeWidth
             style = Paint.Style.STROKE
             strokeCap = Paint.Cap.ROUND
@@ -261,19 +261,19 @@ class AqiDashboardView @JvmOverloads constructor(
         bgPaint.apply {
             isAntiAlias = true
             style = Paint.Style.FILL
-            color = Color.parseColor(StringDecoder.text(("")))
+            color = Color.parseColor(StringDecoder.decode(("")))
         }
         levelPaint.apply {
             isAntiAlias = true
             style = Paint.Style.FILL
-            color = Color.parseColor(StringDecoder.text(("")))
+            color = Color.parseColor(StringDecoder.decode(("")))
         }
         tickPaint.apply {
             isAntiAlias = true
             strokeWidth = DensityUtils.dp(2f)
             strokeCap = Paint.Cap.ROUND
             style = Paint.Style.STROKE
-            color = Color.parseColor(StringDecoder.text(("")))
+            color = Color.parseColor(StringDecoder.decode(("")))
         }
         needlePaint.apply {
             isAntiAlias = true
@@ -282,24 +282,24 @@ class AqiDashboardView @JvmOverloads constructor(
         }
         labelPaint.apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder.text(("")))
+            color = Color.parseColor(StringDecoder.decode(("")))
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
             textSize = DensityUtils.sp(12f)
         }
         valuePaint.apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder.text(("")))
+            color = Color.parseColor(StringDecoder.decode(("")))
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
             textSize = DensityUtils.sp(70f)
         }
         levelTextPaint.apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder.text(""))
+            color = Color.parseColor(StringDecoder.decode(""))
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
-            textSize = DensityUtils.spValue(16f)
+            textSize = DensityUtils.sp(16f)
         }
         descIcon = BitmapLoader.loadBitmap(R.mipmap.aqi_icon_desc_qs)
         flowBitmap = BitmapLoader.loadBitmap(R.mipmap.bg_flow)

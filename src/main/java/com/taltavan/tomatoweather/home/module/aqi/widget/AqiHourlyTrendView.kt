@@ -115,7 +115,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
     fun computeLayout() {
         textOffset = DensityUtils.dp(6F)
         val topY = DensityUtils.sp(10F)
-        topLabelY = PathBuilder.baseline(topY, labelPaint)
+        topLabelY = PathBuilder.baselineByTop(topY, labelPaint)
         val bubbleTop = topY + (PathBuilder.textHeight(labelPaint) + DensityUtils.dp(5F))
         bubbleRect.top = bubbleTop
         bubbleRect.bottom = bubbleTop + DensityUtils.dp(18F)

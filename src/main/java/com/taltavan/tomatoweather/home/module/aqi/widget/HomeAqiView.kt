@@ -16,7 +16,7 @@ import kotlin.math.cos
 
 import unnamed.AqiHelper
 import unnamed.BitmapLoader
-import unnamed.DensityUtils.dip
+import unnamed.DensityUtils.dp as dip
 import unnamed.DensityUtils.dp
 import unnamed.DensityUtils.sp
 import unnamed.StringDecoder2

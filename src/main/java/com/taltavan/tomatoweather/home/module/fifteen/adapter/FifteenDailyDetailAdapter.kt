@@ -11,7 +11,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.yj.yunjianweather.R
 import unnamed.FontManager
 
-class FifteenDailyDetailAdapter(context: Context, data: MutableList<DailyDetailItem?>?) :
+class FifteenDailyDetailAdapter(context: Context, data: MutableList<FifteenDailyDetailAdapter.DailyDetailItem>?) :
     BaseRecyclerAdapter<FifteenDailyDetailAdapter.DailyDetailItem, FifteenDailyDetailAdapter.DailyDetailHolder>(
         context,
         data
@@ -70,7 +70,7 @@ class FifteenDailyDetailAdapter(context: Context, data: MutableList<DailyDetailI
      * holders keep it.
      */
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): DailyDetailHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.forty_life_index_view, parent, false)
+        val view = LayoutInflater.from(getContext()).inflate(R.layout.forty_life_index_view, parent, false)
         return DailyDetailHolder(view).apply {
             titleView?.let {
                 it.typeface = FontManager.getPrimaryTypeface()

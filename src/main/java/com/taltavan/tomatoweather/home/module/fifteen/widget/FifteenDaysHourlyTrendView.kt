@@ -86,14 +86,14 @@ class FifteenDaysHourlyTrendView @JvmOverloads constructor(
 
     fun computeLayout() {
         val timeTop = DensityUtils.dp(13f)
-        timeTextY = PathBuilder.baselineY(timeTop, timePaint)
+        timeTextY = PathBuilder.baselineByTop(timeTop, timePaint)
         iconTopY = timeTextY + DensityUtils.dp(14f)
         // The icon occupies iconSize plus 10dp of gap before the upper text line; each row's
         // baseline is derived from the previous row's baseline plus a fixed dp offset.
-        upperTextY = PathBuilder.baselineY(iconTopY + (iconSize + DensityUtils.dp(10f)), upperTextPaint)
-        temperatureY = PathBuilder.baselineY(upperTextY + DensityUtils.dp(14f), temperaturePaint)
-        descriptionY = PathBuilder.baselineY(temperatureY + DensityUtils.dp(16f), descriptionPaint)
-        lowerTextY = PathBuilder.baselineY(descriptionY + DensityUtils.dp(7f), lowerTextPaint)
+        upperTextY = PathBuilder.baselineByTop(iconTopY + (iconSize + DensityUtils.dp(10f)), upperTextPaint)
+        temperatureY = PathBuilder.baselineByTop(upperTextY + DensityUtils.dp(14f), temperaturePaint)
+        descriptionY = PathBuilder.baselineByTop(temperatureY + DensityUtils.dp(16f), descriptionPaint)
+        lowerTextY = PathBuilder.baselineByTop(descriptionY + DensityUtils.dp(7f), lowerTextPaint)
         lineStartY = timeTop
         lineEndY = lowerTextY + DensityUtils.dp(2f)
     }
@@ -171,14 +171,14 @@ class FifteenDaysHourlyTrendView @JvmOverloads constructor(
     fun initScrollConfig(context: Context?) {
         context ?: return
         setWillNotDraw(false)
-        val config = ViewConfiguration.get(DebugConfig.appContext())
+        val config = ViewConfiguration.get(DebugConfig.getAppContext())
         val tapTimeout = ViewConfiguration.getTapTimeout()
         setFlingVelocityRange(
             config?.scaledMinimumFlingVelocity ?: 0,
             ((config?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt()
         )
         // 一屏显示六列
-        columnWidth = (DensityUtils.screenWidth() - horizontalPadding * 2) / 6f
+        columnWidth = (DensityUtils.getScreenWidth() - horizontalPadding * 2) / 6f
     }
 
     inner class HourlyItem {

@@ -33,7 +33,7 @@ class FortyFloatViewAdapter(context: Context) : PagerAdapter(), DrawDayListener 
     fun setCalendar(calendar: Calendar?) {
         this.calendar = calendar
         weekViews.forEach {
-            it.setSelectedDay(calendar)
+            it.updateSelectedDay(calendar)
         }
         notifyDataSetChanged()
     }

@@ -13,10 +13,10 @@ import com.yj.yunjianweather.R
 /**
  * Binds one inflated forty_life_index_view row per LifeIndexItem.
  */
-class FortyLifeIndexAdapter(context: Context, data: List<FortyLifeIndexAdapter.LifeIndexItem>?) : BaseRecyclerAdapter<FortyLifeIndexAdapter.LifeIndexItem, FortyLifeIndexAdapter.LifeIndexHolder>(context, data) {
+class FortyLifeIndexAdapter(context: Context, data: MutableList<FortyLifeIndexAdapter.LifeIndexItem>?) : BaseRecyclerAdapter<FortyLifeIndexAdapter.LifeIndexItem, FortyLifeIndexAdapter.LifeIndexHolder>(context, data) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LifeIndexHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.forty_life_index_view, parent, false)
+        val view = LayoutInflater.from(getContext()).inflate(R.layout.forty_life_index_view, parent, false)
         return LifeIndexHolder(view)
     }
 

@@ -13,12 +13,12 @@ import java.util.Calendar
 /**
  * Each row is a FortyWeatherWeekView; day selections from any row are forwarded to selectListener.
  */
-class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem>?) : BaseRecyclerAdapter<DrawWeekItem, FortyOnePageAdapter.FortyOnePageHolder>(context, data), DrawDayListener {
+class FortyOnePageAdapter(context: Context, data: MutableList<DrawWeekItem>?) : BaseRecyclerAdapter<DrawWeekItem, FortyOnePageAdapter.FortyOnePageHolder>(context, data), DrawDayListener {
     var selectListener: DrawDayListener? = null
     private var calendar: Calendar? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FortyOnePageHolder {
-        val weekView = FortyWeatherWeekView(context)
+        val weekView = FortyWeatherWeekView(getContext())
         // The adapter listens to every week view it creates, so one listener covers all rows.
         weekView.selectListener = this
         val holder = FortyOnePageHolder(weekView)
@@ -28,7 +28,7 @@ class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem>?) : BaseRec
     override fun onBindViewHolder(viewHolder: FortyOnePageHolder, position: Int) {
         super.onBindViewHolder(viewHolder, position)
         val item = getItem(position)
-        viewHolder.weekView.bind(item, calendar)
+        viewHolder.weekView.setWeekData(item, calendar)
     }
 
     class FortyOnePageHolder(val weekView: FortyWeatherWeekView) : RecyclerView.ViewHolder(weekView)

@@ -16,7 +16,7 @@ import com.yj.yunjianweather.R
 import java.util.Calendar
 import java.util.Date
 
-import unnamed.TimeUtils
+import unnamed.TimeUtils2
 import unnamed.LunarCalendar
 import unnamed.WeatherBackgrounds
 import unnamed.StringDecoder2
@@ -31,15 +31,15 @@ class RainSnowAdapter(context: Context, data: MutableList<RainSnowAdapter.RainSn
             timeInMillis = item.timeMillis
         }
 
-        val isWeekend = TimeUtils.isWeekend(calendar.get(Calendar.DAY_OF_WEEK))
+        val isWeekend = TimeUtils2.isWeekend(calendar.get(Calendar.DAY_OF_WEEK))
 
-        viewHolder.dateView?.text = TimeUtils.formatDate(item.timeMillis, StringDecoder2.decode(""))
+        viewHolder.dateView?.text = TimeUtils2.formatDate(item.timeMillis, StringDecoder2.decode(""))
         viewHolder.dateView?.setTextColor(
             Color.parseColor(
                 if (isWeekend) StringDecoder2.decode("") else StringDecoder2.decode("")
             )
         )
-        viewHolder.weekView?.text = TimeUtils.weekName(calendar.get(Calendar.DAY_OF_WEEK), 2)
+        viewHolder.weekView?.text = TimeUtils2.weekdayName(calendar.get(Calendar.DAY_OF_WEEK), 2)
         viewHolder.weekView?.setTextColor(
             Color.parseColor(
                 if (isWeekend) StringDecoder2.decode("") else StringDecoder2.decode("")
@@ -69,7 +69,7 @@ class RainSnowAdapter(context: Context, data: MutableList<RainSnowAdapter.RainSn
             }
         }
 
-        viewHolder.iconView?.setImageResource(WeatherBackgrounds.getWeatherIconCode(item.icon))
+        viewHolder.iconView?.setImageResource(WeatherBackgrounds.getWeatherIconCode(item.icon, false, true, true))
         viewHolder.condView?.text = item.condition
         viewHolder.tempView?.text = item.temperature
     }
@@ -81,7 +81,7 @@ class RainSnowAdapter(context: Context, data: MutableList<RainSnowAdapter.RainSn
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): RainSnowHolder {
         val contentView =
-            LayoutInflater.from(context).inflate(R.layout.rain_snow_item, parent, false)
+            LayoutInflater.from(getContext()).inflate(R.layout.rain_snow_item, parent, false)
         return RainSnowHolder(contentView)
     }
 

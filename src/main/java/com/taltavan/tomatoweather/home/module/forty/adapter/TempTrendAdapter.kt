@@ -13,16 +13,16 @@ import com.yj.yunjianweather.R
 import java.io.Serializable
 import java.util.Calendar
 import java.util.Date
-import unnamed.DateUtils
-import unnamed.ListUtils2
+import unnamed.ListUtils
 import unnamed.LunarCalendar
 import unnamed.StringDecoder
+import unnamed.TimeUtils2
 import unnamed.WeatherBackgrounds
 
 /**
  * 温度趋势adapter
  */
-class TempTrendAdapter(context: Context, data: List<RainWeatherBean>?) : BaseRecyclerAdapter<RainWeatherBean, RainWeatherViewHolder>(context, data) {
+class TempTrendAdapter(context: Context, data: MutableList<TempTrendAdapter.RainWeatherBean>?) : BaseRecyclerAdapter<TempTrendAdapter.RainWeatherBean, TempTrendAdapter.RainWeatherViewHolder>(context, data) {
     class RainWeatherViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val dateView: TextView? =
             itemView.findViewById(R.id.rain_weather_item_tv_date)
@@ -40,7 +40,7 @@ class TempTrendAdapter(context: Context, data: List<RainWeatherBean>?) : BaseRec
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RainWeatherViewHolder {
-        val inflater = LayoutInflater.from(context)
+        val inflater = LayoutInflater.from(getContext())
         val view = inflater.inflate(R.layout.item_temp_trend_view, parent, false)
         return RainWeatherViewHolder(view)
     }
@@ -56,12 +56,12 @@ class TempTrendAdapter(context: Context, data: List<RainWeatherBean>?) : BaseRec
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = weatherBean.time
         val day = calendar[Calendar.DAY_OF_WEEK]
-        val isWeekend = DateUtils.isWeekend(day)
-        holder.dateView?.text = DateUtils.formatDate(weatherBean.time, StringDecoder.decode("")) ?: ""
+        val isWeekend = TimeUtils2.isWeekend(day)
+        holder.dateView?.text = TimeUtils2.formatDate(weatherBean.time, StringDecoder.decode("")) ?: ""
         holder.dateView?.setTextColor(
             Color.parseColor(if (isWeekend) StringDecoder.decode("") else StringDecoder.decode(""))
         )
-        holder.weekView?.text = DateUtils.weekDayName(day, 2)
+        holder.weekView?.text = TimeUtils2.weekdayName(day, 2)
         holder.weekView?.setTextColor(
             Color.parseColor(
                 if (isWeekend) StringDecoder.decode("") else StringDecoder.decode("")
@@ -69,8 +69,8 @@ class TempTrendAdapter(context: Context, data: List<RainWeatherBean>?) : BaseRec
         )
         val lunarCalendar = LunarCalendar.fromDate(Date(weatherBean.time))
         // Lunar festival first, otherwise the solar calendar festival
-        val festival = lunarCalendar!!.festivals?.let { ListUtils2.first(it) } ?: lunarCalendar.solarDate.festivals?.let {
-            ListUtils2.first(it)
+        val festival = lunarCalendar!!.festivals?.let { ListUtils.firstOrNull(it) } ?: lunarCalendar.solarDate.festivals?.let {
+            ListUtils.firstOrNull(it)
         }
         val solarTerms = lunarCalendar.solarTerm
 
@@ -94,7 +94,7 @@ class TempTrendAdapter(context: Context, data: List<RainWeatherBean>?) : BaseRec
             }
         }
 
-        val weatherIconId = WeatherBackgrounds.getWeatherIconCode(weatherBean.conditionId)
+        val weatherIconId = WeatherBackgrounds.getWeatherIconCode(weatherBean.conditionId, false, true, true)
         holder.weatherIconView?.setImageResource(weatherIconId)
         holder.weatherView?.text = weatherBean.weatherCond ?: ""
 

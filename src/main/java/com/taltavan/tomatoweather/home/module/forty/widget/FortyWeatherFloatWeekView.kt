@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
 import java.util.Calendar
 import unnamed.CalendarCloner
-import unnamed.DateUtils
+import unnamed.TimeUtils2
 import unnamed.DrawDayListener
 
 class FortyWeatherFloatWeekView
@@ -48,7 +48,7 @@ constructor(
 
     init {
         adapter = FortyFloatViewAdapter(context)
-        adapter?.setSelectListener(this)
+        adapter?.selectListener = this
         setAdapter(adapter)
         addOnPageChangeListener(pageChangeListener)
     }
@@ -57,15 +57,15 @@ constructor(
     // told before the adapter's calendar is updated.
     fun selectDay(selected: DrawDayItem?) {
         if(selected == null || selected.isEmpty) return
-        if(DateUtils.isSameDay(selected.calendar, selectedDay?.calendar)) return
+        if(TimeUtils2.isSameDay(selected.calendar, selectedDay?.calendar)) return
         if(selected.isEmpty) return
         selectedDay = selected
         selectedListener?.onDaySelected(selected)
         // The adapter receives a clone, so it never shares the Calendar instance with the selected
         // item.
-        adapter?.calendar = selected.calendar?.run {
+        adapter?.setCalendar(selected.calendar?.run {
             CalendarCloner.cloneCalendar(this)
-        }
+        })
     }
 
     override fun onDaySelected(selected: DrawDayItem?) {

@@ -13,9 +13,9 @@ import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
 import java.util.ArrayList
 import java.util.Calendar
 import unnamed.CalendarCloner
-import unnamed.DateUtils
+import unnamed.TimeUtils2
 import unnamed.DrawDayListener
-import unnamed.WeekBuilder
+import unnamed.ForecastBuilder
 
 class FortyWeatherViewPager
 @JvmOverloads
@@ -68,7 +68,7 @@ constructor(
     init {
         pageViews.forEachIndexed { index, view ->
             view.layoutManager = LinearLayoutManager(context)
-            pageAdapters[index].setSelectListener(this)
+            pageAdapters[index].selectListener = this
             view.adapter = pageAdapters[index]
         }
         pagerAdapter.setViews(pageViews.asList())
@@ -103,7 +103,7 @@ constructor(
         }
         calendar?.add(Calendar.DAY_OF_YEAR, 1)
 
-        WeekBuilder.fillWeeks(calendar, fillNum, dataList)
+        ForecastBuilder.instance.fillWeeks(calendar, fillNum, dataList)
 
         // After padding the size is a multiple of weeksPerPage, so this division leaves no partial
         // page.
@@ -135,7 +135,7 @@ constructor(
     fun selectDay(selected: DrawDayItem?) {
         if(selected == null || selected.isEmpty) return
         // Re-selecting the same day is ignored, so listeners fire only on an actual change of day.
-        if(DateUtils.isSameDay(selected.calendar, selectedDay?.calendar)) return
+        if(TimeUtils2.isSameDay(selected.calendar, selectedDay?.calendar)) return
         if(selected.isEmpty) return
         selectedDay = selected
         selectedListener?.onDaySelected(selected)
@@ -181,7 +181,7 @@ constructor(
             // Pages beyond the pageCount adapters, or slices past the list end, are skipped, so at
             // most 3 pages of 3 weeks are filled.
             if(i < pageAdapters.size && fromIndex >= 0 && toIndex <= dataList.size) {
-                pageAdapters[i].setData(dataList.subList(fromIndex, toIndex))
+                pageAdapters[i].setData(dataList.subList(fromIndex, toIndex).toMutableList())
             }
         }
         pageShowCount = pageCount
@@ -197,9 +197,9 @@ constructor(
 
         // With no data loaded the distance is measured from the calendar DateUtils returns, not
         // from a page's first day.
-        val first: Calendar = getFirstData()?.calendar ?: DateUtils.getCalendar()
+        val first: Calendar = getFirstData()?.calendar ?: TimeUtils2.getCalendar(System.currentTimeMillis())
 
-        val days: Long = DateUtils.daysBetween(first, calendar)
+        val days: Long = TimeUtils2.daysBetween(first, calendar)
         // Integer division by 21 days per page: a day 25 days after the first shown day lands on
         // page 1.
         val pageIndex = days / (weeksPerPage * 7)

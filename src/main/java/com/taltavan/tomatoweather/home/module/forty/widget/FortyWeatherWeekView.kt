@@ -23,7 +23,7 @@ import unnamed.CalendarCloner
 import unnamed.DensityUtils
 import unnamed.DrawDayListener
 import unnamed.PathBuilder
-import unnamed.ResUtils
+import unnamed.BitmapLoader
 import unnamed.StringDecoder2
 import unnamed.TimeUtils2
 
@@ -168,11 +168,11 @@ class FortyWeatherWeekView : View, View.OnTouchListener
 		// With a null context the gesture detector stays uninitialised, and any later onTouch
 		// would throw because the lateinit property was never set.
 		if (context == null) return
-		viewHeight = ResUtils.getDimension(R.dimen.forty_week_view_default_height)
+		viewHeight = BitmapLoader.getDimension(R.dimen.forty_week_view_default_height)
 		gestureDetector = GestureDetector(context, TapGlider())
 		isClickable = true
 		setOnTouchListener(this)
-		tempTextOffset = PathBuilder.measureText(StringDecoder2.decode("+4g="), tempPaint)
+		tempTextOffset = PathBuilder.textWidth(StringDecoder2.decode("+4g="), tempPaint)
 	}
 
 	/**
@@ -181,14 +181,14 @@ class FortyWeatherWeekView : View, View.OnTouchListener
 	private fun computeMetrics()
 	{
 		val dateTop = DensityUtils.dp(6f) + PathBuilder.textHeight(datePaint) / 2
-		dateBaseline = PathBuilder.dateByTopBaseline(dateTop, datePaint)
+		dateBaseline = PathBuilder.baselineByTop(dateTop, datePaint)
 		// datePaint is left at 14dp here; drawDay resets textSize for every item anyway, so this
 		// value only matters for the weekday baseline computed next.
 		datePaint.textSize = DensityUtils.dp(14f)
-		weekdayBaseline = PathBuilder.dateByTopBaseline(dateTop, datePaint)
+		weekdayBaseline = PathBuilder.baselineByTop(dateTop, datePaint)
 
-		iconTop = DensityUtils.toPx(25f)
-		val tempTop = iconTop + iconSize + DensityUtils.toPx(4f)
+		iconTop = DensityUtils.dp(25f)
+		val tempTop = iconTop + iconSize + DensityUtils.dp(4f)
 		highTempBaseline = PathBuilder.baselineByTop(tempTop, tempPaint)
 		lowTempBaseline = highTempBaseline + PathBuilder.textHeight(tempPaint)
 		waterTop = lowTempBaseline + DensityUtils.dp(5f)
@@ -318,7 +318,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener
 			canvas.drawPath(waterPath, waterPaint)
 			// Falls back to an empty label when the string resource resolves to null, so the badge
 			// still draws.
-			canvas.drawText(ResUtils.getString(R.string.forty_weather_has_water) ?: "", centerX, waterRect.top + DensityUtils.dp(9f), waterTextPaint)
+			canvas.drawText(BitmapLoader.getString(R.string.forty_weather_has_water) ?: "", centerX, waterRect.top + DensityUtils.dp(9f), waterTextPaint)
 		}
 	}
 
@@ -347,7 +347,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener
 	{
 		// Ignores the parent's measure specs: width is always the full screen width and height is
 		// the fixed default dimension read in init.
-		setMeasuredDimension(DensityUtils.screenWidth(), viewHeight.toInt())
+		setMeasuredDimension(DensityUtils.getScreenWidth(), viewHeight.toInt())
 	}
 
 	override fun onTouch(v: View?, event: MotionEvent?): Boolean
