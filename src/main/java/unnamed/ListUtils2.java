@@ -24,4 +24,15 @@ public final class ListUtils2 {
         }
         return list.get(index);
     }
+
+    /** The first element, or null for an empty list. */
+    @Nullable
+    public static final <T> T firstOrNull(@NotNull List<? extends T> list) {
+        return getOrNull(list, 0);
+    }
+
+    /** The element to show of a non-empty list: its first. */
+    public static final <T> T pick(@NotNull List<? extends T> list) {
+        return list.get(0);
+    }
 }

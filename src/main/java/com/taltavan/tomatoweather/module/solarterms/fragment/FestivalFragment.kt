@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dordenia.common.app.KiiBaseFragment
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.module.solarterms.adapter.FestivalAdapter
 import com.yj.yunjianweather.R
 
@@ -33,9 +32,9 @@ class FestivalFragment : KiiBaseFragment() {
     }
 
     override fun initView(view: View) {
-        this.requireView().findViewById<RecyclerView>(id.rv_data).layoutManager =
+        this.requireView().findViewById<RecyclerView>(R.id.rv_data).layoutManager =
             LinearLayoutManager(context)
-        this.requireView().findViewById<RecyclerView>(id.rv_data).adapter =
+        this.requireView().findViewById<RecyclerView>(R.id.rv_data).adapter =
             FestivalAdapter(
                 if (this.arguments != null) this.requireArguments().getInt(ARG_KEY) else 0
             )

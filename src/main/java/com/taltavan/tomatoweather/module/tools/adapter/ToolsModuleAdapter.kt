@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltavan.tomatoweather.bean.ToolsBean
 import com.taltavan.tomatoweather.bean.ToolsModule
@@ -12,11 +13,9 @@ import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.yj.yunjianweather.R
 
 import unnamed.FontManager
-import unnamed.OnItemClickListener
-import unnamed.UnaryFunction
 
 class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
-    var itemClickListener: UnaryFunction<ToolsBean, Unit>? = null
+    var itemClickListener: Function1<ToolsBean, Unit>? = null
 
     override fun getDefaultLayoutId(): Int = R.layout.item_tools_module
 
@@ -30,7 +29,7 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
         rvTools.layoutManager = GridLayoutManager(context, 4)
         val adapter = ToolsAdapter()
         rvTools.adapter = adapter
-        adapter.data = item.list
+        adapter.setList(item.list)
         adapter.setOnItemClickListener(OnItemClickListener { _, _, position ->
             itemClickListener?.invoke(adapter.getItem(position))
         })
