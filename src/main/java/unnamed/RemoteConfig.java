@@ -441,7 +441,7 @@ public final class RemoteConfig {
     }
 
     @NotNull
-    public final List<String> getStringList() {
+    public final List<String> getPictureList() {
         Type type = new StringListToken().getType();
         String string = PreferenceStore.PreferenceEditor.getString$default(PreferenceStore.prefs, cityListKey, null, 2, null);
         if (string == null) {
