@@ -131,7 +131,7 @@ public final class CalendarConstellationRepository {
             cacheDrawCalendarInfo(solarDate);
             drawCalendarInfo = (DrawCalendarInfo) drawCalendarCache.get(dateKey);
             if (drawCalendarInfo == null) {
-                drawCalendarInfo = new DrawCalendarInfo((String) null, 0, 3, null);
+                drawCalendarInfo = new DrawCalendarInfo();
             }
         }
         return drawCalendarInfo;
@@ -143,7 +143,7 @@ public final class CalendarConstellationRepository {
         if (((DrawCalendarInfo) drawCalendarCache.get(dateKey)) != null) {
             return;
         }
-        DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo((String) null, 0, 3, null);
+        DrawCalendarInfo drawCalendarInfo = new DrawCalendarInfo();
         Lunar lunar = LunarFactory.create(solarDate.getYear(), solarDate.getMonth(), solarDate.getDay());
         SolarDate nextDay = solarDate.addDays(1);
         Intrinsics.checkNotNullExpressionValue(nextDay, StringDecoder2.decode(""));

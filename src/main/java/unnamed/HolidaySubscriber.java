@@ -40,7 +40,7 @@ public final class HolidaySubscriber implements ObservableOnSubscribe<CalendarHo
             }
 
             @Override
-            public void onFailure(int code, @Nullable String message) {
+            public void onHttpError(int code, @Nullable String message) {
             }
         });
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -17,7 +19,7 @@ public final class IoMainTransformer<T> implements ObservableTransformer<T, T> {
     @Override
     public final Observable<T> apply(@NotNull Observable<T> observable) {
         // Rejects a null upstream before any operator is applied.
-        ParameterChecks.checkNotNull(observable, StringDecoder2.decode("UEw="));
+        Intrinsics.checkNotNull(observable, StringDecoder2.decode("UEw="));
         // subscribeOn sets where subscription and emission start; observeOn moves only later
         // stages to the main thread.
         return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());

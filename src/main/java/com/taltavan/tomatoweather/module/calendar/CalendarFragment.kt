@@ -67,9 +67,9 @@ class CalendarFragment : HomeBaseFragment() {
                 ll_container.paddingRight,
                 0
             )
-            title_view.showLeftBack = true
+            title_view.setShowLeftBack(true)
         }
-        title_view.leftClickListener = {
+        title_view.setLeftClickListener {
             activity?.onBackPressed()
         }
         FontManager.instance.setTypeface(
@@ -84,10 +84,10 @@ class CalendarFragment : HomeBaseFragment() {
             }
         }
 
-        title_view.rightClickListener = {
+        title_view.setRightClickListener {
             updateDate(CalendarDayInfo.fromCalendar(Calendar.getInstance()), false)
         }
-        ViewClickBinder.onClick(title_view.findCachedView(R.id.tv_title) as TextView) {
+        ViewClickBinder.onClick(title_view.findViewById<View>(R.id.tv_title) as TextView) {
             dateDialog?.setCalendar(adapter?.selectedSolar?.toCalendar() ?: Calendar.getInstance())
         }
 
@@ -178,7 +178,7 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     private fun setupTitleView() {
-        val tvTitle = title_view.findCachedView(R.id.tv_title) as TextView
+        val tvTitle = title_view.findViewById<View>(R.id.tv_title) as TextView
         tvTitle.setCompoundDrawablesWithIntrinsicBounds(
             null,
             null,
@@ -244,9 +244,9 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     private fun updateDate(solar: CalendarDayInfo, scroll: Boolean) {
-        (title_view.findCachedView(R.id.tv_title) as TextView).text = "${solar.year}年${solar.month}月"
+        (title_view.findViewById<View>(R.id.tv_title) as TextView).text = "${solar.year}年${solar.month}月"
         val isBackToday = solar.day == CalendarDayInfo.fromCalendar(Calendar.getInstance()).day
-        ViewVisibility.goneIf(isBackToday, title_view.findCachedView(R.id.fl_right_container))
+        ViewVisibility.goneIf(isBackToday, title_view.findViewById<View>(R.id.fl_right_container))
 
         currentPosition = adapter!!.monthToPage(solar.year, solar.month)
         vp_calendar.setCurrentItem(currentPosition, scroll)

@@ -29,7 +29,7 @@ class ToolsFragment : HomeBaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
         requireView().findViewById<RecyclerView>(R.id.recycler_view).isNestedScrollingEnabled = false
 
-        var toolsModules = RemoteConfig.toolsModules
+        var toolsModules = RemoteConfig.instance.toolsModules
         toolsModules.forEach {
             // Items of this type are kept only when their link is one of the known tools
             it.list = it.list?.filter {
@@ -61,7 +61,7 @@ class ToolsFragment : HomeBaseFragment() {
         requireView().findViewById<TitleView>(R.id.title_view).setRightClickListener {
             SettingActivity.start(requireContext())
         }
-        adapter?.setOnItemClickListener {
+        adapter?.itemClickListener = {
             if (it.type == StringDecoder2.decode("")) {
                 val link = it.link
                 if (link != null && !StringUtils2.isEmpty(link)) {

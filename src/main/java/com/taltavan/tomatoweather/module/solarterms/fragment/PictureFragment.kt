@@ -6,7 +6,6 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.common.widget.TitleView
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.module.picture.PictureAdapter
@@ -27,21 +26,21 @@ class PictureFragment : HomeBaseFragment() {
         // When hosted by SingleFragmentActivity, the bottom padding of the container is removed
         // and the back arrow is shown. Otherwise both stay as the layout defines them.
         if (this.context is SingleFragmentActivity) {
-            this.requireView().findViewById<LinearLayout>(id.ll_container).setPadding(
-                this.requireView().findViewById<LinearLayout>(id.ll_container).paddingLeft,
-                this.requireView().findViewById<LinearLayout>(id.ll_container).paddingTop,
-                this.requireView().findViewById<LinearLayout>(id.ll_container).paddingRight, 0
+            this.requireView().findViewById<LinearLayout>(R.id.ll_container).setPadding(
+                this.requireView().findViewById<LinearLayout>(R.id.ll_container).paddingLeft,
+                this.requireView().findViewById<LinearLayout>(R.id.ll_container).paddingTop,
+                this.requireView().findViewById<LinearLayout>(R.id.ll_container).paddingRight, 0
             )
-            this.requireView().findViewById<TitleView>(id.title_view).setShowLeftBack(true)
+            this.requireView().findViewById<TitleView>(R.id.title_view).setShowLeftBack(true)
         }
         // The left click goes to the activity's back handling whether or not the back arrow is
         // shown. If the fragment is detached, activity is null and nothing happens.
-        this.requireView().findViewById<TitleView>(id.title_view).setLeftClickListener {
+        this.requireView().findViewById<TitleView>(R.id.title_view).setLeftClickListener {
             activity?.onBackPressed()
         }
-        this.requireView().findViewById<RecyclerView>(id.rv_picture).layoutManager =
+        this.requireView().findViewById<RecyclerView>(R.id.rv_picture).layoutManager =
             LinearLayoutManager(requireContext())
-        this.requireView().findViewById<RecyclerView>(id.rv_picture).adapter = PictureAdapter()
+        this.requireView().findViewById<RecyclerView>(R.id.rv_picture).adapter = PictureAdapter()
     }
 
     override fun getLayoutId(): Int {
