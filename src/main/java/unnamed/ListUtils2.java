@@ -40,4 +40,15 @@ public final class ListUtils2 {
     public static <T> List<T> copyList(@NotNull List<? extends T> list) {
         return new java.util.ArrayList<>(list);
     }
+
+    /** The first element, or null for an empty list. */
+    @Nullable
+    public static final <T> T firstOrNull(@NotNull List<? extends T> list) {
+        return getOrNull(list, 0);
+    }
+
+    /** The element to show of a non-empty list: its first. */
+    public static final <T> T pick(@NotNull List<? extends T> list) {
+        return list.get(0);
+    }
 }
