@@ -14,6 +14,15 @@ public final class ServerSetting {
     private ServerSetting() {
     }
 
+    /**
+     * The port of the URL the app was pointed at earlier in this JVM, 0 for none: the app's Retrofit
+     * clients keep the first base URL they are built with, so a later server has to take that port.
+     */
+    public static int port() {
+        String url = System.getProperty(PROPERTY);
+        return url == null || url.isEmpty() ? 0 : java.net.URI.create(url).getPort();
+    }
+
     /** Applies the property if it is set; true if it was. */
     public static boolean apply() {
         String url = System.getProperty(PROPERTY);
