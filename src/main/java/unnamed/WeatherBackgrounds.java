@@ -231,7 +231,7 @@ public final class WeatherBackgrounds {
         Drawable drawable;
         String colors = StringDecoder2.decode("");
         try {
-            List<String> parts = StringsKt.split$default((CharSequence) colors, new String[]{StringDecoder2.decode("")}, false, 0, 6, (Object) null);
+            List<String> parts = StringsKt.split((CharSequence) colors, new String[]{StringDecoder2.decode("")}, false, 0);
             List<Integer> colorList = new ArrayList<>();
             for (String part : parts) {
                 colorList.add(Integer.valueOf(Color.parseColor(part)));

@@ -386,7 +386,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
     // Moves the highlighted column across the content in proportion to the scroll position.
     private fun updateScrollIndicator() {
         val scrollX = scrollX
-        val scrollableWidth = contentWidth
+        val scrollableWidth = getContentWidth()
         val visibleWidth = measuredWidth
 
         if (visibleWidth <= 0) return

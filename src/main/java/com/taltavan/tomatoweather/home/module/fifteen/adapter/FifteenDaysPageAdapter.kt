@@ -7,7 +7,7 @@ import androidx.viewpager.widget.PagerAdapter
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDailyFragment
 
 class FifteenDaysPageAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
-    var fragments: MutableList<FifteenDailyFragment> = mutableListOf()
+    val fragments: MutableList<FifteenDailyFragment> = mutableListOf()
     fun setFragments(itemFrags: List<FifteenDailyFragment>?) {
         // A null or empty list is ignored and the current pages stay.
         if (itemFrags != null && itemFrags.isNotEmpty()) {
