@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.home.module.forty.objects;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * One row of the 40-day grid: seven day cells, Monday first.
+ * One row of the 40-day grid: the seven day cells of a week.
  */
 public class DrawWeekItem {
     private final DrawDayItem[] drawDays = new DrawDayItem[7];
