@@ -12,7 +12,6 @@ import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -44,17 +43,13 @@ public class AqiRankTest {
 
     /**
      * Serves aqi/rank from a data folder on the port the app's Retrofit client is pointed at
-     * (ServerSetting's property; set here when no earlier test set it).
+     * (ServerSetting.port: the one an earlier test pointed it at, else a free one).
      */
     private void serve(Path dataDir) throws IOException {
-        String url = System.getProperty(ServerSetting.PROPERTY);
-        int port = url == null ? 0 : URI.create(url).getPort();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", ServerSetting.port()), 0);
         server.createContext("/aqi/rank", new AqiRankHandler(dataDir));
         server.start();
-        if (url == null) {
-            System.setProperty(ServerSetting.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        }
+        System.setProperty(ServerSetting.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         ServerSetting.apply();
     }
 
