@@ -187,7 +187,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                         Intent intent = (new Intent(CrashHandler.appContext, WelcomeActivity.class)).addFlags(268435456);
                         context.startActivity(intent);
                         AppContextHolder2.release();
-                        UmengHelper.Companion.exitApp(context);
+                        UmengHelper.instance.exitApp(context);
                         android.os.Process.killProcess(android.os.Process.myPid());
                         NotificationTrace trace = NotificationTrace.instance;
                     } catch (Throwable e) {
