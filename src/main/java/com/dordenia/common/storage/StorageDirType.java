@@ -13,6 +13,6 @@ public enum StorageDirType {
 
     /** Update packages go to the external files, where the installer can read them. */
     public static final StorageDirType UPDATE = TYPE_SD_CARD;
-    /** Voice packs stay in the app's data folder. */
-    public static final StorageDirType VOICE = TYPE_APP_DATA;
+    /** Voice packs go where VoiceCityFilesManager finds them: StorageLocator.getDir, the external files. */
+    public static final StorageDirType VOICE = TYPE_SD_CARD;
 }
