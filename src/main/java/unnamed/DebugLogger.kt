@@ -23,3 +23,8 @@ object DebugLogger {
         AppLogger.logError(tag, message)
     }
 }
+
+/** The same debug line as DebugLogger.logDebugWithTag, for Kotlin callers that import the function. */
+fun logDebugWithTag(tag: String?, message: String?) {
+    DebugLogger.logDebugWithTag(tag, message)
+}
