@@ -25,5 +25,21 @@ public final class PrefsStore {
         public void putString(String key, String value) {
             PreferenceStore.INSTANCE.putString(key, value);
         }
+
+        public boolean getBoolean(String key, boolean defaultValue) {
+            return PreferenceStore.INSTANCE.getBoolean(key, defaultValue);
+        }
+
+        public void setBoolean(String key, boolean value) {
+            PreferenceStore.INSTANCE.putBoolean(key, value);
+        }
+
+        public int getInt(String key, int defaultValue) {
+            return PreferenceStore.INSTANCE.getInt(key, defaultValue);
+        }
+
+        public void setInt(String key, int value) {
+            PreferenceStore.INSTANCE.putInt(key, value);
+        }
     }
 }
