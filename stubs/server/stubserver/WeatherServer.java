@@ -47,6 +47,7 @@ public final class WeatherServer {
     private final Map<String, AtomicInteger> hits = new ConcurrentHashMap<>();
     private final Map<String, String> recommend = new ConcurrentHashMap<>();
     private final Map<String, Boolean> devices = new ConcurrentHashMap<>();
+    private final List<String> reports = java.util.Collections.synchronizedList(new ArrayList<>());
     private final TimeZone zone;
 
     private WeatherServer(Path dataDir, int port) throws IOException {
@@ -96,6 +97,11 @@ public final class WeatherServer {
         return n == null ? 0 : n.get();
     }
 
+    /** What the app reported (log/report), "type: content" each. */
+    public List<String> reports() {
+        return new ArrayList<>(reports);
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -122,6 +128,10 @@ public final class WeatherServer {
                     break;
                 case "city/list":
                     send(exchange, 200, ok(cityList(params.get("parent"))));
+                    break;
+                case "log/report":
+                    reports.add(params.get("type") + ": " + params.get("content"));
+                    send(exchange, 200, "reports=" + reports.size());
                     break;
                 case "tools/time":
                     send(exchange, 200, ok(time()));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -22,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
 public final class AmapLocationController {
     public final long httpTimeoutMillis;
     public AMapLocationClient locationClient;
-    public UnaryFunction<? super LocationExecutor.LocationItem, UnitValue> callback;
+    public Function1<? super LocationExecutor.LocationItem, Unit> callback;
     public AtomicInteger retryCount;
     public Disposable pendingTimer;
     public boolean destroyed;
@@ -53,7 +57,7 @@ public final class AmapLocationController {
                                     timer.dispose();
                                 }
 
-                                long delayMillis = ((PreferenceStore.PreferenceEditor) null).getLong(PreferenceStore.INSTANCE,  StringDecoder2.decode(""), 0, 2, null);
+                                long delayMillis = PreferenceStore.INSTANCE.getLong(StringDecoder2.decode(""), 0L);
                                 if (!DebugConfig.flags.isEnabled() || delayMillis <= 0L || delayMillis >= 6000) {
                                     delayMillis = 2000L;
                                 }
@@ -140,7 +144,7 @@ public final class AmapLocationController {
         this.notifyCallback(new LocationExecutor.LocationItem(), 0);
     }
 
-    public final void requestLocation( @NotNull UnaryFunction<? super LocationExecutor.LocationItem, UnitValue> callback) {
+    public final void requestLocation( @NotNull Function1<? super LocationExecutor.LocationItem, Unit> callback) {
         this.callback = callback;
         this.destroyed = false;
         this.retryCount.set(0);
@@ -182,7 +186,7 @@ public final class AmapLocationController {
 
     public final void notifyCallback(LocationExecutor.LocationItem item, int errorCode) {
         this.destroyed = true;
-        UnaryFunction<? super LocationExecutor.LocationItem, UnitValue> callback = this.callback;
+        Function1<? super LocationExecutor.LocationItem, Unit> callback = this.callback;
         if (callback != null) {
             callback.invoke(item);
         }
@@ -281,7 +285,7 @@ public final class AmapLocationController {
     }
 
     // Falls back to a 10 s timeout when bit 2 of the defaults mask is set.
-    public AmapLocationController(Context context, long httpTimeoutMillis, int defaultsMask, ConstructorMarker marker) {
+    public AmapLocationController(Context context, long httpTimeoutMillis, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? 10000L : httpTimeoutMillis);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class AppStartupHelper {
@@ -29,7 +31,7 @@ public final class AppStartupHelper {
      * @param isEnabled the value to store
      */
     public final void saveFlag(boolean isEnabled) {
-        PreferenceStore preferenceHelper = PreferenceStore.INSTANCE;
+        PreferenceStore.PreferenceEditor preferenceHelper = PreferenceStore.INSTANCE;
         preferenceHelper.putBoolean(lastUpdateKey,isEnabled);
     }
 
@@ -38,7 +40,7 @@ public final class AppStartupHelper {
      */
     public final void recordLastCheck() {
         long currentTime = System.currentTimeMillis();
-        PreferenceStore preferenceHelper = PreferenceStore.INSTANCE;
+        PreferenceStore.PreferenceEditor preferenceHelper = PreferenceStore.INSTANCE;
         preferenceHelper.putLong(firstRunKey,currentTime);
     }
 
@@ -47,7 +49,7 @@ public final class AppStartupHelper {
      * @return true if at least 7 days have passed since the stored timestamp
      */
     public final boolean isStale() {
-        PreferenceStore preferenceHelper  = PreferenceStore.INSTANCE;
+        PreferenceStore.PreferenceEditor preferenceHelper  = PreferenceStore.INSTANCE;
         long firstRunTime = 0;
         // If no timestamp was ever stored, the default 0 makes the elapsed days very large, so
         // isStale is true.
@@ -93,7 +95,7 @@ public final class AppStartupHelper {
             helper.updateNotificationIfAllowed(context,false);
             WidgetUpdater.updateWidgetDefault(WidgetUpdater.INSTANCE, context, false, 2, null);
             AlarmScheduler2.INSTANCE.scheduleAlarms(context);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
 
         } catch (Throwable e) {
 

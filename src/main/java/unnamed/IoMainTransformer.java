@@ -5,6 +5,8 @@ import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -17,7 +19,7 @@ public final class IoMainTransformer<T> implements ObservableTransformer<T, T> {
     @Override
     public final Observable<T> apply(@NotNull Observable<T> observable) {
         // Rejects a null upstream before any operator is applied.
-        ParameterChecks.checkNotNull(observable, StringDecoder2.decode("UEw="));
+        Intrinsics.checkNotNullParameter(observable, StringDecoder2.decode("UEw="));
         // subscribeOn sets where subscription and emission start; observeOn moves only later
         // stages to the main thread.
         return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());

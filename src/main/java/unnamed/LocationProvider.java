@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -25,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class LocationProvider {
     public LocationClient client;
-    public UnaryFunction<? super LocationExecutor.LocationItem, Unit> callback;
+    public Function1<? super LocationExecutor.LocationItem, Unit> callback;
     public Disposable disposable;
     public boolean stopped;
     public AtomicInteger retryCount = new AtomicInteger();
@@ -71,8 +72,8 @@ public final class LocationProvider {
                             // Retry once after a delay before reporting failure
                             if (retryCount.getAndIncrement() < 1) {
                                 long retryDelay = 2000L;
-                                long storedDelay = PreferenceStore.Companion.getLong$default(PreferenceStore.Companion,
-                                        StringDecoder2.decode(""), 0, 2, null);
+                                long storedDelay = PreferenceStore.INSTANCE.getLong(
+                                        StringDecoder2.decode(""), 0L);
                                 if (DebugConfig.DebugFlags.isDebug() && storedDelay > 0 && storedDelay < 6000) {
                                     retryDelay = storedDelay;
                                 }
@@ -159,7 +160,7 @@ public final class LocationProvider {
         }
     }
 
-    public final void startLocation(@NotNull UnaryFunction<? super LocationExecutor.LocationItem, Unit> callback) {
+    public final void startLocation(@NotNull Function1<? super LocationExecutor.LocationItem, Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(""));
         Logger3.INSTANCE.info(StringDecoder2.decode(""), StringDecoder2.decode(""));
         this.callback = callback;
@@ -201,7 +202,7 @@ public final class LocationProvider {
 
     public final void notifyCallback(LocationExecutor.LocationItem location, int code) {
         this.stopped = true;
-        UnaryFunction<? super LocationExecutor.LocationItem, Unit> current = this.callback;
+        Function1<? super LocationExecutor.LocationItem, Unit> current = this.callback;
         if (current != null) {
             current.invoke(location);
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import io.reactivex.schedulers.Schedulers;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -19,8 +22,8 @@ public final class WeatherCityLoader {
         } else {
             areaName = district;
         }
-        Character lastChar = areaName != null ? Character.valueOf(CharUtils.lastChar(areaName)) : null;
-        if (ListUtils2.contains(ArrayUtils2.asList('市', '县', '区'), lastChar)) {
+        Character lastChar = areaName != null ? Character.valueOf(StringsKt.last(areaName)) : null;
+        if (CollectionsKt.contains(CollectionsKt.listOf('市', '县', '区'), lastChar)) {
             if (areaName != null) {
                 int length = areaName.length() - 1;
                 districtName = areaName.substring(0, length);
@@ -37,12 +40,12 @@ public final class WeatherCityLoader {
                 if (result != null) {
                     cityItem = ApiRequester.parseCity((CityLookupResponse) result, true);
                 } else {
-                    AppLogger.instance.log(StringDecoder2.decode(""),
+                    Logger2.instance.log(StringDecoder2.decode(""),
                             StringDecoder2.decode("") + source
                             + StringDecoder2.decode("") + province
                             + StringDecoder2.decode("") + city
                             + StringDecoder2.decode("") + district);
-                    ServiceFactory.instance.create(ReportService.class)
+                    RetrofitClient.INSTANCE.<ReportService>createService(ReportService.class)
                             .report(StringDecoder2.decode(""),
                             source + StringDecoder2.decode("") + province
                             + StringDecoder2.decode("") + city

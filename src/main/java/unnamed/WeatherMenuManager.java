@@ -125,7 +125,7 @@ public final class WeatherMenuManager {
     }
 
     public final void pushUpdate(LocationInfo location) {
-        EventBus.taskExecutor.post(new CityChangedEvent(location));
+        EventBus.post(new CityChangedEvent(location));
     }
 
     public final void syncMenuCache() {

@@ -18,7 +18,7 @@ public final class WeatherObserver extends BaseObserver<WeatherObject> {
 
         @Override
         public void onNext(@NotNull WeatherObject weather) {
-            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+            Logger2.INSTANCE_LOGGER.log(StringDecoder.decode(""),
                     StringDecoder.decode("") + (System.currentTimeMillis() - RequestTimer.timer.startTime()));
             WeatherRepositoryImpl.access$handleLoaded(WeatherRepositoryImpl.INSTANCE, task, weather, refresh);
             if (this.callback != null) {
@@ -28,7 +28,7 @@ public final class WeatherObserver extends BaseObserver<WeatherObject> {
 
         @Override
         public void onHttpError(int code, @Nullable String errorMessage) {
-            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+            Logger2.INSTANCE_LOGGER.log(StringDecoder.decode(""),
                     StringDecoder.decode("") + (System.currentTimeMillis() - RequestTimer.timer.startTime()));
             WeatherRepositoryImpl.access$handleLoaded(WeatherRepositoryImpl.INSTANCE, task, null, refresh);
         }

@@ -51,7 +51,7 @@ public final class WeatherRepositoryImpl implements WeatherRepository {
     }
 
     public void removeCallback(@Nullable WeatherCallback callback) {
-        AppLogger.INSTANCE.log(StringDecoder.decode(""),
+        Logger2.INSTANCE_LOGGER.log(StringDecoder.decode(""),
                 StringDecoder.decode(""), callback);
         if (callback == null) {
             return;
@@ -74,7 +74,7 @@ public final class WeatherRepositoryImpl implements WeatherRepository {
     }
 
     public void addCallback(@Nullable String cityId, @Nullable WeatherCallback callback) {
-        AppLogger logger = AppLogger.INSTANCE;
+        Logger2 logger = Logger2.INSTANCE_LOGGER;
         logger.log(StringDecoder.decode(""),
                 StringDecoder.decode(""), callback, cityId);
         if (cityId == null || cityId.length() == 0 || callback == null) {
@@ -95,7 +95,7 @@ public final class WeatherRepositoryImpl implements WeatherRepository {
 
     @Override
     public void fetchWeather(@NotNull CityWeatherTask task, boolean needAd, @Nullable WeatherCallback callback) {
-        AppLogger.INSTANCE.log(StringDecoder.decode(""),
+        Logger2.INSTANCE_LOGGER.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + (System.currentTimeMillis() - RequestTimer.timer.startTime()),
                 task.getRequestKey(), !task.isForce(), isLoading(task.getCityId()));
         if (!task.isForce() || isLoading(task.getCityId())) {
@@ -149,12 +149,12 @@ public final class WeatherRepositoryImpl implements WeatherRepository {
             return;
         }
         ArrayList<WeatherCallback> callbackList = new ArrayList<>(callbacks);
-        AppLogger.INSTANCE.log(StringDecoder.decode(""),
+        Logger2.INSTANCE_LOGGER.log(StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 String.valueOf(callbackList.size()), String.valueOf(callbacks.size()));
         try {
             for (WeatherCallback callback : callbackList) {
-                AppLogger.INSTANCE.log(StringDecoder.decode(""),
+                Logger2.INSTANCE_LOGGER.log(StringDecoder.decode(""),
                         StringDecoder.decode(""), callback, cityId);
 
                 if (success && weather != null) {
@@ -165,7 +165,7 @@ public final class WeatherRepositoryImpl implements WeatherRepository {
 
             }
         } catch (Exception ex) {
-            AppLogger.INSTANCE.log(StringDecoder.decode(""), Log.getStackTraceString(ex));
+            Logger2.INSTANCE_LOGGER.log(StringDecoder.decode(""), Log.getStackTraceString(ex));
         }
     }
 
@@ -187,7 +187,7 @@ public final class WeatherRepositoryImpl implements WeatherRepository {
         unmarkLoading(task.getCityId());
 
         if (!task.isForce() || weather == null || !weather.isValid()) {
-            AppLogger.INSTANCE.log(StringDecoder.decode(""),
+            Logger2.INSTANCE_LOGGER.log(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             notifyCallbacks(task.getRequestKey(), task.getStatusCode(), null, false);
             EventDispatcher.INSTANCE.post(new WeatherEvent(false, task.getRequestKey(), null, 4, null));
@@ -197,7 +197,7 @@ public final class WeatherRepositoryImpl implements WeatherRepository {
             return;
         }
 
-        AppLogger.INSTANCE.log(StringDecoder.decode(""),
+        Logger2.INSTANCE_LOGGER.log(StringDecoder.decode(""),
                 StringDecoder.decode(""), needAd);
         String requestKey = task.getRequestKey();
         if (requestKey == null) {
