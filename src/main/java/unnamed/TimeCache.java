@@ -84,7 +84,7 @@ public final class TimeCache {
     public final void saveCachedAd(@Nullable LocationInfo ad) {
         if (ad == null) return;
         AppStartupHelper helper = AppStartupHelper.instance;
-        AppStartupHelper.startWithFlags(helper, DebugConfig.DebugFlags.getFlags(), false, 2, null);
+        AppStartupHelper.updateNotificationIfAllowed$default(helper, DebugConfig.DebugFlags.getFlags(), false, 2, null);
         PushManager2.INSTANCE2.uploadPushInfo(ad);
     }
 }
