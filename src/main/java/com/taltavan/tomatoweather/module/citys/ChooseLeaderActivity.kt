@@ -20,7 +20,6 @@ import unnamed.CityListMapper
 import unnamed.ClickDebouncer
 import unnamed.DebugConfig
 import unnamed.DebouncedClickListener
-import unnamed.ListUtils2
 import unnamed.Logger2
 import unnamed.ResultCallback
 import unnamed.StringDecoder2
@@ -63,7 +62,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
             it.layoutManager = GridLayoutManager(this, 3)
             it.adapter = leaderAdapter
         }
-        leaderAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        leaderAdapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 // A rapid repeat tap is dropped, so only one city screen opens per burst of
                 // clicks.
@@ -90,11 +89,11 @@ class ChooseLeaderActivity : KiiBaseActivity() {
             override fun onResult(data: Any?, status: Int) {
                 // The callback result is applied through runDelayed, so the views and adapter are
                 // touched from that scheduled block rather than directly in the callback.
-                runDelayed(Runnable {
+                postRunnable(Runnable {
                     val cityList = CityListMapper.map(data)
                     // Takes the first city's name and splits it on the decoded separator; it
                     // yields null when the list is null or the name is null.
-                    val item = cityList?.let { ListUtils2.first(it) }?.name?.split(StringDecoder2.decode("FA=="))
+                    val item = cityList?.firstOrNull()?.name?.split(StringDecoder2.decode("FA=="))
                     if (item != null) {
                         // Reading item[1] assumes the split produced at least two parts; a name
                         // without the separator throws an index error here.
@@ -103,7 +102,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                     }
                     // The adapter data is replaced even when the mapper returns null, so the grid
                     // can end up empty.
-                    leaderAdapter?.data = (cityList)
+                    leaderAdapter?.setData(cityList)
                 })
             }
         })

@@ -7,7 +7,7 @@ import unnamed.CitySelectedEvent
 import unnamed.EventBus
 import unnamed.ListUtils
 
-internal class HotCityItemClickAction(private val bean: HotCityBean) : ActionBlock {
+internal class HotCityItemClickAction(private val bean: HotCityBean) : ActionBlock<Unit> {
 
     override fun invoke() {
         // Only the first match is used; with no stored city for this id nothing is posted and

@@ -7,7 +7,7 @@ import unnamed.EventBus
 import unnamed.ListUtils
 import unnamed.LocationInfo
 
-internal class LocationCityAction(private val item: LocationInfo) : ActionBlock {
+internal class LocationCityAction(private val item: LocationInfo) : ActionBlock<Unit> {
 
     override fun invoke() {
         // The location's city name is passed as the lookup key; with no match the event is not

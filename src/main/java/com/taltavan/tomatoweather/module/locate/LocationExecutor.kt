@@ -284,7 +284,7 @@ object LocationExecutor {
 
         Observable.just(true)
             .flatMap(LocationFetchMapper)
-            .compose(RxSchedulers.instance.transformer)
+            .compose(RxSchedulers.instance.getTransformer())
             .subscribe(
                 LocationSuccessConsumer,
                 LocationErrorConsumer)

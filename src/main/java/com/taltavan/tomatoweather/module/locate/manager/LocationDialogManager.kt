@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.module.locate.widget.LocationPermissionDialog
 import com.taltavan.tomatoweather.module.locate.widget.LocationServiceDialog
+import unnamed.ActionBlock
 import unnamed.ActivityNavigator
 import unnamed.DiagnosticLog
 import unnamed.LocationSettingsOpener
@@ -87,7 +88,7 @@ class LocationDialogManager {
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
-            touristsModeDialog.setPositiveCallback {
+            touristsModeDialog.positiveCallback = ActionBlock {
                 LocationSettingsOpener.openSettings(activity)
             }
             touristsModeDialog.show()
@@ -170,7 +171,7 @@ class LocationDialogManager {
         }
 
         val dialog = LocationPermissionDialog()
-        dialog.setCancelOnTouchOutside(false)
+        dialog.cancelOnTouchOutside = false
         dialog.setListener(object : LocationPermissionDialog.PermissionListener {
             override fun onConfirm() {
                 launchAppSettings(activity)
@@ -194,7 +195,7 @@ class LocationDialogManager {
         }
 
         val dialog = LocationServiceDialog()
-        dialog.setCancelOnTouchOutside(false)
+        dialog.cancelOnTouchOutside = false
         dialog.setListener(object : LocationServiceDialog.ServiceListener {
             override fun onConfirm() {
                 val locationSettingsIntent = Intent(StringDecoder.decode(""))
