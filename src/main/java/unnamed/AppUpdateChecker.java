@@ -71,7 +71,7 @@ public final class AppUpdateChecker {
         }
         if (force) {
             dismissLoading();
-            String hint = BitmapLoader.loadString(R.string.app_update_checking_update);
+            String hint = BitmapLoader.getString(R.string.app_update_checking_update);
             loadingToast = ToastUtils2.showLoadingToast(activity, hint);
         }
         try {
@@ -158,7 +158,7 @@ public final class AppUpdateChecker {
                     }
                     KiiBaseActivity topActivity = AppContextHolder2.getTopActivity();
                     if (Intrinsics.areEqual(ClassRefs.of(topActivity.getClass()).name(), ClassRefs.of(HomePageActivity.class).name())) {
-                        StringDecoderHolder.Companion.getInstance().clear();
+                        StringDecoderHolder.INSTANCE.getDecoder().start();
                     }
                 }
                 installOrPrompt(response, isApkValid, showToast);
@@ -172,7 +172,7 @@ public final class AppUpdateChecker {
                 }
                 KiiBaseActivity topActivity = AppContextHolder2.getTopActivity();
                 if (Intrinsics.areEqual(ClassRefs.of(topActivity.getClass()).name(), ClassRefs.of(HomePageActivity.class).name())) {
-                    StringDecoderHolder.Companion.getInstance().clear();
+                    StringDecoderHolder.INSTANCE.getDecoder().start();
                 }
                 EventReporter4.Companion.markDismissed();
                 AnalyticsTracker2.trackEventDefault(AnalyticsTracker2.INSTANCE, StringDecoder2.decode(""), null, 2, null);
@@ -181,7 +181,7 @@ public final class AppUpdateChecker {
         KiiBaseActivity topActivity = AppContextHolder2.getTopActivity();
         if (Intrinsics.areEqual(ClassRefs.of(topActivity.getClass()).name(), ClassRefs.of(HomePageActivity.class).name())) {
             // 首页时延后到可以显示时再弹出
-            StringDecoderHolder.Companion.getInstance().execIfReady(new ShowUpdateDialogCallback(dialog, this, response, isApkValid, callback, showToast));
+            StringDecoderHolder.INSTANCE.getDecoder().post(new ShowUpdateDialogCallback(dialog, this, response, isApkValid, callback, showToast));
         } else {
             dialog.show(activity.getSupportFragmentManager(), StringDecoder2.decode(""));
         }
@@ -259,7 +259,7 @@ public final class AppUpdateChecker {
                 }
             }
         };
-        downloadTask = DownloadManager2.enqueue(new DownloadRequest(response.getFileUrl(), buildFileName(response), downloadListener, StorageDirType.UPDATE));
+        downloadTask = DownloadManager2.download(new DownloadRequest(response.getFileUrl(), buildFileName(response), downloadListener, StorageDirType.UPDATE));
     }
 
     public final boolean isApkValid(AppUpdateResponse response) {

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * The parameters every request to the app's own server carries besides its own: the app's package
+ * and version, so the server can answer for the build that asks.
+ */
+public final class RequestParams {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final void appendCommonParams(Map<String, String> params) {
+            Context context = DebugConfig.getAppContext();
+            params.put("package_name", String.valueOf(DeviceInfoUtils.INSTANCE.getPackageName2(context)));
+            params.put("version_code", String.valueOf(DeviceInfoUtils.INSTANCE.getVersionCode(context)));
+            String versionName = DeviceInfoUtils.INSTANCE.getVersionName(context);
+            params.put("version_name", versionName == null ? "" : versionName);
+        }
+    }
+}
