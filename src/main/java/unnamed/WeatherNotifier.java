@@ -18,9 +18,11 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yj.yunjianweather.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WeatherNotifier {
 
-    public final void showNotification(AddressInfo city, WeatherObject object) {
+    public final void showNotification(LocationInfo city, WeatherObject object) {
         Context context = AppConfig2.INSTANCE.getContext();
         Notification notification = buildNotification(context, city, object);
         NotificationHelper.INSTANCE.notifyWithChannel(
@@ -29,7 +31,7 @@ public final class WeatherNotifier {
                 20201203);
     }
 
-    public final RemoteViews createExpandedView(Context context, AddressInfo city, WeatherObject object) {
+    public final RemoteViews createExpandedView(Context context, LocationInfo city, WeatherObject object) {
         if (context == null) {
             return null;
         }
@@ -39,10 +41,10 @@ public final class WeatherNotifier {
     }
 
     public final void updateNotification(boolean skipRefresh) {
-        AddressInfo city = CityWeatherManager.INSTANCE.getCurrentCity();
+        LocationInfo city = CityManager.INSTANCE.getCurrentCity();
         if (city != null) {
             CharSequence sequence = city.getCityKey();
-            RuntimeChecks.checkNotNullExpressionValue(sequence, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(sequence, StringDecoder.decode(""));
             if ((sequence.length() == 0 ? 1 : 0) == 0) {
                 WeatherRepositoryImpl repository = WeatherRepositoryImpl.INSTANCE;
                 WeatherObject object = WeatherRepository.Companion.getWeather$default(repository, city.getCityKey(), false, 2, null);
@@ -64,7 +66,7 @@ public final class WeatherNotifier {
         }
     }
 
-    public final RemoteViews createCompactView(Context context, AddressInfo city, WeatherObject object) {
+    public final RemoteViews createCompactView(Context context, LocationInfo city, WeatherObject object) {
         if (context == null) {
             return null;
         }
@@ -73,7 +75,7 @@ public final class WeatherNotifier {
         return customViews;
     }
 
-    public final Notification buildNotification(Context context, AddressInfo city, WeatherObject object) {
+    public final Notification buildNotification(Context context, LocationInfo city, WeatherObject object) {
         Notification notification = null;
         try {
             if (context != null) {
@@ -107,18 +109,18 @@ public final class WeatherNotifier {
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201203, intent, 268435456);
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 20201203, intent, 268435456);
         PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, context, 20201203, intent, 268435456);
-        RuntimeChecks.checkNotNullExpressionValue(broadcast, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(broadcast, StringDecoder.decode(""));
         return broadcast;
     }
 
-    public static void fillViews$default(WeatherNotifier notifier, RemoteViews remoteViews, AddressInfo city, WeatherObject weatherObject, boolean showTips, int mask, Object handler) {
+    public static void fillViews$default(WeatherNotifier notifier, RemoteViews remoteViews, LocationInfo city, WeatherObject weatherObject, boolean showTips, int mask, Object handler) {
         if ((mask & 8) != 0) {
             showTips = false;
         }
         notifier.fillViews(remoteViews, city, weatherObject, showTips);
     }
 
-    public final void fillViews(RemoteViews views, AddressInfo city, WeatherObject object, boolean showTips) {
+    public final void fillViews(RemoteViews views, LocationInfo city, WeatherObject object, boolean showTips) {
         if (object != null) {
             Context context = AppConfig2.INSTANCE.getContext();
             int textColor;
@@ -199,7 +201,7 @@ public final class WeatherNotifier {
 
             Conditions conditionsForDesc = object.getConditions();
             if (conditionsForDesc != null) {
-                views.setTextViewText(R.id.tv_resident_desc, RuntimeChecks.ensureNotEmpty(
+                views.setTextViewText(R.id.tv_resident_desc, Intrinsics.stringPlus(
                         DateUtils.formatTime(
                                 conditionsForDesc.getMillsPublishTime(),
                                 StringDecoder.decode("")),
