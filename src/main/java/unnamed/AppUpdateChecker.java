@@ -111,7 +111,7 @@ public final class AppUpdateChecker {
         if (response == null || !response.enable() || !response.hasUpdate() || !response.isValid()) {
             EventReporter4.Companion.setUpdating(false);
             if (showToast) {
-                ToastUtils2.showResourceToastDefault(R.string.app_update_current_is_latest_version, null, 2, null);
+                ToastUtils2.showResourceToast$default(R.string.app_update_current_is_latest_version, null, 2, null);
             }
             if (callback != null) {
                 callback.run();
@@ -124,7 +124,7 @@ public final class AppUpdateChecker {
         if (serverVersionCode < curVersionCode) {
             EventReporter4.Companion.setUpdating(false);
             if (showToast) {
-                ToastUtils2.showResourceToastDefault(R.string.app_update_current_is_latest_version, null, 2, null);
+                ToastUtils2.showResourceToast$default(R.string.app_update_current_is_latest_version, null, 2, null);
             }
             if (callback != null) {
                 callback.run();
@@ -228,7 +228,7 @@ public final class AppUpdateChecker {
                 if (callback != null) {
                     callback.run();
                 }
-                ToastUtils2.showResourceToastDefault(R.string.app_update_failed_tips, null, 2, null);
+                ToastUtils2.showResourceToast$default(R.string.app_update_failed_tips, null, 2, null);
             }
 
             @Override
@@ -255,11 +255,11 @@ public final class AppUpdateChecker {
                         callback.run();
                     }
                     FileUtils.INSTANCE.deleteFile(file);
-                    ToastUtils2.showResourceToastDefault(R.string.app_update_failed_tips, null, 2, null);
+                    ToastUtils2.showResourceToast$default(R.string.app_update_failed_tips, null, 2, null);
                 }
             }
         };
-        downloadTask = DownloadManager2.download(new DownloadRequest(response.getFileUrl(), buildFileName(response), downloadListener, StorageDirType.UPDATE));
+        downloadTask = DownloadManager2.enqueue(new DownloadRequest(response.getFileUrl(), buildFileName(response), downloadListener, StorageDirType.UPDATE));
     }
 
     public final boolean isApkValid(AppUpdateResponse response) {

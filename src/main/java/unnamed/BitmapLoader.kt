@@ -15,6 +15,17 @@ object BitmapLoader {
     @JvmStatic
     fun getString(@StringRes id: Int): String = DebugConfig.getAppContext().getString(id)
 
+    /**
+     * The bundled html of a web page type (assets "html/<type>.html"), or null when the app bundles
+     * no such page.
+     */
+    @JvmStatic
+    fun loadHtml(context: android.content.Context, type: Int): String? = try {
+        context.assets.open("html/$type.html").bufferedReader().use { it.readText() }
+    } catch (e: java.io.IOException) {
+        null
+    }
+
     @JvmStatic
     fun getColor(@ColorRes id: Int): Int = ContextCompat.getColor(DebugConfig.getAppContext(), id)
 

@@ -12,7 +12,7 @@ public final class StoredKeyCleaner {
     public static final StoredKeyCleaner INSTANCE = new StoredKeyCleaner();
 
     public final boolean clearStoredKeys(@NotNull Context context) {
-        Checks.checkNotNullParameter(context, StringDecoder.decode(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
 
         boolean removed = false;
 

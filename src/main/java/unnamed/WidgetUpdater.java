@@ -119,7 +119,7 @@ public final class WidgetUpdater {
                 } else {
                     INSTANCE.refreshWidgets(context, false);
                     try {
-                        ToastUtils2.showToast$default(StringDecoder2.decode("0ZeP0I+m34yj3Ki20be10J6n"), null, 2, null);
+                        ToastUtils2.showShortToast$default(StringDecoder2.decode("0ZeP0I+m34yj3Ki20be10J6n"), null, 2, null);
                     } catch (Throwable th) {
                         if (DebugConfig.INSTANCE.isDebug()) {
                             th.printStackTrace();

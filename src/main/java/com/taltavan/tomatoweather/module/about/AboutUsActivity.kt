@@ -61,9 +61,9 @@ class AboutUsActivity : KiiBaseActivity() {
             if (text == StringDecoder2.decode("")) {
                 val wasEnabled = DebugConfig.debugEnabled
                 DebugConfig.debugEnabled = !wasEnabled
-                ToastUtils2.showToast(StringDecoder2.decode("") + StringDecoder2.decode(if (!wasEnabled) "" else ""))
+                ToastUtils2.showShortToast(StringDecoder2.decode("") + StringDecoder2.decode(if (!wasEnabled) "" else ""), null)
             } else {
-                ToastUtils2.showToast(StringDecoder2.decode(""))
+                ToastUtils2.showShortToast(StringDecoder2.decode(""), null)
             }
 
         }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.taltavan.tomatoweather.WeatherApplication
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.HomePageActivity
 import unnamed.ActivityLifecycleTracker
@@ -74,7 +73,7 @@ class DispatcherActivity : AppCompatActivity() {
 
             3002 -> {
                 if(!WidgetHelper.isWidgetEnabled(context)) {
-                    ToastUtils2.showToast(getTimeGreeting(context))
+                    ToastUtils2.showShortToast(getTimeGreeting(context), null)
                 }
             }
 
@@ -122,8 +121,8 @@ class DispatcherActivity : AppCompatActivity() {
         Logger2.log(
             StringDecoder2.decode(""),
             StringDecoder2.decode(""),
-            WeatherApplication.getInstance(),
-            ActivityLifecycleTracker.hasActivity(HomePageActivity::class.java)
+            DebugConfig.application,
+            ActivityLifecycleTracker.INSTANCE.hasActivity(HomePageActivity::class.java)
         )
 
         // 首页仍在运行且已有城市时直接打开首页，否则经欢迎页进入

@@ -380,7 +380,7 @@ class WebViewActivity : KiiBaseActivity() {
     private fun handleDownload(url: String?, mimeType: String?) {
         // start download service
         if (DeviceInfoUtils.startDownload(this, url, mimeType)) {
-            ToastUtils2.showShortToast(BitmapLoader.getString(com.yj.yunjianweather.R.string.app_string_start_download))
+            ToastUtils2.showShortToast(BitmapLoader.getString(com.yj.yunjianweather.R.string.app_string_start_download), null)
         } else if (url != null) {
             try {
                 // open browser if can't download file
