@@ -41,7 +41,11 @@ public final class WidgetUpdater {
      * Null context is a no-op; every error is swallowed so widget refresh never crashes the
      * caller.
      */
-    public final void updateWidget(@Nullable Context context, boolean refreshWeather) {
+    public static void updateWidget(@Nullable Context context) {
+        updateWidget(context, true);
+    }
+
+    public static void updateWidget(@Nullable Context context, boolean refreshWeather) {
         if (context == null) {
             return;
         }
@@ -98,18 +102,18 @@ public final class WidgetUpdater {
 
 
     /**
-     * Refreshes fully when the network check against the server URL passes. Offline it only
+     * Refreshes fully when the device has a network. Offline it only
      * redraws widgets with cached weather, without fetching, and shows a toast whose own failure
      * is ignored.
      */
-    public final void refreshAll(@Nullable Context context) {
+    public static void refreshAll(@Nullable Context context) {
         if (context == null) {
             return;
         }
         try {
             if (INSTANCE.hasAnyWidget(context)) {
-                if (NetworkChecker.isNetworkAvailable(DebugConfig.INSTANCE.getServerUrl())) {
-                    EventLogger.INSTANCE.log(StringDecoder2.decode("3Ii334u83IqE"),
+                if (NetworkChecker.isNetworkAvailable(context)) {
+                    Logger2.log(StringDecoder2.decode("3Ii334u83IqE"),
                             StringDecoder2.decode("3IS43Zez3bmF366I3qWI3ryc"));
                     INSTANCE.refreshWeather(context);
                 } else {
@@ -153,7 +157,11 @@ public final class WidgetUpdater {
      * refreshWeather is set and the cache is empty or expired. Expiry is checked by city name
      * while the lookup uses the city key.
      */
-    public final void refreshWidgets(@NotNull Context context, boolean refreshWeather) {
+    public static void refreshWidgets(@NotNull Context context) {
+        refreshWidgets(context, true);
+    }
+
+    public static void refreshWidgets(@NotNull Context context, boolean refreshWeather) {
         LocationInfo currentLocation = AdManager3.INSTANCE.getCurrentLocation();
         WeatherRepositoryImpl weatherRepositoryImpl = WeatherRepositoryImpl.INSTANCE;
         WeatherObject weather = WeatherRepository.Companion.getWeather$default(weatherRepositoryImpl, currentLocation != null ? currentLocation.getCityKey() : null, false, 2, null);
