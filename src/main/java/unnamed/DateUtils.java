@@ -9,6 +9,14 @@ import org.jetbrains.annotations.Nullable;
 
 public final class DateUtils {
    public final static DateUtils instance = new DateUtils();
+
+   /** A calendar (default zone) set to the given time. */
+   @NotNull
+   public static Calendar toCalendar(long millis) {
+      Calendar calendar = Calendar.getInstance();
+      calendar.setTimeInMillis(millis);
+      return calendar;
+   }
    @NotNull
    public final String formatNow(@NotNull String pattern) {
       String formatted = TimeUtils.millis2String(System.currentTimeMillis(), pattern);

@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import kotlin.Pair;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -33,7 +34,7 @@ public final class WeatherTextResolver {
      * because getOrNull yields null for them. In each pair, first is the text shown before evening
      * and second the text shown after.
      */
-    public static final ArrayList<Pair<String, String>> textPairs = ListUtils3.arrayListOf(
+    public static final ArrayList<Pair<String, String>> textPairs = CollectionsKt.arrayListOf(
             new Pair(StringDecoder.decode("3YOy3ZSR3q270KOQ14y03YmU3YSm3rm10LKP0Y2I3Y6v3qqG0Yek14y5"), StringDecoder.decode("36C23ZSR3q270KOQ14y00aqa3JyR0IeX3oqj0Y2I0IeX3Yyh3Ie714y5")),
             new Pair(StringDecoder.decode("3YOy3ZSR3q270KOS14y035iN36Ku3aK03I2o3L273oCs3oqT34OZ14y5"), StringDecoder.decode("36C23ZSR3q270KOS14y03ZWo3pGH0JGb3q2/36CX376z0bCh1oS5")),
             new Pair(StringDecoder.decode("3YOy3ZSR3Y+63ruV14y03ZWo3Ki736Ok3q+u0buF0am13quj1oS5"), StringDecoder.decode("36C23ZSR3Y+63ruV14y03baI0K+Q3Yie3Im40LmW0aiL3I2s1oS5")),
@@ -49,9 +50,9 @@ public final class WeatherTextResolver {
 
     public static final Pair<String, String> defaultText = new Pair(StringDecoder.decode("3YOy3ZSR3ZWb34is3b+g3b2k3IGL35iL142+3LeX3qSG3Y6x3L+C0JG0Rg=="), StringDecoder.decode("36C23ZSR3ZWb34is3b+g3b2k3IGL35iL142+3LeX3qSG3Y6x3L+C0JG0Rg=="));
 
-    public static final ArrayList<Integer> rainCodes = ListUtils3.arrayListOf(6, 7, 8, 18, 9, 16, 17, 11, 10);
+    public static final ArrayList<Integer> rainCodes = CollectionsKt.arrayListOf(6, 7, 8, 18, 9, 16, 17, 11, 10);
 
-    public static final ArrayList<Integer> snowCodes = ListUtils3.arrayListOf(12, 13, 14, 19, 20);
+    public static final ArrayList<Integer> snowCodes = CollectionsKt.arrayListOf(12, 13, 14, 19, 20);
 
     @NotNull
     public final String describeDaily(@Nullable DailyWeather dailyYesterday, @Nullable DailyWeather dailyToday, @Nullable DailyWeather dailyTomorrow, boolean beforeEvening) {
@@ -141,7 +142,7 @@ public final class WeatherTextResolver {
         if (aqiPair != null && target != null && (aqiLevel = AqiHelper.INSTANCE.getAqiLevel((aqi = WeatherCodeMapper.intOrDefault(target.getAqi(), 0, 2, null)))) >= 3) {
             String template = beforeEvening ? (String) aqiPair.getFirst() : (String) aqiPair.getSecond();
             String token = placeholder;
-            String levelDescription = AqiHelper.getLevelDescription(aqi, false, 2, null);
+            String levelDescription = AqiHelper.getLevelDescription$default(aqi, false, 2, null);
             return StringUtils2.replace(template, token, levelDescription, false, 4, null);
         }
         Pair specialConditionPair = (Pair) ListUtils2.getOrNull(arrayList, 10);
@@ -193,11 +194,11 @@ public final class WeatherTextResolver {
      */
     public final boolean isCalmWind(String windLevel) {
         if (windLevel != null && windLevel.length() != 0) {
-            if (StringsKt__StringsKt.contains$default(windLevel, StringDecoder.decode("FA=="), false, 2, null)) {
+            if (StringsKt.contains(windLevel, StringDecoder.decode("FA=="), false)) {
                 // For a range, the highest numeric part decides. Unparseable parts parse to -1 and
                 // never raise the maximum, so a range with no numbers is calm.
                 int maxLevel = 0;
-                for (Object part : StringsKt__StringsKt.split$default(windLevel, new String[]{StringDecoder.decode("FA==")}, false, 0, 6, null)) {
+                for (Object part : StringsKt.split(windLevel, new String[]{StringDecoder.decode("FA==")}, false, 0)) {
                     int level = WeatherCodeMapper.parseIntOr((String) part, -1);
                     if (level > maxLevel) {
                         maxLevel = level;

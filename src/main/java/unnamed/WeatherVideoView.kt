@@ -351,7 +351,7 @@ class WeatherVideoView constructor(private val context: Context) : CustomVideoVi
     }
 
     private fun showPlayError() {
-        ToastUtils2.showShortToast("视频播放失败!")
+        ToastUtils2.showShortToast("视频播放失败!", null)
         // A playback error also releases the player, so a later play must go through
         // togglePlayback or playUrl.
         release()
@@ -461,7 +461,7 @@ class WeatherVideoView constructor(private val context: Context) : CustomVideoVi
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
                 if (!NetworkChecker.isNetworkAvailable(context)) {
-                    ToastUtils2.showShortToast("网络连接异常，请稍后再试")
+                    ToastUtils2.showShortToast("网络连接异常，请稍后再试", null)
                 }
                 isSeeking = false
                 showControlsAutoHide()

@@ -240,7 +240,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoView.ControlListener
                 this.isHorizontalAllowed = false
             } else if (Build.VERSION.SDK_INT >= 24 && isInMultiWindowMode) {
                 // 分屏模式下不切换全屏，保持竖屏
-                ToastUtils2.show("分屏模式下，不支持切换全屏")
+                ToastUtils2.showShortToast("分屏模式下，不支持切换全屏", null)
                 requestedOrientation = SCREEN_ORIENTATION_PORTRAIT
                 setFullScreen(false)
                 isVerticalScreen = true

@@ -113,7 +113,7 @@ class FeedbackMainActivity : KiiBaseActivity(), FeedbackPageContract, FeedbackAc
                     handlePermissionResult(false)
                 }
 
-                override fun onPermanentDenied(permissions: Array<String>) {
+                override fun onPermanentlyDenied(permissions: Array<String>) {
                     handlePermissionResult(false)
                 }
 
@@ -158,7 +158,7 @@ class FeedbackMainActivity : KiiBaseActivity(), FeedbackPageContract, FeedbackAc
      */
     private fun handleResult(result: FeedbackContentResult?, isFirstRequest: Boolean) {
         if (result == null) {
-            ToastUtils2.showShortToast("网络请求失败，请重试")
+            ToastUtils2.showShortToast("网络请求失败，请重试", null)
             loadView?.showIdle()
             return
         }
@@ -166,7 +166,7 @@ class FeedbackMainActivity : KiiBaseActivity(), FeedbackPageContract, FeedbackAc
         // An empty or missing list ends paging with showNoMore. The "no more data" toast is
         // skipped on the first automatic load, so an empty board shows no message.
         if (getList.isNullOrEmpty()) {
-            if (!isFirstRequest) ToastUtils2.showShortToast("暂无更多数据")
+            if (!isFirstRequest) ToastUtils2.showShortToast("暂无更多数据", null)
             loadView?.showNoMore()
             return
         }

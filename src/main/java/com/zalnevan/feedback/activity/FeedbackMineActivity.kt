@@ -136,11 +136,11 @@ class FeedbackMineActivity : KiiBaseActivity(),
             // A successful response with no comments means the end of the list; the footer stops
             // offering more loads.
             result != null -> {
-                ToastUtils2.showShortToast("暂无更多数据")
+                ToastUtils2.showShortToast("暂无更多数据", null)
                 loadView?.showNoMore()
             }
             else -> {
-                ToastUtils2.showShortToast("网络请求失败，请重试")
+                ToastUtils2.showShortToast("网络请求失败，请重试", null)
                 loadView?.showIdle()
             }
         }
