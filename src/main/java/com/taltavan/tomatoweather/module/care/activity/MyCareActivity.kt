@@ -91,7 +91,7 @@ class MyCareActivity : KiiBaseActivity() {
 
             // requestMenuWeather may return null, and then no subscription is made and the list
             // keeps its old data.
-            WeatherMenuManager.requestMenuWeather(menuWeatherList)?.subscribe(Consumer { menuWeatherList ->
+            WeatherMenuManager.INSTANCE.requestMenuWeather(menuWeatherList)?.subscribe(Consumer { menuWeatherList ->
                 val careBeans = mutableListOf<CareBean>()
                 for (carePeople in carePeoples) {
                     // A care person whose city returned no weather result is left out of the list,
