@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PointF;
+import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,17 +38,43 @@ public final class PathBuilder {
         return metrics.descent - metrics.ascent;
     }
 
-    /** The baseline of text drawn with this paint whose top is at top. */
-    public static float textBaseline(float top, Paint paint) {
+    /** The baseline that puts the top of the text at the given y. */
+    public static float baselineByTop(float top, Paint paint) {
         return top - paint.getFontMetrics().ascent;
     }
 
-    /** The baseline on which text drawn with this paint is centred vertically on centerY. */
-    public static float centeredBaseline(float centerY, Paint paint) {
-        return baseline(centerY, paint);
+    /** The baseline that centres the text vertically on the given y. */
+    public static float centerBaseline(float centerY, Paint paint) {
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        return centerY - (metrics.ascent + metrics.descent) / 2f;
     }
 
-    /** A smooth curve through the points (x, y pairs), in order. */
+    /** A rectangle with its own radius at each corner: top left, top right, bottom right, bottom left. */
+    public static Path roundedPath(RectF rect, float topLeft, float topRight, float bottomRight, float bottomLeft) {
+        Path path = new Path();
+        path.addRoundRect(rect, new float[]{topLeft, topLeft, topRight, topRight,
+                bottomRight, bottomRight, bottomLeft, bottomLeft}, Path.Direction.CW);
+        return path;
+    }
+
+    /** A smooth curve through the points (cubic segments with horizontal tangents at each point); null for none. */
+    public static Path build(List<PointF> points) {
+        if (points == null || points.isEmpty()) {
+            return null;
+        }
+        Path path = new Path();
+        PointF first = points.get(0);
+        path.moveTo(first.x, first.y);
+        for (int i = 1; i < points.size(); i++) {
+            PointF from = points.get(i - 1);
+            PointF to = points.get(i);
+            float midX = (from.x + to.x) / 2f;
+            path.cubicTo(midX, from.y, midX, to.y, to.x, to.y);
+        }
+        return path;
+    }
+
+    /** A smooth curve through the points (x, y pairs), in order; an empty path for none. */
     public static Path build(float[][] points) {
         List<PointF> list = new ArrayList<>();
         if (points != null) {
@@ -54,52 +82,40 @@ public final class PathBuilder {
                 list.add(new PointF(point[0], point[1]));
             }
         }
-        Path path = buildPath(list);
+        Path path = build(list);
         return path == null ? new Path() : path;
     }
 
-    public static Path build(List<PointF> points) {
-        return buildPath(points);
+    public static Path buildPath(List<PointF> points) {
+        return build(points);
     }
 
     /**
-     * A smooth curve through the points, in order (Catmull-Rom segments as cubic Beziers, so the
-     * curve passes through every point); null when there is no point.
+     * The curve from start to end (an empty path without start). With horizontal tangents at each
+     * point, the point after end does not change its shape.
      */
-    public static Path buildPath(List<PointF> points) {
-        if (points == null || points.isEmpty()) {
-            return null;
-        }
-        Path path = new Path();
-        PointF first = points.get(0);
-        path.moveTo(first.x, first.y);
-        int last = points.size() - 1;
-        for (int i = 0; i < last; i++) {
-            PointF before = points.get(Math.max(i - 1, 0));
-            PointF from = points.get(i);
-            PointF to = points.get(i + 1);
-            PointF after = points.get(Math.min(i + 2, last));
-            cubicTo(path, before, from, to, after);
-        }
-        return path;
-    }
-
-    /** The curve from start to end, its slope at end turned towards next (end itself when next is null). */
     public static Path buildCurve(PointF start, PointF end, PointF next) {
-        Path path = new Path();
-        if (start == null) {
-            return path;
+        List<PointF> points = new ArrayList<>();
+        if (start != null) {
+            points.add(start);
+            if (end != null) {
+                points.add(end);
+            }
         }
-        path.moveTo(start.x, start.y);
-        if (end != null) {
-            cubicTo(path, start, start, end, next == null ? end : next);
-        }
-        return path;
+        Path path = build(points);
+        return path == null ? new Path() : path;
     }
 
-    private static void cubicTo(Path path, PointF before, PointF from, PointF to, PointF after) {
-        path.cubicTo(from.x + (to.x - before.x) / 6f, from.y + (to.y - before.y) / 6f,
-                to.x - (after.x - from.x) / 6f, to.y - (after.y - from.y) / 6f,
-                to.x, to.y);
+    public static float textBaseline(float top, Paint paint) {
+        return baselineByTop(top, paint);
+    }
+
+    public static float centeredBaseline(float centerY, Paint paint) {
+        return centerBaseline(centerY, paint);
+    }
+
+    /** The colour with its alpha replaced (0..255). */
+    public static int withAlpha(int alpha, int color) {
+        return Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color));
     }
 }
