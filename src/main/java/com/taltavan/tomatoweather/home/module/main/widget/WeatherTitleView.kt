@@ -98,15 +98,15 @@ class WeatherTitleView @JvmOverloads constructor(
      * 更新定位显示
      */
     fun updateLocationView() {
-        val location = CityManager.getLocationInfo()
+        val location = CityManager.INSTANCE.getLocationInfo()
         if (location != null) {
-            if (location.hasLocation()) {
+            if (location.isLocated()) {
                 home_weather_title_location_view?.isVisible = true
                 home_weather_title_city_view?.text =
-                    (location.city ?: "") + " " + (location.district ?: "")
+                    (location.cityName ?: "") + " " + (location.district ?: "")
             } else {
                 home_weather_title_location_view?.isVisible = false
-                home_weather_title_city_view?.text = location.city ?: ""
+                home_weather_title_city_view?.text = location.cityName ?: ""
             }
         }
     }
