@@ -27,7 +27,7 @@ class TwentyFourHourView @JvmOverloads constructor(
      * Six columns fill the screen width less 20dp; e.g. a 1080px screen at density 3 gives (1080 -
      * 60) / 6 = 170px per column.
      */
-    private val columnWidth = (DensityUtils.screenWidth() - DensityUtils.dp(20f)) / 6f
+    private val columnWidth = (DensityUtils.getScreenWidth() - DensityUtils.dp(20f)) / 6f
     private val viewHeight = DensityUtils.dp(101f)
 
     private var temperatureBaseline = 0f
@@ -164,7 +164,7 @@ class TwentyFourHourView @JvmOverloads constructor(
 
     private fun updateHighlight() {
         val scrollX = scrollX
-        val scrollRange = contentWidth
+        val scrollRange = getContentWidth()
         val width = measuredWidth
         if (width <= 0) {
             return
