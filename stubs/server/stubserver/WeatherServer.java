@@ -46,9 +46,11 @@ public final class WeatherServer {
     private final Map<String, String> recommend = new ConcurrentHashMap<>();
     private final Map<String, Boolean> devices = new ConcurrentHashMap<>();
     private final TimeZone zone;
+    private final CalendarEndpoints calendar;
 
     private WeatherServer(Path dataDir, int port) throws IOException {
         this.zone = TimeZone.getDefault();
+        this.calendar = new CalendarEndpoints(dataDir);
         try (DirectoryStream<Path> files = Files.newDirectoryStream(dataDir.resolve("cities"), "*.json")) {
             for (Path file : files) {
                 try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
@@ -97,6 +99,12 @@ public final class WeatherServer {
         params.putAll(parseForm(readBody(exchange.getRequestBody())));
         try {
             switch (path) {
+                case "tools/holiday":
+                    send(exchange, 200, ok(calendar.holiday(params)));
+                    break;
+                case "tools/constellation":
+                    send(exchange, 200, calendar.constellation().toString());
+                    break;
                 case "weather/info":
                     JsonObject city = findCity(params);
                     if (city == null) {
