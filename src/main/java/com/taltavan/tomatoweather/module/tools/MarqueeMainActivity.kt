@@ -49,7 +49,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
         sbSpeed.setMin(1)
         sbSpeed.setMax(20)
 
-        val value = PreferenceStore.editor.get(storageKey)
+        val value = PreferenceStore.editor.get(storageKey, null)
         val bean = GsonUtils.fromJson(value ?: "", MarqueeBean::class.java)
         // Gson returns null for an empty string, so a missing entry falls back to a default bean
         // here.
