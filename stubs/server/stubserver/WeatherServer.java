@@ -75,6 +75,7 @@ public final class WeatherServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.createContext("/comment/", new CommentHandler(dataDir));
+        http.createContext("/aqi/rank", new AqiRankHandler(dataDir));
     }
 
     public static WeatherServer start(Path dataDir, int port) throws IOException {
