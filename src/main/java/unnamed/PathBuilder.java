@@ -6,6 +6,7 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Measures for drawing text on a canvas. */
@@ -71,6 +72,46 @@ public final class PathBuilder {
             path.cubicTo(midX, from.y, midX, to.y, to.x, to.y);
         }
         return path;
+    }
+
+    /** A smooth curve through the points (x, y pairs), in order; an empty path for none. */
+    public static Path build(float[][] points) {
+        List<PointF> list = new ArrayList<>();
+        if (points != null) {
+            for (float[] point : points) {
+                list.add(new PointF(point[0], point[1]));
+            }
+        }
+        Path path = build(list);
+        return path == null ? new Path() : path;
+    }
+
+    public static Path buildPath(List<PointF> points) {
+        return build(points);
+    }
+
+    /**
+     * The curve from start to end (an empty path without start). With horizontal tangents at each
+     * point, the point after end does not change its shape.
+     */
+    public static Path buildCurve(PointF start, PointF end, PointF next) {
+        List<PointF> points = new ArrayList<>();
+        if (start != null) {
+            points.add(start);
+            if (end != null) {
+                points.add(end);
+            }
+        }
+        Path path = build(points);
+        return path == null ? new Path() : path;
+    }
+
+    public static float textBaseline(float top, Paint paint) {
+        return baselineByTop(top, paint);
+    }
+
+    public static float centeredBaseline(float centerY, Paint paint) {
+        return centerBaseline(centerY, paint);
     }
 
     /** The colour with its alpha replaced (0..255). */
