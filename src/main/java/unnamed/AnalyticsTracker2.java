@@ -17,6 +17,16 @@ import org.json.JSONObject;
 public final class AnalyticsTracker2 {
     public static final AnalyticsTracker2 INSTANCE = new AnalyticsTracker2();
 
+    public static final AnalyticsTracker2 instance = INSTANCE;
+
+    public static AnalyticsTracker2 getInstance() {
+        return INSTANCE;
+    }
+
+    public final void trackEvent(@Nullable String eventId) {
+        trackEvent(eventId, null);
+    }
+
     /**
      * {@link #trackEvent} 的默认参数入口：flags 第 2 位置位时 label 取 null。
      */

@@ -30,4 +30,8 @@ object AppConfig {
 
     @JvmStatic
     fun getAppChannel(): String = appChannel
+
+    /** Whether caught errors print their traces: only in debug mode, as in KiiBaseActivity. */
+    @JvmStatic
+    fun useGoogleChannelInternal(): Boolean = ContextApp.isDebugMode()
 }

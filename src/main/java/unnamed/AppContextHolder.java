@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
@@ -20,4 +21,12 @@ public interface AppContextHolder {
     void setApplication(Application application);
 
 
+    /**
+     * Finishes every open activity (the app is about to exit)
+     */
+    static void refreshContext() {
+        for (Activity activity : ActivityRecorder.INSTANCE.getActivities()) {
+            activity.finish();
+        }
+    }
 }

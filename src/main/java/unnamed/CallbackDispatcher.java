@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 public class CallbackDispatcher {
     public TaskQueue queue = new TaskQueue();
 
@@ -86,5 +88,12 @@ public class CallbackDispatcher {
     public void reset() {
         queue = new TaskQueue();
         running = false;
+    }
+
+    // An activity result ends the task that waited for it: the next queued task runs.
+    public void dispatch(int requestCode, int resultCode, Intent data) {
+        if (running) {
+            start();
+        }
     }
 }

@@ -9,6 +9,6 @@ import unnamed.StringDecoderHolder
 object DismissLocationDialogListener : DialogInterface.OnDismissListener {
 
     override fun onDismiss(dialog: DialogInterface?) {
-        StringDecoderHolder.getDecoder().reset()
+        StringDecoderHolder.INSTANCE.getDecoder().reset()
     }
 }

@@ -37,7 +37,7 @@ import unnamed.ActivityNavigator
 import unnamed.AdFreeChecker
 import unnamed.AdLog
 import unnamed.AgreementViewHelper
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker2
 import unnamed.AppConfig
 import unnamed.AppContextHolder
 import unnamed.AppSettings
@@ -56,7 +56,7 @@ import unnamed.PopupQueue
 import unnamed.PopupQueueManager
 import unnamed.PrefsStore
 import unnamed.ProgressDialogHolder
-import unnamed.PushManager
+import unnamed.PushManager2
 import unnamed.RemoteConfig
 import unnamed.SeedStatusManager
 import unnamed.StartupTimer
@@ -129,7 +129,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener,
     fun initServices() {
         //授权请求
         checkRequiredPermissions()
-        activityResultDispatcher.reset(this)
+        activityResultDispatcher.reset()
         presenter.showTip(false, null)
     }
 
@@ -158,7 +158,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener,
         })
     }
 
-    override fun initData() {
+    override fun onViewsReady() {
         AdLog.logDebugWithTag(
             StringDecoder.decode(""),
             StringDecoder.decode("") + intent?.extras
@@ -199,12 +199,12 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener,
             sendEvent(StringDecoder.decode(""), b)
         } else {
             if (NetworkState.instance.isConnected()) {
-                PushManager.instance.extractIntentPayload(intent)
+                PushManager2.INSTANCE2.handleNotificationIntent(intent)
             }
         }
     }
 
-    override fun initResources() {
+    override fun onDelayedInit() {
         StartupTimer.markResumed(System.currentTimeMillis())
         DebugLogger.log(
             StringDecoder.decode(""),
@@ -215,7 +215,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener,
                     TabLayoutHelper(findCachedView(R.id.home_page_tab_container) as CommonTabLayout)
             tabLayoutHelper?.setListener(this)
         }
-        AgreementViewHelper.attach(!NetworkState.instance.isConnected(), findCachedView(R.id.home_page_tab_container) as CommonTabLayout?)
+        AgreementViewHelper.setViewsHidden(!NetworkState.instance.isConnected(), findCachedView(R.id.home_page_tab_container) as CommonTabLayout?)
 
         ImmersionBar.with(this).init()
 
@@ -415,7 +415,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener,
         try {
             if (sourcefragment == null) {
                 val fragmentManager = supportFragmentManager
-                val bundle = getSavedState()
+                val bundle = savedState
                 val fragment = fragmentManager.findFragmentByTag(bundle?.getString(fragmentTagKey))
                 if (fragment is HomeBaseFragment) {
                     sourcefragment = fragment
@@ -490,7 +490,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener,
                     TabLayoutHelper(findCachedView(R.id.home_page_tab_container) as CommonTabLayout)
             tabLayoutHelper?.setListener(this)
         }
-        AgreementViewHelper.attach(!NetworkState.instance.isConnected(), findCachedView(R.id.home_page_tab_container) as CommonTabLayout?)
+        AgreementViewHelper.setViewsHidden(!NetworkState.instance.isConnected(), findCachedView(R.id.home_page_tab_container) as CommonTabLayout?)
         AdLog.logDebugWithTag(
             StringDecoder.decode(""),
             StringDecoder.decode("") + getIntent()?.extras
@@ -536,11 +536,11 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener,
 
             override fun onDrawerOpened(drawerView: View) {
                 menuFragment?.refreshAll()
-                AnalyticsTracker.instance.trackEvent(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
             }
         })
 
-        val width = DensityUtils.getWidth()
+        val width = DensityUtils.getScreenWidth()
         val menuContainer = findCachedView(R.id.home_page_menu_container) as FrameLayout?
         val layoutParams = menuContainer?.getLayoutParams()
         layoutParams?.width = width
@@ -579,14 +579,14 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener,
         PopupQueueManager.instance.getQueue().post(object : PopupQueue.Task {
             override fun run() {
                 getExitDialog()?.showExitDialog()
-                AnalyticsTracker.instance.trackEvent(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
             }
         })
         return true
     }
 
     private val exitConfirmListener = View.OnClickListener {
-        AnalyticsTracker.instance.reportSessionState(true)
+        AnalyticsTracker2.instance.reportSessionState(true)
         AppContextHolder.refreshContext()
         postRunnable(ExitProcessRunnable, 250)
     }
@@ -658,8 +658,8 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener,
 
             // 定位
             val store = PrefsStore.accessor
-            if (!store.getBoolean(StringDecoder.decode(""))) {
-                store.putBoolean(StringDecoder.decode(""), true)
+            if (!store.getBoolean(StringDecoder.decode(""), false)) {
+                store.setBoolean(StringDecoder.decode(""), true)
                 PopupQueueManager.instance.getQueue().post(object : PopupQueue.Task {
                     override fun run() {
                         disposables.add(
@@ -684,8 +684,8 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener,
         if (!PermissionUtils.hasStoragePermission(this)
             && l > RemoteConfig.instance.getPermissionConfig().device_time * 1000) {
             val store = PrefsStore.accessor
-            if (!store.getBoolean(StringDecoder.decode(""))) {
-                store.putBoolean(StringDecoder.decode(""), true)
+            if (!store.getBoolean(StringDecoder.decode(""), false)) {
+                store.setBoolean(StringDecoder.decode(""), true)
                 PopupQueueManager.instance.getQueue().post(object : PopupQueue.Task {
                     override fun run() {
                         disposables.add(
@@ -714,31 +714,31 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener,
         sendEvent(type)
         when (type) {
             StringDecoder.decode("") -> {
-                AnalyticsTracker.instance.reportToggle(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
             }
             StringDecoder.decode("") -> {
-                AnalyticsTracker.instance.reportToggle(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
             }
             StringDecoder.decode("") -> {
-                AnalyticsTracker.instance.reportToggle(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
             }
             StringDecoder.decode("") -> {
-                AnalyticsTracker.instance.reportToggle(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
             }
             StringDecoder.decode("") -> {
-                AnalyticsTracker.instance.reportToggle(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
             }
             StringDecoder.decode("") -> {
-                AnalyticsTracker.instance.reportToggle(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
             }
             StringDecoder.decode("") -> {
-                AnalyticsTracker.instance.reportToggle(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
             }
             StringDecoder.decode("") -> {
-                AnalyticsTracker.instance.reportToggle(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
             }
             StringDecoder.decode("") -> {
-                AnalyticsTracker.instance.reportToggle(StringDecoder.decode(""))
+                AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
             }
         }
         SeedStatusManager.instance.refreshState()

@@ -7,6 +7,6 @@ import unnamed.PushManager2
  */
 object LocationDialogRunnable : Runnable {
     override fun run() {
-        PushManager2.fetchRegistrationId()
+        PushManager2.INSTANCE2.fetchRegistrationId()
     }
 }

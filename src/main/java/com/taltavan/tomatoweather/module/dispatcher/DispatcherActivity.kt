@@ -99,7 +99,7 @@ class DispatcherActivity : AppCompatActivity() {
                     launchHome(context, jumpCityId)
                 }
                 else{
-                    WidgetUpdater.refreshAll(DebugConfig.appContext)
+                    WidgetUpdater.refreshAll(DebugConfig.getAppContext())
                 }
             }
 
@@ -190,7 +190,7 @@ class DispatcherActivity : AppCompatActivity() {
     }
 
     private fun showWelcomeIfNeeded(context: Context) {
-        val keyCleared = StoredKeyCleaner.clearStoredKeys(context)
+        val keyCleared = StoredKeyCleaner.INSTANCE.clearStoredKeys(context)
         if (!keyCleared) {
             WidgetHelper.showWidgetGuide(context)
         }

@@ -134,7 +134,7 @@ class FifteenDaysActivity : KiiBaseActivity() , FifteenDaysHost {
             updateTitle()
             // Weather is read from the repository by city key. A null key or a missing entry gives
             // a null result here.
-            weatherObject = WeatherRepositoryImpl.loadWeather(this.locationInfo?.getCityKey())
+            weatherObject = WeatherRepositoryImpl.INSTANCE.getWeather(this.locationInfo?.getCityKey(), false)
             if (weatherObject == null) {
                 // get weather info failed
                 ActivityNavigator2.launch(FifteenDaysActivity::class.java)

@@ -61,11 +61,11 @@ class TempTrendActivity : KiiBaseActivity() {
 
     override fun onDelayedInit() {
         val locationInfo = AdManager3.getCurrentLocation()
-        val weatherObject = WeatherRepositoryImpl.fetchWeather(locationInfo?.cityId)
+        val weatherObject = WeatherRepositoryImpl.INSTANCE.getWeather(locationInfo?.cityId, false)
         // The location is checked after the fetch, so fetchWeather may be called with a null
         // cityId; either null shows a toast and leaves the list empty.
         if (locationInfo == null || weatherObject == null) {
-            ToastUtils2.showLongToast(StringDecoder2.decode("36K63qeY3qSC37WW"))
+            ToastUtils2.showLongToast(StringDecoder2.decode("36K63qeY3qSC37WW"), this)
             return
         }
         updateTitle(locationInfo)

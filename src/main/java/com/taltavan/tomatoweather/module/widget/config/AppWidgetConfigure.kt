@@ -325,7 +325,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         }
     }
 
-    private fun setBackgroundColor(newColorValue: String) {
+    private fun setBackgroundColor(newColorValue: String?) {
         val contentLayout = findViewById<LinearLayout>(R.id.widget_configure_appwidget_content_bg_view)
         contentLayout?.setBackgroundResource(ThemeSettings.instance.drawableForColor(newColorValue))
 
