@@ -42,7 +42,7 @@ public class StartApp {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        WeatherServer server = WeatherServer.start(Paths.get("../stubs/server/data"), 0);
+        WeatherServer server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
         System.setProperty(ServerSetting.PROPERTY, server.url());
         System.out.println("server: " + server.url());
     }

@@ -47,7 +47,7 @@ public class WeatherCardsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), 0);
+        server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
         System.setProperty(ServerSetting.PROPERTY, server.url());
     }
 

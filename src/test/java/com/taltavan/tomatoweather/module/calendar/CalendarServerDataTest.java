@@ -37,7 +37,7 @@ public class CalendarServerDataTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), 0);
+        server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
         System.setProperty(ServerSetting.PROPERTY, server.url());
         ServerSetting.apply();
     }
