@@ -31,7 +31,9 @@ public class WeatherFetchTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), 0);
+        // The app's Retrofit clients keep the first URL they were given: an earlier test's port is reused.
+        String url = System.getProperty(ServerSetting.PROPERTY);
+        server = WeatherServer.start(Paths.get("../stubs/server/data"), url == null ? 0 : java.net.URI.create(url).getPort());
         System.setProperty(ServerSetting.PROPERTY, server.url());
         ServerSetting.apply();
     }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.net.URI;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +38,9 @@ public class CalendarServerDataTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), 0);
+        // The app's Retrofit clients keep the first URL they were given: an earlier test's port is reused.
+        String url = System.getProperty(ServerSetting.PROPERTY);
+        server = WeatherServer.start(Paths.get("../stubs/server/data"), url == null ? 0 : URI.create(url).getPort());
         System.setProperty(ServerSetting.PROPERTY, server.url());
         ServerSetting.apply();
     }

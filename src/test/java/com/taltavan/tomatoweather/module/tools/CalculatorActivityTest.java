@@ -24,9 +24,9 @@ public class CalculatorActivityTest {
         assertEquals("12 + 3", input.getText().toString());
 
         activity.findViewById(R.id.btn_a).performClick();
-        // The operator and decimal-point names it compares with are hidden strings that
-        // StringDecoder turns into null; evaluating then fails and the code clears the display.
-        assertEquals("", input.getText().toString());
+        // The operator names it compares with are hidden strings, handed back as they are: no
+        // operator matches, the result stays 0 and replaces the expression.
+        assertEquals("0", input.getText().toString());
 
         // After a result the next key starts a new expression.
         activity.findViewById(R.id.btn_7).performClick();
