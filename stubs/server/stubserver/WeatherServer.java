@@ -47,6 +47,7 @@ public final class WeatherServer {
     private final Map<String, AtomicInteger> hits = new ConcurrentHashMap<>();
     private final Map<String, String> recommend = new ConcurrentHashMap<>();
     private final Map<String, Boolean> devices = new ConcurrentHashMap<>();
+    private final List<String> reports = java.util.Collections.synchronizedList(new ArrayList<>());
     private final TimeZone zone;
     private final CalendarEndpoints calendar;
 
@@ -74,6 +75,7 @@ public final class WeatherServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.createContext("/comment/", new CommentHandler(dataDir));
+        http.createContext("/aqi/rank", new AqiRankHandler(dataDir));
     }
 
     public static WeatherServer start(Path dataDir, int port) throws IOException {
@@ -97,6 +99,11 @@ public final class WeatherServer {
     public int hits(String path) {
         AtomicInteger n = hits.get(path);
         return n == null ? 0 : n.get();
+    }
+
+    /** What the app reported (log/report), "type: content" each. */
+    public List<String> reports() {
+        return new ArrayList<>(reports);
     }
 
     public void stop() {
@@ -131,6 +138,10 @@ public final class WeatherServer {
                     break;
                 case "city/list":
                     send(exchange, 200, ok(cityList(params.get("parent"))));
+                    break;
+                case "log/report":
+                    reports.add(params.get("type") + ": " + params.get("content"));
+                    send(exchange, 200, "reports=" + reports.size());
                     break;
                 case "tools/time":
                     send(exchange, 200, ok(time()));

@@ -31,9 +31,7 @@ public class WeatherFetchTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        // The app's Retrofit clients keep the first URL they were given: an earlier test's port is reused.
-        String url = System.getProperty(ServerSetting.PROPERTY);
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), url == null ? 0 : java.net.URI.create(url).getPort());
+        server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
         System.setProperty(ServerSetting.PROPERTY, server.url());
         ServerSetting.apply();
     }
