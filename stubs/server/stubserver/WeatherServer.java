@@ -76,6 +76,7 @@ public final class WeatherServer {
         http.createContext("/", this::handle);
         http.createContext("/comment/", new CommentHandler(dataDir));
         http.createContext("/aqi/rank", new AqiRankHandler(dataDir));
+        http.createContext("/check/upgrade", new UpgradeHandler(dataDir));
     }
 
     public static WeatherServer start(Path dataDir, int port) throws IOException {
