@@ -140,12 +140,8 @@ class BannerAd @JvmOverloads constructor(
     companion object {
         private const val TAG = "BannerAd"
 
-        /**
-         * The slot's sources: the config the engine holds for it (AdConfigCache, filled from the
-         * server or the preset). AdConfigCache is not in the build yet (SectionReport needs lombok on
-         * the compile classpath), so no slot has sources and every load ends in onAdFailed.
-         */
+        /** The slot's sources: the config the engine holds for it (AdConfigCache, filled from the server or the preset). */
         @JvmStatic
-        fun slotConfig(slotId: String): PositionConfigBean? = null
+        fun slotConfig(slotId: String): PositionConfigBean? = AdConfigCache.getPositionConfigOrCached(slotId)
     }
 }
