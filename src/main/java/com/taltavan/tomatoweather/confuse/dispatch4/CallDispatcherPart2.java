@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.confuse.dispatch4;
 /**
  * 每个方法都把对应的目标方法连续调用两次
  */
-public class CallDispatcherPart2 {
+public class CallDispatcherPart2 extends CallDispatcher {
 
     public void callTwice01() {
         relayTwice01();

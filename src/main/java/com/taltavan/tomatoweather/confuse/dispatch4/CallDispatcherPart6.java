@@ -3,8 +3,7 @@ package com.taltavan.tomatoweather.confuse.dispatch4;
 /**
  * 调用链路转发 - 方法调用级混淆
  */
-public class CallDispatcherPart6 {
-
+public class CallDispatcherPart6 extends CallDispatcher {
 
     // ==================== 调用链分派方法 ====================
 

@@ -5,7 +5,7 @@ package com.taltavan.tomatoweather.confuse.dispatch5;
  * another method of this class rather than a nestedStep, so the call counts multiply along the
  * chain.
  */
-public class DoubleCallStepsPart6 {
+public class DoubleCallStepsPart6 extends DoubleCallSteps {
     /**
      * The second call starts only after the first returns. If the first call throws, the second
      * never runs.
@@ -489,14 +489,6 @@ public class DoubleCallStepsPart6 {
     public void runTwiceStep87() {
         nestedStep73();
         nestedStep73();
-    }
-
-    /**
-     * nestedStep70 runs 4 times per call, through runTwiceStep84.
-     */
-    public void runTwiceStep88() {
-        runTwiceStep84();
-        runTwiceStep84();
     }
 
     // Empty stubs for the remaining members the methods above call.
