@@ -60,7 +60,7 @@ public class BannerExpressAd extends BaseBiddingAdapter {
             final int padding = parent.getPaddingStart() + parent.getPaddingEnd();
             width = parent.getWidth() - padding;
             if (width > 0) {
-                width = DensityUtil.pxToDp(width);
+                width = DensityUtil2.pxToDp(width);
             } else {
                 width = 320;
             }

@@ -19,4 +19,16 @@ public class DensityUtil2 {
     public static int dpToPx(float dpValue) {
         return (int) (dpValue * density + 0.5f);
     }
+
+    public static int dip2px(float dpValue) {
+        return dpToPx(dpValue);
+    }
+
+    public static int dp2px(float dpValue) {
+        return dpToPx(dpValue);
+    }
+
+    public static int px2dip(float pxValue) {
+        return pxToDp(pxValue);
+    }
 }

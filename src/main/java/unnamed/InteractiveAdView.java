@@ -74,7 +74,7 @@ public class InteractiveAdView extends NativeAdView3 {
 
         if (gradientColors != null && gradientColors.length > 1) {
             GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.BL_TR, gradientColors);
-            background.setCornerRadius(DensityUtil.dp2px(22.0f));
+            background.setCornerRadius(DensityUtil2.dp2px(22.0f));
             background.setShape(GradientDrawable.RECTANGLE);
             button.setBackground(background);
         }

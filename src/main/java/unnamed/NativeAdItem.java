@@ -24,7 +24,7 @@ public class NativeAdItem extends BaseAdPresenter<NativeUnifiedADData> {
 		/**
 		 * Converted once, when the class loads.
 		 */
-		public static final int CLICK_OVERLAY_SIZE = DensityUtil.dp2px(15.0F);
+		public static final int CLICK_OVERLAY_SIZE = DensityUtil2.dp2px(15.0F);
 		public final String slotId;
 		public final String traceId;
 		public final String channelId;

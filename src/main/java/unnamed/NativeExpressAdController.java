@@ -60,7 +60,7 @@ public class NativeExpressAdController extends BaseBiddingAdapter {
             ViewGroup container = containerState.getContainer();
             int maxWidth = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (maxWidth > 0) {
-                width = DensityUtil.px2dip(maxWidth);
+                width = DensityUtil2.px2dip(maxWidth);
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)
@@ -136,8 +136,8 @@ public class NativeExpressAdController extends BaseBiddingAdapter {
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
                         adView = view;
-                        adWidth = DensityUtil.dip2px(width);
-                        adHeight = DensityUtil.dip2px(height);
+                        adWidth = DensityUtil2.dip2px(width);
+                        adHeight = DensityUtil2.dip2px(height);
                         AppLogger.logInfo(logTag,
                                 StringDecoder.decode(""));
                         if (adListener != null) {

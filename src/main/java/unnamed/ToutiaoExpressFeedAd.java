@@ -66,7 +66,7 @@ public class ToutiaoExpressFeedAd extends BaseBiddingAdapter {
                 .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(DensityUtil.pxToDp(viewWidth), DensityUtil.pxToDp(viewHeight))
+                .setExpressViewAcceptedSize(DensityUtil2.pxToDp(viewWidth), DensityUtil2.pxToDp(viewHeight))
                 .setImageAcceptedSize(viewWidth, viewHeight)
                 .setOrientation(1);
         if (!TextUtils.isEmpty(bidAdm)) {

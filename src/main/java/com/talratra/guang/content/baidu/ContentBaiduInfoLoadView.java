@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import unnamed.DensityUtil;
+import unnamed.DensityUtil2;
 import unnamed.StringDecoder2;
 
 /**
@@ -131,7 +131,7 @@ public final class ContentBaiduInfoLoadView extends LinearLayout implements AbsL
     );
 
     // Converted from dp so the hint margin is the same physical size on every screen density.
-    int padding = DensityUtil.dp2px(6.0F);
+    int padding = DensityUtil2.dp2px(6.0F);
 
     hintTextParams.setMargins(padding, padding, padding, padding);
 
