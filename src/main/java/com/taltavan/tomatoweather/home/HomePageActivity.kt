@@ -595,7 +595,7 @@ class HomePageActivity : KiiBaseActivity(), TabLayoutHelper.OnTabSelectListener,
 
     private var shouldRefreshOnResume: Boolean = false
 
-    private var pendingRefresh: Boolean = false
+    var pendingRefresh: Boolean = false
 
     fun handleBackPressed() {
         if (showExitConfirm()) return

@@ -13,9 +13,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.module.citys.adapter.CityAdapter
 import unnamed.ActivityNavigator
-import unnamed.ActivityStackUtils
-import unnamed.AdManager
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker2
 import unnamed.ApiRequester
 import unnamed.EventBus
 import unnamed.CityBean
@@ -27,6 +25,7 @@ import unnamed.DebugConfig
 import unnamed.DebouncedClickListener
 import unnamed.ListUtils
 import unnamed.ResultCallback
+import unnamed.SeedStatusManager
 import unnamed.StringDecoder
 
 class ChooseCityActivity : KiiBaseActivity() {
@@ -55,10 +54,10 @@ class ChooseCityActivity : KiiBaseActivity() {
                 val item = cityAdapter?.getItem(position) as? CityBean ?: return
                 if (provinceCode == StringDecoder.decode("")) {
                     EventBus.post(CitySelectedEvent(item))
-                    ChooseProvinceActivity.open()
+                    ChooseProvinceActivity.finishChooseFlow()
                 } else {
                     CityManager.INSTANCE.selectCity(null, item)
-                    if (ActivityStackUtils.hasActivity(this@ChooseCityActivity, HomePageActivity::class.java)) {
+                    if (ActivityNavigator.isActivityOpen(this@ChooseCityActivity, HomePageActivity::class.java)) {
                         ActivityNavigator.navigateTo(HomePageActivity::class.java)
                     } else {
                         HomePageActivity.start(this@ChooseCityActivity, provinceCode)
@@ -66,9 +65,9 @@ class ChooseCityActivity : KiiBaseActivity() {
                         ActivityNavigator.closeActivity(ChooseLeaderActivity::class.java)
                         ActivityNavigator.closeActivity(ChooseProvinceActivity::class.java)
                     }
-                    AnalyticsTracker.trackScreen(StringDecoder.decode(""))
-                    AnalyticsTracker.trackScreen(StringDecoder.decode(""))
-                    AdManager.load()
+                    AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
+                    AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""))
+                    SeedStatusManager.refresh()
                 }
             }
         })
@@ -81,7 +80,7 @@ class ChooseCityActivity : KiiBaseActivity() {
             cityCode,
             object : ResultCallback() {
                 override fun onResult(result: Any?, resultCode: Int) {
-                    postToUi(Runnable {
+                    postRunnable(Runnable {
                         val cityBeanList: List<CityBean>? = CityListMapper.map(result)
                         if (cityBeanList != null) {
                             val cityBean = ListUtils.firstOrNull(cityBeanList)
@@ -107,7 +106,7 @@ class ChooseCityActivity : KiiBaseActivity() {
     }
 
     class BackClickListener : DebouncedClickListener() {
-        override fun onSingleClick(view: View?) {
+        override fun onDebouncedClick(view: View?) {
             ActivityNavigator.closeActivity(ChooseCityActivity::class.java)
         }
     }

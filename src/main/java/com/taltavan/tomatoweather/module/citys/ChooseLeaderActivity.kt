@@ -71,7 +71,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                     // The tapped item's pinyin is passed on; the current cityName is forwarded
                     // unchanged.
                     ChooseCityActivity.start(this@ChooseLeaderActivity, bean?.pinyin, cityName)
-                    AnalyticsTracker2.trackEvent(StringDecoder2.decode("WFxcZ1NRTEhtSl1UXVNMZ1JbTUE="))
+                    AnalyticsTracker2.instance.trackEvent(StringDecoder2.decode("WFxcZ1NRTEhtSl1UXVNMZ1JbTUE="))
                 }
             }
         })

@@ -44,6 +44,7 @@ import java.util.ArrayList
 
 import unnamed.ActivityNavigator
 import unnamed.AdManager3
+import unnamed.AgreementViewHelper
 import unnamed.AppContextHolder2
 import unnamed.CityDatabase
 import unnamed.CityManager
@@ -57,14 +58,13 @@ import unnamed.DiagnosticLog
 import unnamed.DialogLauncher
 import unnamed.EventBus
 import unnamed.HomeRefreshEvent
-import unnamed.NetworkUtils
+import unnamed.NetworkChecker
 import unnamed.QueryCallback
 import unnamed.SeedRefreshEvent
 import unnamed.SeedStatusManager
 import unnamed.SingleClickHelper
 import unnamed.StringDecoder
 import unnamed.Toaster
-import unnamed.ViewUtils
 
 class ChooseProvinceActivity : KiiBaseActivity() {
     private var searchResultAdapter: SearchResultAdapter? = null
@@ -219,8 +219,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
 
         val location = AdManager3.INSTANCE.location
-        ViewUtils.setVisible(location == null, findViewById<LinearLayout>(R.id.ll_location))
-        ViewUtils.setVisible(location != null, findViewById<LinearLayout>(R.id.ll_no_location))
+        AgreementViewHelper.setVisible(location == null, findViewById<LinearLayout>(R.id.ll_location))
+        AgreementViewHelper.setVisible(location != null, findViewById<LinearLayout>(R.id.ll_no_location))
 
         if (location != null) {
             findViewById<TextView>(R.id.tv_location).setText(location.displayName)
@@ -238,7 +238,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
         loadingToast = LoadingToast()
         loadingToast!!.setMessage(StringDecoder.decode(""))
-        loadingToast!!.setCancelOnTouchOutside(true)
+        loadingToast!!.cancelOnTouchOutside = true
         loadingToast!!.show(
             getSupportFragmentManager(),
             StringDecoder.decode("")
@@ -337,13 +337,13 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     DiagnosticLog.reportEvent(StringDecoder.decode(""))
                     if (CityDatabase.isNumericCode(item.abbreviation)) {
                         //跳去选市
-                        ChooseCityActivity.launch(
+                        ChooseCityActivity.start(
                             this@ChooseProvinceActivity,
                             item.pinyin,
                             cityName
                         )
                     } else {
-                        ChooseLeaderActivity.launch(
+                        ChooseLeaderActivity.start(
                             this@ChooseProvinceActivity,
                             item.pinyin,
                             cityName
@@ -359,7 +359,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             object : QueryCallback {
                 override fun onResult(resultValue: Any?, flags: Int) {
                     if (resultValue != null) {
-                        postDelayedTask(
+                        postRunnable(
                             Runnable {
                                 provinceAdapter?.setData(
                                     resultValue as MutableList<CityBean>
@@ -372,7 +372,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
     private fun startLocation() {
-        if (!NetworkUtils.isNetworkAvailable(this)) {
+        if (!NetworkChecker.isNetworkAvailable(this)) {
             Toaster.showShortToast(StringDecoder.decode(""))
             return
         }
@@ -384,7 +384,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         finalDisposableRef[0] = LocationExecutor.getLocationSubject().subscribe(
             Consumer { locationInfo ->
                 if (finalDisposableRef[0] != null) {
-                    getDisposables().remove(finalDisposableRef[0]!!)
+                    disposables.remove(finalDisposableRef[0]!!)
                 }
                 CityManager.INSTANCE.setCurrentCityName(locationInfo!!.name)
                 dismissLoadingDialog()
@@ -410,17 +410,17 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             },
             Consumer {
                 if (finalDisposableRef[0] != null) {
-                    getDisposables().remove(finalDisposableRef[0]!!)
+                    disposables.remove(finalDisposableRef[0]!!)
                 }
                 dismissLoadingDialog()
-                if (!NetworkUtils.isNetworkAvailable(this@ChooseProvinceActivity)) {
+                if (!NetworkChecker.isNetworkAvailable(this@ChooseProvinceActivity)) {
                     Toaster.showShortToast(StringDecoder.decode(""))
                 } else {
                     Toaster.showShortToast(StringDecoder.decode(""))
                 }
             })
         if (finalDisposableRef[0] != null) {
-            getDisposables().add(finalDisposableRef[0]!!)
+            disposables.add(finalDisposableRef[0]!!)
         }
         LocationExecutor.requestLocation(true)
     }

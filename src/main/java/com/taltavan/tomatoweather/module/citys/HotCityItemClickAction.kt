@@ -15,7 +15,7 @@ internal class HotCityItemClickAction(private val bean: HotCityBean) : ActionBlo
         val cities = AppDatabase.getInstance().cityDao().queryCityById(bean.getCityId())
         ListUtils.getOrNull(cities, 0)?.let { city ->
             EventBus.post(CitySelectedEvent(city))
-            ChooseProvinceActivity.finishSelection()
+            ChooseProvinceActivity.finishChooseFlow()
         }
     }
 

@@ -15,7 +15,7 @@ internal class LocationCityAction(private val item: LocationInfo) : ActionBlock<
         val cities = AppDatabase.getInstance().cityDao().queryCityById(item.cityName)
         ListUtils.getOrNull(cities, 0)?.let { cityItem ->
             EventBus.post(CitySelectedEvent(cityItem))
-            ChooseProvinceActivity.finishSelection()
+            ChooseProvinceActivity.finishChooseFlow()
         }
     }
 

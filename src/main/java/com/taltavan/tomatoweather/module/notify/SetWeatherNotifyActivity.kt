@@ -52,7 +52,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         sbEvening.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
                 setEveningReminderState(isChecked)
-                val pushManager = PushManager2.instance;
+                val pushManager = PushManager2.INSTANCE2;
                 pushManager.setMobPushEnabled(isChecked);
                 scheduleNotificationWork();
                 val eventKey = if (isChecked) StringDecoder2.decode("") else StringDecoder2.decode("")
@@ -63,7 +63,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         sbMorning.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
                 setMorningReminderState(isChecked);
-                val pushManager = PushManager2.instance;
+                val pushManager = PushManager2.INSTANCE2;
                 pushManager.setMiPushEnabled(isChecked);
                 scheduleNotificationWork();
                 val eventKey = if (isChecked) StringDecoder2.decode("") else StringDecoder2.decode("")
@@ -73,13 +73,13 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     private fun scheduleNotificationWork() {
-        val pushCenter = PushManager2.instance;
+        val pushCenter = PushManager2.INSTANCE2;
         pushCenter.uploadPushInfo(TimeCache.INSTANCE.getCachedAd());
         EventBus.instance.post(SettingsRefreshEvent());
     }
 
     private fun initNotifyState() {
-        val pushManager = PushManager2.instance;
+        val pushManager = PushManager2.INSTANCE2;
 
         // 晚上提醒
         val isEveningReminderOn = pushManager.isMiPushEnabled();

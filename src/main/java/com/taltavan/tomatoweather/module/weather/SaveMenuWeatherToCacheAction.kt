@@ -5,14 +5,14 @@ import unnamed.PaperStorage
 import unnamed.StringDecoder2
 import unnamed.WeatherMenuManager
 
-object SaveMenuWeatherToCacheAction : ActionBlock {
+object SaveMenuWeatherToCacheAction : ActionBlock<Unit> {
 
     override fun invoke() {
         saveMenuWeather()
     }
 
     private fun saveMenuWeather() {
-        PaperStorage.putObject(StringDecoder2.get(""), WeatherMenuManager.getMenuCache())
+        PaperStorage.putObject(StringDecoder2.get(""), WeatherMenuManager.getMenuCache(WeatherMenuManager.INSTANCE))
     }
 
 }

@@ -25,6 +25,7 @@ import com.taltavan.tomatoweather.module.locate.LocationExecutor
 import com.taltavan.tomatoweather.module.locate.manager.LocationDialogManager
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
+import unnamed.ActionBlock
 import unnamed.ActivityNavigator
 import unnamed.ApiRequester
 import unnamed.AnalyticsTracker2
@@ -65,13 +66,12 @@ class MenuFragment : HomeBaseFragment() {
         return com.yj.yunjianweather.R.layout.fragment_menu
     }
 
-    override fun getStatusView(): View? {
-        return view?.findViewById(R.id.menu_status_view_placeholder)
-    }
+    override val statusView: View?
+        get() = view?.findViewById(R.id.menu_status_view_placeholder)
 
-    override fun onViewInitialized(view: View) {
+    override fun initView(view: View) {
         view.findViewById<ImageView>(R.id.menu_top_back_view)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 controller?.closeMenu()
             }
         })
@@ -84,7 +84,7 @@ class MenuFragment : HomeBaseFragment() {
         view.findViewById<MenuRecyclerView>(R.id.menu_middle_city_recycler_view)?.consumeAllTouchEvent = true
         itemTouchHelper = ItemTouchHelper(ItemTouchCallback(cityAdapter))
         itemTouchHelper?.attachToRecyclerView(view.findViewById<MenuRecyclerView>(R.id.menu_middle_city_recycler_view))
-        cityAdapter?.clickListener = object : BaseRecyclerAdapter.OnItemClickListener {
+        cityAdapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(v: View, position: Int) {
                 val adapter = cityAdapter
                 if (adapter != null) {
@@ -106,7 +106,7 @@ class MenuFragment : HomeBaseFragment() {
                     }
                 }
             }
-        }
+        })
 
         cityAdapter?.setOnCityActionListener(object : MenuCityAdapter.OnCityActionListener {
             override fun onCityListChanged(cities: List<LocationInfo>?) {
@@ -117,9 +117,9 @@ class MenuFragment : HomeBaseFragment() {
                 Logger2.log(StringDecoder2.decode(""), city?.cityName)
                 city?.setFlag(StringDecoder2.decode(""))
                 CityManager.INSTANCE.saveCity(city)
-                PushManager2.instance.uploadPushInfo(city)
-                ApiRequester.requestWeather(DebugConfig.debugFlags.apiHost(), city?.type, city?.district)
-                TimeCache.saveCachedAd(city)
+                PushManager2.INSTANCE2.uploadPushInfo(city)
+                ApiRequester.sendLocationUpdate(DebugConfig.DebugFlags.getApiKey(), city)
+                TimeCache.INSTANCE.saveCachedAd(city)
                 WidgetUpdater.refreshWidgets(context)
                 refreshCityList()
             }
@@ -136,7 +136,7 @@ class MenuFragment : HomeBaseFragment() {
                         ChooseProvinceActivity.launch(activity!!, StringDecoder2.decode(""))
                         CityManager.INSTANCE.updateCity(city)
                     } catch (e: Throwable) {
-                        if (DebugConfig.debugFlags.isDebugMode()) {
+                        if (DebugConfig.isDebug()) {
                             e.printStackTrace()
                         }
                     }
@@ -151,10 +151,10 @@ class MenuFragment : HomeBaseFragment() {
         })
 
         view.findViewById<FrameLayout>(R.id.menu_middle_add_city_view)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 val activity = activity ?: throw NullPointerException()
                 ChooseProvinceActivity.launch(activity, StringDecoder2.decode(""))
-                AnalyticsTracker2.trackEvent(StringDecoder2.decode(""))
+                AnalyticsTracker2.instance.trackEvent(StringDecoder2.decode(""))
             }
         })
 
@@ -163,9 +163,9 @@ class MenuFragment : HomeBaseFragment() {
             override fun onClick(v: View) {
                 val adapter = cityAdapter
                 if (adapter != null) {
-                    val isEdit: Boolean = !adapter.isEditMode()
+                    val isEdit: Boolean = !adapter.getEditMode()
                     view.findViewById<TextView>(R.id.menu_top_edit_button)?.text =
-                        BitmapLoader.toText(if (isEdit) com.yj.yunjianweather.R.string.menu_string_complete else com.yj.yunjianweather.R.string.menu_string_edit)
+                        BitmapLoader.getString(if (isEdit) com.yj.yunjianweather.R.string.menu_string_complete else com.yj.yunjianweather.R.string.menu_string_edit)
                     cityAdapter?.setEditMode(isEdit)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -173,14 +173,14 @@ class MenuFragment : HomeBaseFragment() {
         })
 
         view.findViewById<FrameLayout>(R.id.menu_bottom_feedback_view)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 if (!NetworkState.isConnected()) {
                     TouristsModeDialog(
                         requireContext(),
                         StringDecoder2.decode(""),
                         StringDecoder2.decode(""),
                         StringDecoder2.decode("")
-                    ).apply { setPositiveCallback {
+                    ).apply { positiveCallback = ActionBlock {
                         if (this@MenuFragment.context is Activity) {
                             LocationSettingsOpener.open(requireActivity())
                         }
@@ -192,20 +192,20 @@ class MenuFragment : HomeBaseFragment() {
         })
 
         view.findViewById<FrameLayout>(R.id.menu_bottom_setting_view)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 if (!NetworkState.isConnected()) {
                     TouristsModeDialog(
                         requireContext(),
                         StringDecoder2.decode(""),
                         StringDecoder2.decode(""),
                         StringDecoder2.decode("")
-                    ).apply { setPositiveCallback {
+                    ).apply { positiveCallback = ActionBlock {
                         if (this@MenuFragment.context is Activity) {
                             LocationSettingsOpener.open(requireActivity())
                         }
                     } }.show()
                 } else {
-                    SettingActivity.launch(requireContext())
+                    SettingActivity.start(requireContext())
                 }
             }
         })
@@ -230,10 +230,10 @@ class MenuFragment : HomeBaseFragment() {
                     var screenHeight: Int
                     val navigationBarHeight: Int
                     if (DensityUtils.hasNavigationBar(requireActivity())) {
-                        screenHeight = DensityUtils.getScreenHeight(requireActivity()) - DensityUtils.getStatusBarHeight()
+                        screenHeight = DensityUtils.getScreenHeight() - DensityUtils.getStatusBarHeight()
                         navigationBarHeight = DensityUtils.getNavigationBarHeight()
                     } else {
-                        screenHeight = DensityUtils.getScreenHeight(requireActivity())
+                        screenHeight = DensityUtils.getScreenHeight()
                         navigationBarHeight = DensityUtils.getStatusBarHeight()
                     }
                     maxHeight = screenHeight - navigationBarHeight - maxHeight
@@ -268,11 +268,11 @@ class MenuFragment : HomeBaseFragment() {
         }
         var disposable: Disposable? = null
         disposable = LocationExecutor.getLocationSubject().subscribe(Consumer<LocationInfo> {
-            disposable?.let { compositeDisposable.remove(it) }
+            disposable?.let { getCompositeDisposable().remove(it) }
             dismissLoadingToast()
             EventBus.post(LocationSuccessEvent())
         }, Consumer<Throwable> {
-            disposable?.let { compositeDisposable.remove(it) }
+            disposable?.let { getCompositeDisposable().remove(it) }
             dismissLoadingToast()
             val context = context
             var message: String
@@ -283,9 +283,9 @@ class MenuFragment : HomeBaseFragment() {
             } else {
                 message = StringDecoder2.decode("")
             }
-            ToastUtils2.showShortToast(message)
+            ToastUtils2.showShortToast(message, context)
         })
-        compositeDisposable.add(disposable!!)
+        getCompositeDisposable().add(disposable!!)
         LocationExecutor.requestLocation(true)
     }
 
@@ -293,7 +293,7 @@ class MenuFragment : HomeBaseFragment() {
         dismissLoadingToast()
         loadingToast = LoadingToast()
         loadingToast?.message = StringDecoder2.decode("")
-        loadingToast?.isCancelOnTouchOutside = true
+        loadingToast?.cancelOnTouchOutside = true
         loadingToast?.show(fragmentManager ?: throw NullPointerException(), StringDecoder2.decode(""))
     }
 
@@ -330,7 +330,7 @@ class MenuFragment : HomeBaseFragment() {
         if (!isAdded) {
             return
         }
-        view?.findViewById<TextView>(R.id.menu_top_edit_button)?.text = BitmapLoader.toText(com.yj.yunjianweather.R.string.menu_string_edit)
+        view?.findViewById<TextView>(R.id.menu_top_edit_button)?.text = BitmapLoader.getString(com.yj.yunjianweather.R.string.menu_string_edit)
         cityAdapter?.setEditMode(false)
         onEditModeExited()
     }
@@ -343,11 +343,11 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun onLazyLoad() {
-        WeatherMenuManager.syncMenuCache()
+        WeatherMenuManager.INSTANCE.syncMenuCache()
     }
 
     override fun clearDisposables() {
-        EventBus.register(this)
+        EventBus.unregister(this)
     }
 
     override fun onViewPrepared() {
@@ -356,9 +356,9 @@ class MenuFragment : HomeBaseFragment() {
                 requestLocation()
             }
         })
-        EventBus.subscribe(this, CityChangedEvent::class.java, Consumer<CityChangedEvent> { event ->
+        EventBus.register(this, CityChangedEvent::class.java, Consumer<CityChangedEvent> { event ->
             if (activity != null && !activity!!.isDestroyed) {
-                cityAdapter?.updateCityWeather(event!!.city)
+                cityAdapter?.refreshCity(event!!.city)
             }
         })
     }

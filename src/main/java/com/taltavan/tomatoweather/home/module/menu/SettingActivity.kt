@@ -127,7 +127,7 @@ class SettingActivity : KiiBaseActivity() {
                 PreferenceStore.instance.putBoolean(StringDecoder.decode("") , isChecked)
                 //去设置后台，打上开关状态的标签
                 updateRecommendAdStatus()
-                AnalyticsTracker2.instance.reportToggle(StringDecoder.decode(""), StringDecoder.decode(if (isChecked) "" else ""))
+                AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""), StringDecoder.decode(if (isChecked) "" else ""))
 
             }
         //内容推荐开关
@@ -136,7 +136,7 @@ class SettingActivity : KiiBaseActivity() {
                 PreferenceStore.instance.putBoolean(StringDecoder.decode(""), isChecked)
                 //去设置后台，打上开关状态的标签
                 updateRecommendContentStatus()
-                AnalyticsTracker2.instance.reportToggle(StringDecoder.decode(""), StringDecoder.decode(if (isChecked) "" else ""))
+                AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""), StringDecoder.decode(if (isChecked) "" else ""))
             }
         //天气提醒
         findViewById<ConstraintLayout>(R.id.main_setting_reminder_time_layout).bindClick {
@@ -224,24 +224,24 @@ class SettingActivity : KiiBaseActivity() {
     fun requestRecommendConfig(){
         val recommendAd = PreferenceStore.instance.getBoolean(StringDecoder.decode(""), true)
         val recommendAdContent = PreferenceStore.instance.getBoolean(StringDecoder.decode(""), true)
-        val apiService = ApiService.Companion.getApi()
+        val apiService = ApiService.Companion.INSTANCE.getApi()
         apiService.fetchRecommendIndex(recommendAd, recommendAdContent)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(SettingResultSubscriber())
     }
     fun updateReminderTime() {
-        val mobPushEnable = PushManager2.instance.isMobPushEnabled()
-        val xiaomiPushEnable = PushManager2.instance.isMiPushEnabled()
+        val mobPushEnable = PushManager2.INSTANCE2.isMobPushEnabled()
+        val xiaomiPushEnable = PushManager2.INSTANCE2.isMiPushEnabled()
         if (mobPushEnable && xiaomiPushEnable) {
             //都为开：展示提醒时间
-            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = "${TimeCache.instance.getLastShowText()}/${TimeCache.instance.getLastUpdateText()}"
+            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = "${TimeCache.INSTANCE.getLastShowText()}/${TimeCache.INSTANCE.getLastUpdateText()}"
         } else if (mobPushEnable == false && xiaomiPushEnable == false) {
             //都为关：展示关闭
             findViewById<TextView>(R.id.main_setting_reminder_time_view).text = StringDecoder.decode("")
         } else {
             //一个为开
-            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = if (mobPushEnable) TimeCache.instance.getLastShowText() else TimeCache.instance.getLastUpdateText()
+            findViewById<TextView>(R.id.main_setting_reminder_time_view).text = if (mobPushEnable) TimeCache.INSTANCE.getLastShowText() else TimeCache.INSTANCE.getLastUpdateText()
         }
     }
 
