@@ -136,7 +136,7 @@ public final class AmapLocationController {
     }
 
     public final void onErrorCode(Integer errorCode) {
-        if (!ArrayChecks.contains(this.ignoredErrorCodes, errorCode) && (errorCode == null || errorCode != 12)) {
+        if (!kotlin.collections.ArraysKt.contains(this.ignoredErrorCodes, errorCode) && (errorCode == null || errorCode != 12)) {
             AdLogKt.logDebug(errorCode != null ? String.valueOf(errorCode) : null);
         }
 

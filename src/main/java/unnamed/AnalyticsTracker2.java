@@ -149,7 +149,7 @@ public final class AnalyticsTracker2 {
                     type == 3 ? StringDecoder2.decode("")
                     : StringDecoder2.decode(""));
             properties.put(StringDecoder2.decode(""),
-                    AdManager2.INSTANCE.getMode() == 4
+                    AdManager2.INSTANCE.getShowType() == 4
                     ? StringDecoder2.decode("")
                     : StringDecoder2.decode(""));
             trackSensorsEvent(eventName, properties);

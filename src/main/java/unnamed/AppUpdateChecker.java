@@ -162,7 +162,7 @@ public final class AppUpdateChecker {
                     }
                 }
                 installOrPrompt(response, isApkValid, showToast);
-                AnalyticsTracker2.trackEventDefault(AnalyticsTracker2.INSTANCE, StringDecoder2.decode(""), null, 2, null);
+                AnalyticsTracker2.trackEvent$default(AnalyticsTracker2.INSTANCE, StringDecoder2.decode(""), null, 2, null);
             }
 
             @Override
@@ -175,7 +175,7 @@ public final class AppUpdateChecker {
                     StringDecoderHolder.INSTANCE.getDecoder().start();
                 }
                 EventReporter4.Companion.markDismissed();
-                AnalyticsTracker2.trackEventDefault(AnalyticsTracker2.INSTANCE, StringDecoder2.decode(""), null, 2, null);
+                AnalyticsTracker2.trackEvent$default(AnalyticsTracker2.INSTANCE, StringDecoder2.decode(""), null, 2, null);
             }
         });
         KiiBaseActivity topActivity = AppContextHolder2.getTopActivity();
@@ -185,7 +185,7 @@ public final class AppUpdateChecker {
         } else {
             dialog.show(activity.getSupportFragmentManager(), StringDecoder2.decode(""));
         }
-        AnalyticsTracker2.trackEventDefault(AnalyticsTracker2.INSTANCE, StringDecoder2.decode(""), null, 2, null);
+        AnalyticsTracker2.trackEvent$default(AnalyticsTracker2.INSTANCE, StringDecoder2.decode(""), null, 2, null);
         updateDialog = dialog;
     }
 
@@ -207,7 +207,7 @@ public final class AppUpdateChecker {
 
             @Override
             public void onStart() {
-                DownloadListener3.DefaultImpls.register(this);
+                DownloadListener3.DefaultImpls.onStart(this);
             }
 
             @Override
@@ -254,7 +254,7 @@ public final class AppUpdateChecker {
                     if (callback != null) {
                         callback.run();
                     }
-                    FileUtils.INSTANCE.deleteFile(file);
+                    FileUtils.instance.deleteFile(file);
                     ToastUtils2.showResourceToast$default(R.string.app_update_failed_tips, null, 2, null);
                 }
             }
@@ -384,7 +384,7 @@ public final class AppUpdateChecker {
         public final Map<String, String> buildParams() {
             LinkedHashMap<String, String> params = new LinkedHashMap<String, String>();
             params.put(StringDecoder2.decode(""), StringDecoder2.decode(""));
-            String packageName = DeviceInfoUtils.INSTANCE.getPackageName2(DebugConfig.metaInfo.getContext());
+            String packageName = DeviceInfoUtils.INSTANCE.getPackageName2(DebugConfig.getContext());
             if (packageName == null) {
                 packageName = StringDecoder2.decode("");
             }

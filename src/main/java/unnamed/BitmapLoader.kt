@@ -36,8 +36,28 @@ object BitmapLoader {
     fun getDimension(@DimenRes id: Int): Float = DebugConfig.getAppContext().resources.getDimension(id)
 
     @JvmStatic
-    fun loadBitmap(@DrawableRes id: Int): Bitmap? = BitmapFactory.decodeResource(DebugConfig.getAppContext().resources, id)
+    fun loadBitmap(@DrawableRes id: Int): Bitmap? =
+        registered[id] ?: BitmapFactory.decodeResource(DebugConfig.getAppContext().resources, id)
 
     @JvmStatic
     fun load(@DrawableRes id: Int): Bitmap? = loadBitmap(id)
+
+    /** Bitmaps decoded ahead by [register], handed back by [loadBitmap]. */
+    private val registered = HashMap<Int, Bitmap?>()
+
+    /** The id of the app's mipmap of this name, 0 when there is none. */
+    @JvmStatic
+    fun toKey(name: String?): Int {
+        if (name.isNullOrEmpty()) return 0
+        val context = DebugConfig.getAppContext()
+        return context.resources.getIdentifier(name, "mipmap", context.packageName)
+    }
+
+    /** Decodes the bitmap of [id] once and keeps it for [loadBitmap]; id 0 is skipped. */
+    @JvmStatic
+    fun register(@DrawableRes id: Int) {
+        if (id != 0 && !registered.containsKey(id)) {
+            registered[id] = BitmapFactory.decodeResource(DebugConfig.getAppContext().resources, id)
+        }
+    }
 }

@@ -38,7 +38,7 @@ public final class LocationProvider {
         locationListener = new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(@Nullable BDLocation location) {
-                Logger2.INSTANCE_LOGGER.info(StringDecoder2.decode(""), StringDecoder2.decode("") + stopped);
+                Logger2.INSTANCE_LOGGER.log(StringDecoder2.decode(""), StringDecoder2.decode("") + stopped);
                 if (!stopped) {
                     if (location != null && location.getLocType() != 167) {
                         StringBuilder details = new StringBuilder()
@@ -115,7 +115,7 @@ public final class LocationProvider {
                 }
             }
         };
-        Logger2.INSTANCE_LOGGER.info(StringDecoder2.decode(""), StringDecoder2.decode(""));
+        Logger2.INSTANCE_LOGGER.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
 
         try {
             LocationClientOption option = new LocationClientOption();
@@ -134,7 +134,7 @@ public final class LocationProvider {
                 client.registerLocationListener(locationListener);
             }
         } catch (Throwable e) {
-            Logger2.INSTANCE_LOGGER.info(StringDecoder2.decode(""), Log.getStackTraceString(e));
+            Logger2.INSTANCE_LOGGER.log(StringDecoder2.decode(""), Log.getStackTraceString(e));
         }
 
     }
@@ -249,7 +249,7 @@ public final class LocationProvider {
         PoiRegion poiRegion = location.getPoiRegion();
         item.setPoi(poiRegion != null ? poiRegion.getName() : null);
         item.setStreet(location.getStreet());
-        WeatherCityLoader.INSTANCE.loadWeather(StringDecoder2.decode(""), location.getProvince(), location.getCity(), location.getDistrict(), new ResultCallback() {
+        WeatherCityLoader.instance.loadWeather(StringDecoder2.decode(""), location.getProvince(), location.getCity(), location.getDistrict(), new ResultCallback() {
             @Override
             public void onResult(@Nullable Object result, int code) {
                 LocationInfo info = (LocationInfo)result;

@@ -118,7 +118,7 @@ public final class PushManager2 {
      */
     public final void init(@NotNull Application application) {
         try {
-            AppInitializer.INSTANCE.init(application);
+            new AppInitializer().setApplication(application);
             MobSDK.init(application);
 
             INSTANCE2.unregisterPushReceiver();
@@ -174,7 +174,7 @@ public final class PushManager2 {
         } catch (Exception ignored) {
             String type = StringDecoder2.decode("");
             if (ActivityNavigator.isTopActivity(DebugConfig.flags.getContext(), HomePageActivity.class)) {
-                EventBus.DEFAULT.post(new EventNotificationClick(type, null));
+                EventBus.post(new EventNotificationClick(type, null));
             } else {
                 HomePageActivity.Companion.start(DebugConfig.flags.getContext(), type, null);
                 ActivityNavigator2.startActivity(WelcomeActivity.class);
@@ -339,11 +339,10 @@ public final class PushManager2 {
         if (action == null || action.length() == 0) return;
 
         if (action.equals(StringDecoder2.decode(""))) {
-            WebViewActivity.Launcher.startWithDefaults(
-                    WebViewActivity.Companion,
+            WebViewActivity.Launcher.start(
                     DebugConfig.flags.getContext(),
                     content,
-                    null, 0, false, 28, null
+                    null, 0, false
             );
         } else if (action.equals(StringDecoder2.decode(""))) {
             DebugLogger.logErrorWithTag(StringDecoder2.decode(""),
@@ -369,7 +368,7 @@ public final class PushManager2 {
             }
 
             if (ActivityNavigator.isTopActivity(DebugConfig.flags.getContext(), HomePageActivity.class)) {
-                EventBus.DEFAULT.post(new EventNotificationClick(targetFragment, alert));
+                EventBus.post(new EventNotificationClick(targetFragment, alert));
             } else {
                 HomePageActivity.Companion.start(DebugConfig.flags.getContext(), targetFragment, alert);
                 ActivityNavigator2.startActivity(WelcomeActivity.class);

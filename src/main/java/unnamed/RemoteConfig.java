@@ -573,7 +573,7 @@ public final class RemoteConfig {
                 preferenceEditor.putString(StringDecoder2.decode(""), jsonHelper.getOptString(jSONObject, StringDecoder2.decode("")));
                 String optString3 = jsonHelper.getOptString(jSONObject, StringDecoder2.decode(""));
                 AdManager2 adManager2 = AdManager2.INSTANCE;
-                adManager2.setStatus(((SeedBean) GsonUtils.fromJson(optString3, SeedBean.class)).getStatus());
+                adManager2.setState(((SeedBean) GsonUtils.fromJson(optString3, SeedBean.class)).getStatus());
                 preferenceEditor.putString(permissionKey, jsonHelper.getOptString(jSONObject, StringDecoder2.decode("")));
 
                 PreferenceStore.PreferenceEditor prefs = PreferenceStore.prefs;
@@ -756,5 +756,17 @@ public final class RemoteConfig {
 
     public final int getNewsIntervalDays() {
         return PreferenceStore.prefs.getInt(stringListKey, 0);
+    }
+
+    /** The AQI page's top ad slot: one of the ad switches applyVoiceConfig keeps. */
+    @JvmStatic
+    public static final boolean isAqiTopAdEnabled() {
+        return PreferenceStore.prefs.getBoolean(vipKey, false);
+    }
+
+    /** The AQI page's bottom ad slot: one of the ad switches applyVoiceConfig keeps. */
+    @JvmStatic
+    public static final boolean isAqiBottomAdEnabled() {
+        return PreferenceStore.prefs.getBoolean(weatherAlertKey, false);
     }
 }

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.List;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,12 +20,12 @@ public final class ShareHelper {
         ActivityLifecycleTracker tracker = ActivityLifecycleTracker.INSTANCE;
         Activity activity = tracker.getCurrentActivity();
         if (activity != null) {
-            ShareLauncher launcher = GlobalConfig.getShareLauncher();
+            ContentManager launcher = ContentManager.getInstance();
             InfoItem.Builder builder = InfoItem.builder(StringDecoder2.decode(""));
             builder.setTitle(text);
             builder.setSubtitle(StringDecoder2.decode(""));
             builder.setCallback(callback);
-            launcher.launch(activity, builder.build());
+            launcher.load(activity, builder.build());
         }
     }
 
@@ -36,9 +36,9 @@ public final class ShareHelper {
             shareTextDefault$default(this, null, callback, 1, null);
         } else {
             final String address = location.getAddress();
-            List list = StringsKt__StringsKt.split$default(address, new String[]{StringDecoder2.decode("")}, false, 0, 6, (Object) null);
+            List list = StringsKt.split(address, new String[]{StringDecoder2.decode("")}, false, 0);
             // second part of the address, with the marker text removed
-            final String secondPart = list.size() > 1 ? StringUtils.replace$default((String) list.get(1), StringDecoder2.decode(""), "", false, 4, (Object) null) : null;
+            final String secondPart = list.size() > 1 ? StringsKt.replace((String) list.get(1), StringDecoder2.decode(""), "", false) : null;
             Logger2.INSTANCE_LOGGER.log(StringDecoder2.decode(""), secondPart);
             if (secondPart != null) {
                 shareText(secondPart, callback);

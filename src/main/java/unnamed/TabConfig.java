@@ -67,7 +67,7 @@ public final class TabConfig {
 
     public final List<TabEntity> loadCachedTabs() {
         String cache = PreferenceStore.getString(TAB_CACHE_KEY, null);
-        AppLogger.INSTANCE.log(StringDecoder2.decode(""), cache);
+        AppLogger.log(StringDecoder2.decode(""), cache);
         if (cache == null || cache.length() == 0) {
             return null;
         }

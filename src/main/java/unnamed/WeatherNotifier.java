@@ -9,6 +9,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.taltavan.tomatoweather.module.notify.NotificationReceiver;
 import com.taltavan.tomatoweather.module.weather.objects.weather.AirQuality;
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WeatherNotifier {
 
     public final void showNotification(LocationInfo city, WeatherObject object) {
-        Context context = AppConfig2.INSTANCE.getContext();
+        Context context = DebugConfig.INSTANCE.getContext();
         Notification notification = buildNotification(context, city, object);
         NotificationHelper.INSTANCE.notifyWithChannel(
                 context,
@@ -51,7 +52,7 @@ public final class WeatherNotifier {
                 // Refresh first when the cached weather is missing or stale and the network is available
                 if (!skipRefresh && (object == null
                         || WeatherRepository.Companion.isExpired$default(repository, city.getCityCode(), 0, 2, null))
-                        && NetworkChecker.isConnected(AppConfig2.INSTANCE.getContext())) {
+                        && NetworkChecker.isConnected(DebugConfig.INSTANCE.getContext())) {
                     WeatherRepository.Companion.fetchWeather$default(
                             repository,
                             new CityWeatherTask(city),
@@ -85,7 +86,7 @@ public final class WeatherNotifier {
                     if (expandedViews != null) {
                         notification = new NotificationCompat.Builder(context, StringDecoder.decode(""))
                                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
-                                .setContentTitle(AppConfig2.INSTANCE.getApplication().getResources().getString(com.qq.e.R.string.app_name))
+                                .setContentTitle(DebugConfig.INSTANCE.getApplication().getResources().getString(com.qq.e.R.string.app_name))
                                 .setContent(compactViews)
                                 .setCustomBigContentView(expandedViews)
                                 .setAutoCancel(false)
@@ -122,7 +123,7 @@ public final class WeatherNotifier {
 
     public final void fillViews(RemoteViews views, LocationInfo city, WeatherObject object, boolean showTips) {
         if (object != null) {
-            Context context = AppConfig2.INSTANCE.getContext();
+            Context context = DebugConfig.INSTANCE.getContext();
             int textColor;
             if (NotificationHelper.INSTANCE.isLightTheme(context)) {
                 views.setImageViewResource(R.id.iv_resident_degree, R.drawable.shape_resident_weather_temp_white);
@@ -174,7 +175,7 @@ public final class WeatherNotifier {
                             conditionsForIcon != null ? conditionsForIcon.getConditionId() : null,
                             true,
                             true,
-                            DateUtils.isDaytime(object.getDailyToday())));
+                            TimeUtils2.getDayIndex(object.getDailyToday())));
 
             AirQuality airQuality = object.getAirQuality();
             String aqi;
@@ -202,7 +203,7 @@ public final class WeatherNotifier {
             Conditions conditionsForDesc = object.getConditions();
             if (conditionsForDesc != null) {
                 views.setTextViewText(R.id.tv_resident_desc, Intrinsics.stringPlus(
-                        DateUtils.formatTime(
+                        TimeUtils.millis2String(
                                 conditionsForDesc.getMillsPublishTime(),
                                 StringDecoder.decode("")),
                         StringDecoder.decode("")));

@@ -70,7 +70,7 @@ class ToolsFragment : HomeBaseFragment() {
             } else {
                 when (it.link) {
                     StringDecoder2.decode("") -> {
-                        AqiRankActivity.start(context, AdManager3.currentLocation()?.cityCode())
+                        AqiRankActivity.start(context, AdManager3.getCurrentLocation()?.cityCode())
                     }
                     StringDecoder2.decode("") -> {
                         FifteenDaysActivity.start(context, System.currentTimeMillis())

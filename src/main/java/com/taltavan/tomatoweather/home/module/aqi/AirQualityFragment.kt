@@ -141,7 +141,7 @@ class AirQualityFragment : HomeBaseFragment() {
         get() = view?.findViewById<View>(R.id.air_quality_status_view)
 
     override fun onFragmentResume() {
-        val cityInfo = AdManager3.getCurrentCity()
+        val cityInfo = AdManager3.INSTANCE.getCurrentCity()
         if (cityInfo == null) {
             showEmpty()
             return
@@ -161,9 +161,9 @@ class AirQualityFragment : HomeBaseFragment() {
             showLoading()
         }
 
-        weatherObject = WeatherRepositoryImpl.getWeather(city?.cacheKey())
-        if (weatherObject == null || WeatherRepositoryImpl.isExpired(
-                city?.cityId()
+        weatherObject = WeatherRepositoryImpl.INSTANCE.getWeather(city?.cacheKey(), false)
+        if (weatherObject == null || WeatherRepositoryImpl.INSTANCE.isExpired(
+                city?.cityId(), WeatherRepository.DEFAULT_EXPIRE_SECONDS
             )
         ) {
             postRunnable(Runnable {
@@ -198,9 +198,9 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     private fun registerWeatherListener(newCity: LocationInfo?) {
-        WeatherRepositoryImpl.removeCallback(weatherListener)
+        WeatherRepositoryImpl.INSTANCE.removeCallback(weatherListener)
         if (!newCity?.cacheKey().isNullOrEmpty()) {
-            WeatherRepositoryImpl.addCallback(newCity?.cityId(), weatherListener)
+            WeatherRepositoryImpl.INSTANCE.addCallback(newCity?.cityId(), weatherListener)
         }
     }
 
@@ -214,7 +214,7 @@ class AirQualityFragment : HomeBaseFragment() {
             return
         }
         val task = CityWeatherTask(city)
-        WeatherRepositoryImpl.fetchWeather(task)
+        WeatherRepositoryImpl.INSTANCE.fetchWeather(task, false, null)
     }
 
     private fun updateTitle() {

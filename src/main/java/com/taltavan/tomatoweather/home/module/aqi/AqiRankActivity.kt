@@ -176,7 +176,7 @@ class AqiRankActivity : KiiBaseActivity() {
                     // Both loading and content are hidden on failure, leaving a blank screen apart
                     // from the toast.
                     hideLoadingAndContent()
-                    ToastUtils2.showToast(DECODE_LOAD_FAIL)
+                    ToastUtils2.showShortToast(DECODE_LOAD_FAIL, null)
                 }
             })
         }

@@ -110,7 +110,7 @@ class NewsFlowFragment : KiiNavFragment() {
     override fun parseArguments(arguments: Bundle?) {
         themeMode = getArguments()?.getString(ARG_KEY)
         if (newsLoader == null) {
-            ShareHelper.fetchAndShare(channelsListener)
+            ShareHelper.INSTANCE.fetchAndShare(channelsListener)
         }
     }
 

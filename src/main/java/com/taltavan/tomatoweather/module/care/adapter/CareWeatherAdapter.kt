@@ -34,14 +34,14 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
         // can be checked against it.
         itemView.tag = item.cityId
         //一个小时没有更新, 更新一次
-        if (WeatherRepositoryImpl.isExpired(item.cityId, 3600)) {
+        if (WeatherRepositoryImpl.INSTANCE.isExpired(item.cityId, 3600)) {
             launchAction {
                 val cityList = AppDatabase.getInstance().cityDao().queryCityById(item.cityId)
                 // No stored city for this id means nothing is fetched, and the row keeps whatever
                 // it showed before.
                 cityList.getOrNull(0)?.let { city ->
                     val weatherTask = CityWeatherTask(ApiRequester.createRequest(city))
-                    WeatherRepositoryImpl.fetchWeather(weatherTask, false, object : WeatherRepository.WeatherCallback {
+                    WeatherRepositoryImpl.INSTANCE.fetchWeather(weatherTask, false, object : WeatherRepository.WeatherCallback {
                         override fun onWeatherLoaded(cityId: String?, weatherObject: WeatherObject, index: Int) {
                             Logger2.log(StringDecoder2.decode("3L2L3Y+7"), item, cityId, itemView.tag)
                             // The view may have been rebound to another city while the fetch ran;
@@ -62,7 +62,7 @@ class CareWeatherAdapter : BaseAdapter<CarePerson>() {
         } else {
             // With no cached weather this returns early, so the cover visibility below is not
             // updated for this row.
-            val weatherObject = WeatherRepositoryImpl.getWeather(item.cityId, false) ?: return
+            val weatherObject = WeatherRepositoryImpl.INSTANCE.getWeather(item.cityId, false) ?: return
             updateWeatherView(holder, weatherObject, item)
         }
 

@@ -68,7 +68,7 @@ class CareFragment : HomeBaseFragment() {
             if (justShow) {
                 // With no saved care person and no known location, the load stops here and the
                 // adapter keeps whatever list it already had.
-                val location = AdManager3.location ?: return@runWithDialog
+                val location = AdManager3.INSTANCE.location ?: return@runWithDialog
                 val nickName: String = StringDecoder2.decode("3p+I3aGE")
                 val cityId = location.cityId
                 list.add(CarePerson(nickName, cityId))
