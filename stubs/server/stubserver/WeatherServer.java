@@ -48,6 +48,8 @@ public final class WeatherServer {
     private final Map<String, String> recommend = new ConcurrentHashMap<>();
     private final Map<String, Boolean> devices = new ConcurrentHashMap<>();
     private final List<String> reports = java.util.Collections.synchronizedList(new ArrayList<>());
+    /** Push registrations (push/register) by device id: the fields the app sent. */
+    private final Map<String, Map<String, String>> pushDevices = new ConcurrentHashMap<>();
     private final TimeZone zone;
     private final CalendarEndpoints calendar;
 
@@ -107,6 +109,11 @@ public final class WeatherServer {
         return new ArrayList<>(reports);
     }
 
+    /** The fields of the last push registration (push/register) of a device, or null. */
+    public Map<String, String> pushRegistration(String deviceId) {
+        return pushDevices.get(deviceId);
+    }
+
     public void stop() {
         http.stop(0);
     }
@@ -152,6 +159,12 @@ public final class WeatherServer {
                     break;
                 case "tools/strings":
                     send(exchange, 200, devices(params.get("android_id")));
+                    break;
+                case "push/register":
+                    pushDevices.put(String.valueOf(params.get("device_id")), new LinkedHashMap<>(params));
+                    JsonObject registered = new JsonObject();
+                    registered.addProperty("device_id", params.get("device_id"));
+                    send(exchange, 200, ok(registered));
                     break;
                 default:
                     send(exchange, 404, error(404, "no such endpoint: " + path));
