@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieListener;
+
 import java.util.HashMap;
 
-public final class CacheStoringListener<T> implements ResultListener<AnimationComposition> {
+public final class CacheStoringListener<T> implements LottieListener<AnimationComposition> {
     @Override
     public final void onResult(AnimationComposition composition) {
-        Logger.INSTANCE.log(StringDecoder.decode("0J6u0ZGN0LK+36GX3bqQ36WJ"), composition);
+        Logger2.INSTANCE.log(StringDecoder.decode("0J6u0ZGN0LK+36GX3bqQ36WJ"), composition);
         if (composition != null) {
             // Writes go into the shared static map, so a later fetch of the same url can be served
             // from memory.
@@ -13,7 +15,7 @@ public final class CacheStoringListener<T> implements ResultListener<AnimationCo
             cache.put(url, composition);
         }
 
-        ResultListener<AnimationComposition> r = listener;
+        LottieListener<AnimationComposition> r = listener;
         if (r != null) {
             r.onResult(composition);
         }

@@ -74,4 +74,9 @@ public final class DateUtils {
       long todayMillis = TimeUtils.string2Millis(TimeUtils.millis2String(System.currentTimeMillis(), pattern), pattern);
       return dateStrMillis == todayMillis;
    }
+
+   /** Whole hours from the hour of time to the hour of now: 0 within one hour, negative when time's hour is later. */
+   public static long elapsed(long now, long time) {
+      return now / 3600000L - time / 3600000L;
+   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ErrorLoggingListener<T> implements ResultListener<Throwable> {
+import com.airbnb.lottie.LottieListener;
+
+public final class ErrorLoggingListener<T> implements LottieListener<Throwable> {
     @Override
     public final void onResult(Throwable throwable) {
-        Logger.INSTANCE.log(StringDecoder.decode("0J6u0ZGN0LK+36GX3bqQ36WJ"), throwable.getMessage());
+        Logger2.INSTANCE.log(StringDecoder.decode("0J6u0ZGN0LK+36GX3bqQ36WJ"), throwable.getMessage());
         ErrorLogger.logErrorWithTag(StringDecoder.decode("dVdMTFlddF5TXXVZVlFfXUM="), StringDecoder.decode("VVdMTFldGF1dWFwYXkJXVRFHS1QYXlFRVFRWBAY=") + throwable);
         if (listener != null) {
             String message = throwable.getMessage();

@@ -75,24 +75,24 @@ public final class SynopticBackgroundManager {
         }
         if (backgroundView == null) {
             // 无背景界面
-            TagLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.INSTANCE_LOGGER.log(StringDecoder.decode(""), StringDecoder.decode(""));
             if (currentBackground != null) {
                 currentBackground.hide();
             }
         } else {
             if (lastBackground == null) {//上一个背景为空
-                TagLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger2.INSTANCE_LOGGER.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 synopticContainer.addView(backgroundView);
-                SynopticBackground.loadBackground$default(backgroundView, isAnim, null, 2, null);
+                backgroundView.loadBackground(isAnim, null);
                 currentBackground = backgroundView;
             }else if(isSameBackground(showBackground, lastBackground)){//如果是同一天气
                 // 同一天气沿用上一个背景的动图地址，不重新加载
                 showBackground.setDayAnimUrl(lastBackground == null ? null : lastBackground.getDayAnimUrl());
                 showBackground.setNightAnimUrl(lastBackground == null ? null : lastBackground.getNightAnimUrl());
-                TagLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger2.INSTANCE_LOGGER.log(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             else {
-                TagLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger2.INSTANCE_LOGGER.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 // 新背景加载完成或失败后隐藏旧背景
                 synopticContainer.addView(backgroundView);
                 backgroundView.loadBackground(isAnim, new BackgroundCallback(currentBackground));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieTask;
 import com.airbnb.lottie.network.FileExtension;
 
 import java.io.File;
@@ -30,7 +31,7 @@ public final class UrlCompositionCache {
         try {
             if (url != null && ActivityNavigator.isValidUrl(url)) {
                 File cacheFile = getCacheFile(url);
-                Logger.INSTANCE.log(StringDecoder.decode("0J6u0ZGN0LK+36GX3bqQ36WJ"), cacheFile != null ? Boolean.valueOf(cacheFile.exists()) : null);
+                Logger2.INSTANCE.log(StringDecoder.decode("0J6u0ZGN0LK+36GX3bqQ36WJ"), cacheFile != null ? Boolean.valueOf(cacheFile.exists()) : null);
                 // Memory hits are served only while a cached file for the url still exists; if the
                 // file was removed, the composition is loaded again even though the map still
                 // holds it.
@@ -43,12 +44,12 @@ public final class UrlCompositionCache {
                     // No file on disk means a network fetch; otherwise the existing json or zip
                     // file is parsed without touching the network.
                     if (cacheFile == null || !cacheFile.exists()) {
-                        CompositionTask<AnimationComposition> task = CompositionFactory.fromUrl(DebugConfig.flags.getContext(), url);
+                        LottieTask<AnimationComposition> task = CompositionFactory.fromUrl(DebugConfig.flags.getContext(), url);
                         task.addListener(new CacheStoringListener<>(url, listener));
                         task.addFailureListener(new ErrorLoggingListener<>(listener));
                     } else {
                         // A cached file exists: load the composition from it as a zip stream
-                        CompositionTask<AnimationComposition> task = CompositionFactory.fromZipStream((new ZipInputStream(new FileInputStream(cacheFile))), url);
+                        LottieTask<AnimationComposition> task = CompositionFactory.fromZipStream((new ZipInputStream(new FileInputStream(cacheFile))), url);
                         task.addListener(new ZipCacheStoringListener<>(url, listener));
                         task.addFailureListener(new CacheDeletingErrorListener<>(cacheFile, listener));
                     }
@@ -57,7 +58,7 @@ public final class UrlCompositionCache {
                 listener.onFailed(StringDecoder.decode("TEpUGFlLGF9HVVQYV0IYVl5GGVBMTEA="));
             }
         } catch (Throwable e) {
-            Logger.INSTANCE.log(StringDecoder.decode("0J6u0ZGN0LK+36GX3bqQ36WJ"), e.getMessage());
+            Logger2.INSTANCE.log(StringDecoder.decode("0J6u0ZGN0LK+36GX3bqQ36WJ"), e.getMessage());
             if (listener != null) {
                 String message = e.getMessage();
                 listener.onFailed(message != null ? message : "");

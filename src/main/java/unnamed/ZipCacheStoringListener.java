@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieListener;
+
 import java.util.HashMap;
 
-public final class ZipCacheStoringListener<T> implements ResultListener<AnimationComposition> {
+public final class ZipCacheStoringListener<T> implements LottieListener<AnimationComposition> {
 
     @Override
     public final void onResult(AnimationComposition composition) {
@@ -11,7 +13,7 @@ public final class ZipCacheStoringListener<T> implements ResultListener<Animatio
             cache.put(url, composition);
         }
 
-        ResultListener<AnimationComposition> r = listener;
+        LottieListener<AnimationComposition> r = listener;
         if (r != null) {
             r.onResult(composition);
         }

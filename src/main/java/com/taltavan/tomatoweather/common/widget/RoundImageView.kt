@@ -63,7 +63,7 @@ class RoundImageView @JvmOverloads constructor(
                 arr.recycle()
             }.onFailure {
                 // After a failure corners stays null, so the image is drawn without rounding.
-                if (DebugConfig.instance.isDebugEnabled()) {
+                if (DebugConfig.instance.isDebugEnabled) {
                     it.printStackTrace()
                 }
             }

@@ -16,15 +16,15 @@ import com.taltavan.tomatoweather.common.widget.ScrollableView
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import java.util.Calendar
 import java.util.Locale
-import unnamed.AppConfig2
+import unnamed.DebugConfig
 import unnamed.AqiHelper
-import unnamed.AqiLevelMapper
 import unnamed.DateUtils
 import unnamed.DensityUtils
 import unnamed.IntParser
-import unnamed.NumberUtils
 import unnamed.PathBuilder
 import unnamed.StringDecoder
+import unnamed.TimeUtils2
+import unnamed.WeatherBackgrounds
 import unnamed.WeatherCodeMapper
 
 /**
@@ -186,12 +186,12 @@ class TwentyFourTrendView @JvmOverloads constructor(
     fun setupScrolling(context: Context?) {
         if (context == null) return
         setWillNotDraw(false)
-        val cfg = ViewConfiguration.get(AppConfig2.DebugFlags.context())
+        val cfg = ViewConfiguration.get(DebugConfig.DebugFlags.appContext())
         val tapTimeout = ViewConfiguration.getTapTimeout()
         val minFling = cfg?.scaledMinimumFlingVelocity ?: 0
         val maxFling = cfg?.scaledMaximumFlingVelocity ?: 0
         setFlingVelocityRange(minFling, (maxFling / 4f).toInt())
-        this.itemWidth = DensityUtils.screenWidth() / 6f
+        this.itemWidth = DensityUtils.getScreenWidth() / 6f
     }
 
     fun layoutTexts() {
@@ -345,7 +345,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         }
         // 日出小时在分钟数大于 0 时取负值，使用时取绝对值
         val sunriseHour = if (sunrise != null) {
-            val s: String? = DateUtils.format(sunrise, StringDecoder.decode(""))
+            val s: String? = TimeUtils2.format(sunrise, StringDecoder.decode(""))
             if (s != null) {
                 val t = s.substring(0, s.indexOf(StringDecoder.decode("")))
                 var hour = t.toInt()
@@ -360,7 +360,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
             0
         }
         val sunsetHour = if (sunset != null) {
-            val s: String? = DateUtils.format(sunset, StringDecoder.decode(""))
+            val s: String? = TimeUtils2.format(sunset, StringDecoder.decode(""))
             if (s != null) {
                 val t = s.substring(0, s.indexOf(StringDecoder.decode("")))
                 var hour = t.toInt()
@@ -406,7 +406,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
             item.point = point
         }
         if (pastPoints.size <= 2) {
-            pastPath = PathBuilder.curve(pastPoints.getOrNull(0), pastPoints.getOrNull(1), futurePoints.getOrNull(1))
+            pastPath = PathBuilder.buildCurve(pastPoints.getOrNull(0), pastPoints.getOrNull(1), futurePoints.getOrNull(1))
             if (pastPath == null) {
                 pastPath = Path()
             }
@@ -451,7 +451,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         calendar!!.timeInMillis = millionSeconds
         val hourOfDay = calendar[Calendar.HOUR_OF_DAY]
         val condition = hourData.condition
-        val temperatureValue = NumberUtils.parseIntOrDefault(hourData.temperature, 0)
+        val temperatureValue = WeatherCodeMapper.parseIntOr(hourData.temperature, 0)
         val diff = DateUtils.elapsed(System.currentTimeMillis(), millionSeconds)
         if (diff == 0L) {
             item.timeLabel = NOW_LABEL
@@ -463,11 +463,11 @@ class TwentyFourTrendView @JvmOverloads constructor(
             item.future = (diff < 0L)
         }
         item.condition = condition
-        item.aqiLevel = AqiLevelMapper.toAqiLevel(hourData.aqi)
+        item.aqiLevel = WeatherCodeMapper.parseAqi(hourData.aqi, 0)
         item.setAirQualityLabel(AqiHelper.getLevelDescription(item.aqiLevel!!, true))
         val isDayTime: Boolean = if (hourOfDay > 12) hourOfDay <= Math.abs(sunsetTimeHour) else hourOfDay > Math.abs(sunRiseTimeHour)
         item.icon = IntParser.loadDrawable(
-        WeatherCodeMapper.getWeatherIconCode(hourData.conditionId, false, true, isDayTime)
+        WeatherBackgrounds.getWeatherIconCode(hourData.conditionId, false, true, isDayTime)
         )
         item.temperature = temperatureValue
         item.setWindDirection(hourData.windDirection)

@@ -18,19 +18,19 @@ import com.bumptech.glide.load.engine.GlideException
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
 import com.yj.yunjianweather.R
 
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker2
 import unnamed.ColorParser
 import unnamed.DensityUtils
 import unnamed.GradientColors
 import com.bumptech.glide.Glide as ImageLoader
-import unnamed.ImageRequestListener
-import unnamed.LoadCallback
+import com.bumptech.glide.request.RequestListener as ImageRequestListener
+import unnamed.LottieLoadCallback
 import unnamed.Logger
 import unnamed.StringDecoder
-import unnamed.Target
+import com.bumptech.glide.request.target.Target
 import unnamed.WeatherBackgrounds
 import unnamed.logErrorWithTag
-import unnamed.onFadeOutEnd
+import unnamed.ViewClickBinder
 
 class DynamicBackground @JvmOverloads constructor(
     context: Context,
@@ -105,8 +105,8 @@ class DynamicBackground @JvmOverloads constructor(
     
     private fun updateScale() {
         lottieView?.let { view ->
-            val lottieWidth = view.lottieWidth
-            val lottieHeight = view.lottieHeight
+            val lottieWidth = view.getLottieWidth()
+            val lottieHeight = view.getLottieHeight()
             
             if (lottieWidth > 0 && lottieHeight > 0) {
                 val containerW = containerWidth
@@ -169,7 +169,7 @@ class DynamicBackground @JvmOverloads constructor(
         }
         this.gradientColors = parseGradientColors(colorStr)
 
-        lottieView?.loadComposition(lottieUrl, object : LoadCallback {
+        lottieView?.loadComposition(lottieUrl, object : LottieLoadCallback {
             override fun onReady() {
                 updateScale()
                 // loadComposition 完成回调中更新
@@ -196,7 +196,7 @@ class DynamicBackground @JvmOverloads constructor(
             override fun onFailed(reason: String) {
                 readyCallback?.onReady()
                 showBackground(showLottie)
-                AnalyticsTracker.instance.trackEvent(StringDecoder.decode(""), reason)
+                AnalyticsTracker2.instance.trackEvent(StringDecoder.decode(""), reason)
             }
         })
     }
@@ -229,16 +229,16 @@ class DynamicBackground @JvmOverloads constructor(
             duration = 500L
             interpolator = LinearInterpolator()
         }
-        animation.setAnimationListener(object : SynopticBackground.BackgroundAnimationListener() {
+        animation.setAnimationListener(object : SynopticBackground.EmptyAnimationListener() {
             override fun onAnimationStart(animation: Animation?) {
                 if (showLottie) {
                     lottieView?.visibility = VISIBLE
                     imageView?.visibility = VISIBLE
                     if ((mBackgroundData?.version ?: 0) < 2) {
                         val imgUrl = if (mBackgroundData?.isDayTime ?: true) {
-                            mBackgroundData?.BG_DayImg
+                            mBackgroundData?.getBG_DayImg()
                         } else {
-                            mBackgroundData?.BG_NightImg
+                            mBackgroundData?.getBG_NightImg()
                         }
                         imageView?.let { imageView ->
                             val request = ImageLoader.with(context).load(imgUrl)
@@ -256,7 +256,7 @@ class DynamicBackground @JvmOverloads constructor(
                                             imageView.setImageDrawable(resource)
                                         }
                                     } catch (ex: Exception) {
-                                        Logger.error(StringDecoder.decode(""), ex.message)
+                                        Logger.error(StringDecoder.decode(""), ex)
                                     }
                                     return true
                                 }
@@ -288,10 +288,10 @@ class DynamicBackground @JvmOverloads constructor(
             duration = 500L
             interpolator = LinearInterpolator()
         }
-        fadeAnim.setAnimationListener(object : SynopticBackground.BackgroundAnimationListener() {
+        fadeAnim.setAnimationListener(object : SynopticBackground.EmptyAnimationListener() {
             override fun onAnimationEnd(animation: Animation?) {
                 lottieView?.cancelAnimation()
-                onFadeOutEnd(this@DynamicBackground)
+                ViewClickBinder.hide(this@DynamicBackground)
             }
         })
         startAnimation(fadeAnim)

@@ -11,7 +11,7 @@ import java.io.File
 import unnamed.AnimationComposition
 import unnamed.CacheImageAssetDelegate
 import unnamed.CompositionListener
-import unnamed.LoadCallback
+import unnamed.LottieLoadCallback
 import unnamed.StringDecoder
 import unnamed.UrlCompositionCache
 
@@ -24,7 +24,7 @@ class LottieRefactorView @JvmOverloads constructor(
     /**
      * Null or empty url fails at once through the callback without touching the cache.
      */
-    fun loadComposition(url: String?, callback: LoadCallback?) {
+    fun loadComposition(url: String?, callback: LottieLoadCallback?) {
         if (url == null || url.isEmpty()) {
             callback?.onFailed(StringDecoder.decode("TEpUGFlLGF9HVVQ="))
             return
@@ -37,7 +37,7 @@ class LottieRefactorView @JvmOverloads constructor(
                     callback?.onFailed(StringDecoder.decode("SVlKS1lWXxFWWExZGFlLGFRfSUxB"))
                     return
                 }
-                composition = f
+                setComposition(f)
                 callback?.onReady()
                 val file:File? = UrlCompositionCache.instance.getCacheFile(url)
                 // Images are served from the cached file only when the composition uses images and

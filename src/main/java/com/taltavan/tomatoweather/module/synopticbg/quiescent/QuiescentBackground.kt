@@ -98,7 +98,7 @@ class QuiescentBackground @JvmOverloads constructor(
         // Aligns the image to the top-left, matching the TOP gravity set on the view.
         imageView.scaleType = ImageView.ScaleType.FIT_START
         ImageLoader.with(context).load(
-            WeatherBackgrounds.getBackgroundRes(
+            WeatherBackgrounds.getWeatherBgRes(
                 mBackgroundData?.code,
                 mBackgroundData?.isDayTime
             )

@@ -127,7 +127,7 @@ class DailyCurveView @JvmOverloads constructor(
 
         Color.parseColor(StringDecoder2.decode(""))
         this.highColor = Color.parseColor(StringDecoder2.decode(""))
-        this.lowColor = ThemeColors.getColor()
+        this.lowColor = ThemeColors.instance.getColor()
 
         weekPaint = Paint()
         setupTextPaint(weekPaint, DensityUtils.sp(14f), primaryTextColor)
@@ -226,7 +226,7 @@ class DailyCurveView @JvmOverloads constructor(
         this.setWillNotDraw(false)
         this.setClickable(true)
 
-        val viewConfiguration = ViewConfiguration.get(DebugConfig.appContext())
+        val viewConfiguration = ViewConfiguration.get(DebugConfig.getAppContext())
 
         this.tapTimeout = ViewConfiguration.getTapTimeout().toLong()
         this.setFlingVelocityRange(
@@ -235,7 +235,7 @@ class DailyCurveView @JvmOverloads constructor(
         )
 
 
-        this.columnWidth = DensityUtils.getWidthInPx() / 6f
+        this.columnWidth = DensityUtils.getScreenWidth() / 6f
     }
 
     // Rows are stacked downwards from the top and upwards from the AQI box; the chart fills the gap.
@@ -383,13 +383,13 @@ class DailyCurveView @JvmOverloads constructor(
             item.dateLabel =
                 TimeUtils2.formatDate(day.timeInMillis, StringDecoder2.decode(""))
             item.isWeekend = TimeUtils2.isWeekend(day.get(Calendar.DAY_OF_WEEK))
-            item.dayIcon = BitmapLoader.loadDrawable(
-                WeatherBackgrounds.getWeatherIconRes(
-                    element.conditionIdDay
+            item.dayIcon = BitmapLoader.getDrawable(
+                WeatherBackgrounds.getWeatherIconCode(
+                    element.conditionIdDay, false, true, true
                 )
             )
-            item.nightIcon = BitmapLoader.loadDrawable(
-                WeatherBackgrounds.getWeatherIconRes(
+            item.nightIcon = BitmapLoader.getDrawable(
+                WeatherBackgrounds.getWeatherIconCode(
                     element.conditionIdNight,
                     false,
                     false,
@@ -488,7 +488,7 @@ class DailyCurveView @JvmOverloads constructor(
         val weekText: String? = item.weekLabel
         if (weekText != null) {
             this.weekPaint
-                .setColor(if (item.isWeekend) ThemeColors.getColor() else this.primaryTextColor)
+                .setColor(if (item.isWeekend) ThemeColors.instance.getColor() else this.primaryTextColor)
             this.weekPaint.setAlpha(itemAlpha)
             canvas.drawText(weekText, centerX, this.weekLabelY, this.weekPaint)
         }
@@ -496,7 +496,7 @@ class DailyCurveView @JvmOverloads constructor(
         val dateText: String? = item.dateLabel
         if (dateText != null) {
             this.datePaint.setColor(
-                if (item.isWeekend) ThemeColors.getColor()
+                if (item.isWeekend) ThemeColors.instance.getColor()
                 else Color.parseColor(StringDecoder2.decode(""))
             )
             this.datePaint.setAlpha(itemAlpha)

@@ -18,11 +18,11 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.yj.yunjianweather.R
 import java.util.Calendar
 import unnamed.BitmapLoader
-import unnamed.DateUtils
 import unnamed.DensityUtils
 import unnamed.PathBuilder
 import unnamed.StringDecoder
-import unnamed.TemperatureUtils
+import unnamed.TimeUtils2
+import unnamed.WeatherCodeMapper
 import kotlin.math.absoluteValue
 import kotlin.math.max
 import kotlin.math.min
@@ -319,7 +319,7 @@ class FortyCurveView @JvmOverloads constructor(
 
         for (w in fortyWeather) {
             // 计算该预报数据距离“今天”隔了多少天（间距天数）
-            val daysBetween = DateUtils.daysBetween(
+            val daysBetween = TimeUtils2.daysBetween(
                 calendar.timeInMillis, w.millionSeconds
             )
 
@@ -334,9 +334,9 @@ class FortyCurveView @JvmOverloads constructor(
                     dp.timeMillis, w
                 )
 
-                dp.dayTemp = (TemperatureUtils.formatTemp(w.tempDay))
+                dp.dayTemp = (WeatherCodeMapper.parseIntOr(w.tempDay, 0))
                 dp.nightTemp =
-                    (TemperatureUtils.formatTemp(w.tempNight))
+                    (WeatherCodeMapper.parseIntOr(w.tempNight, 0))
                 dp.rainSnowType = w.rainSnow
 
                 // 记录整个周期内是否包含雨 / 雪，决定左侧降水提示文字
@@ -370,7 +370,7 @@ class FortyCurveView @JvmOverloads constructor(
         index = 0
         while (index < 6) {
             val time = dateCalendar.timeInMillis
-            val date = DateUtils.formatDate(time, StringDecoder.decode("")) ?: ""
+            val date = TimeUtils2.formatDate(time, StringDecoder.decode("")) ?: ""
             dateLabels.add(date)
 
             if (index == 4) {
@@ -509,7 +509,7 @@ class FortyCurveView @JvmOverloads constructor(
     fun hasRainData(): Boolean = hasRain
 
     fun buildTooltipText(timeMills: Long, dailyWeather: DailyWeather? = null): String {
-        val dateText = DateUtils.formatDate(timeMills, StringDecoder.decode(""))
+        val dateText = TimeUtils2.formatDate(timeMills, StringDecoder.decode(""))
         if (dailyWeather == null)
             return dateText + StringDecoder.decode("")
         return dateText + " " + "${dailyWeather.wholeConditions}" + (" " + dailyWeather.getWholeTemperature(StringDecoder.decode("")))
@@ -561,7 +561,7 @@ class FortyCurveView @JvmOverloads constructor(
         for (i in dateLabels.indices) {
             if (i == 0) {
                 // 向右推出一半宽度，避免最左侧日期被裁切
-                val textWidth = PathBuilder.measureText(
+                val textWidth = PathBuilder.textWidth(
                     dateLabels[i],
                     datePaint
                 )
@@ -569,7 +569,7 @@ class FortyCurveView @JvmOverloads constructor(
 
             } else if (i == dateLabels.size - 1) {
                 // 向左移动一半宽度，避免最右侧日期被裁切
-                val textWidth = PathBuilder.measureText(
+                val textWidth = PathBuilder.textWidth(
                     dateLabels[i],
                     datePaint
                 )
@@ -698,7 +698,7 @@ class FortyCurveView @JvmOverloads constructor(
             val tooltipHeight =
                 tooltipPaint.ascent().absoluteValue + tooltipPaint.descent()
             val tooltipWidth =
-                PathBuilder.measureText(selectedDayTip, tooltipPaint) + (tooltipPadding * 2)
+                PathBuilder.textWidth(selectedDayTip, tooltipPaint) + (tooltipPadding * 2)
             val tooltipBaseLine =
                 (labelBandHeight - tooltipHeight) / 2 + tooltipPaint.ascent().absoluteValue
             var tooltipCenterX = paddingStart + labelWidth + columnWidth / 2 +
