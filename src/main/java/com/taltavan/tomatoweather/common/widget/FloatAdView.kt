@@ -48,7 +48,7 @@ class FloatAdView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             visibility = View.VISIBLE
             // This guard keeps a controller from being created twice. dismiss() clears it.
             if (adController == null) {
-                val adContainer = findViewById<FrameLayout>(id.fl_ad_container)
+                val adContainer = findViewById<FrameLayout>(R.id.fl_ad_container)
                 adController = BannerAd(adContainer,
                     ActivityNavigator2.topActivity(),
                     StringDecoder2.decode("CwgICgM="),

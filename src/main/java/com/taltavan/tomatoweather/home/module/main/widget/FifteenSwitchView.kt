@@ -26,7 +26,7 @@ class FifteenSwitchView : LinearLayout {
         orientation = HORIZONTAL
         inflate(context, R.layout.fifteen_view_switch_layout, this)
         // The switch's open state maps to mode 1 and closed to mode 0.
-        val switchButton: SwitchIndicator = findViewById(id.switchButton)
+        val switchButton: SwitchIndicator = findViewById(R.id.switchButton)
         switchButton.setOnCheckChangeListener(object : SwitchIndicator.OnCheckChangeListener {
             override fun onCheckChanged(open: Boolean) {
                 if (open) {
@@ -64,7 +64,7 @@ class FifteenSwitchView : LinearLayout {
      * 更新Switch状态
      */
     private fun updateSwitchState() {
-        val switchButton: SwitchIndicator = findViewById(id.switchButton)
+        val switchButton: SwitchIndicator = findViewById(R.id.switchButton)
         switchButton.setOpen(currentMode == 1)
     }
 

@@ -46,7 +46,7 @@ class FortyForecastRainView : LinearLayout {
 
     fun updateDescription(forecastTips: DailyTips?) {
         // 更新降水/降雪信息
-        findViewById<TextView>(id.forty_forecast_rain_description_text_view)?.let {
+        findViewById<TextView>(R.id.forty_forecast_rain_description_text_view)?.let {
             val rainDescription = buildRainMessage(forecastTips?.dailyTipsRain?.rainMsg, forecastTips?.dailyTipsRain?.rainReplaces)
             it.text = rainDescription
         }
@@ -119,11 +119,11 @@ class FortyForecastRainView : LinearLayout {
         )
 
         // 更改字体
-        findViewById<TextView>(id.forty_forecast_rain_title_text_view)?.let {
+        findViewById<TextView>(R.id.forty_forecast_rain_title_text_view)?.let {
             it.typeface = FontManager.getPrimaryTypeface()
         }
 
-        findViewById<TextView>(id.forty_forecast_rain_see_more_view)?.let {
+        findViewById<TextView>(R.id.forty_forecast_rain_see_more_view)?.let {
             it.setOnClickListener(object: DebouncedClickListener() {
                 override fun onDebouncedClick(v: View?) {
                     // A click is forwarded only when the latest data had rain or snow days.
@@ -166,31 +166,31 @@ class FortyForecastRainView : LinearLayout {
         val strRainingOrNot: String = if(rainAndSnowList.isNotEmpty() || rainingList.isNotEmpty() && snowList.isNotEmpty()) {
             // 有雨夹雪天气，或同时有下雨和下雪天气
             seeMoreVisible = true // 允许点击"更多"
-            findViewById<TextView>(id.forty_forecast_rain_see_more_view)?.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.forty_forecast_rain_see_more_view)?.visibility = View.VISIBLE
             "${rainAndSnowList.size + rainingList.size + snowList.size}" + StringDecoder2.decode("3JyR0auQ0aqY")
         } else if (rainingList.isNotEmpty()) {
             // 只有下雨天气
             seeMoreVisible = true // 允许点击"更多"
-            findViewById<TextView>(id.forty_forecast_rain_see_more_view)?.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.forty_forecast_rain_see_more_view)?.visibility = View.VISIBLE
             "${rainingList.size}" + StringDecoder2.decode("3JyR3qyx0aqa")
         } else if (snowList.isNotEmpty()) {
             // 只有下雪天气
             seeMoreVisible = true // 允许点击"更多"
-            findViewById<TextView>(id.forty_forecast_rain_see_more_view)?.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.forty_forecast_rain_see_more_view)?.visibility = View.VISIBLE
             "${snowList.size}" + StringDecoder2.decode("3JyR3qyx0aqY")
         } else {
             seeMoreVisible = false // 不允许点击"更多"
             // INVISIBLE keeps the view's space in the layout, and seeMoreVisible blocks the click
             // even if the view is shown again elsewhere.
-            findViewById<TextView>(id.forty_forecast_rain_see_more_view)?.visibility = View.INVISIBLE
+            findViewById<TextView>(R.id.forty_forecast_rain_see_more_view)?.visibility = View.INVISIBLE
             ""
         }
-        findViewById<TextView>(id.forty_forecast_rain_see_more_view)?.let {
+        findViewById<TextView>(R.id.forty_forecast_rain_see_more_view)?.let {
             it.text = strRainingOrNot
         }
 
         // The full list goes to the curve, past days included; only the counts above skip them.
-        findViewById<FortyRainTrendView>(id.forty_forecast_rain_curve_view)?.setWeatherData(fortyWeather, rainFrameTime)
+        findViewById<FortyRainTrendView>(R.id.forty_forecast_rain_curve_view)?.setWeatherData(fortyWeather, rainFrameTime)
     }
 
     fun setOnRainWeatherListener(listener: SeeMoreListener?) {
