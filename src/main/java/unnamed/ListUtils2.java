@@ -51,4 +51,28 @@ public final class ListUtils2 {
     public static final <T> T pick(@NotNull List<? extends T> list) {
         return list.get(0);
     }
+
+    /** The smallest element, or null for an empty list. */
+    @Nullable
+    public static <T extends Comparable<? super T>> T min(@NotNull Iterable<? extends T> items) {
+        T best = null;
+        for (T item : items) {
+            if (best == null || (item != null && item.compareTo(best) < 0)) {
+                best = item;
+            }
+        }
+        return best;
+    }
+
+    /** The largest element, or null for an empty list. */
+    @Nullable
+    public static <T extends Comparable<? super T>> T max(@NotNull Iterable<? extends T> items) {
+        T best = null;
+        for (T item : items) {
+            if (best == null || (item != null && item.compareTo(best) > 0)) {
+                best = item;
+            }
+        }
+        return best;
+    }
 }

@@ -142,4 +142,9 @@ public class LocationInfo implements Serializable {
     public String getSaveState() { return saveState; }
     public void setSaveState(String saveState) { this.saveState = saveState; }
     public boolean isCurrent() { return "1".equals(saveState); }
+
+    /** A city the weather can be asked for: it has a city id. */
+    public boolean isAvailable() { return cityId != null && !cityId.isEmpty(); }
+    /** A city in China: no country code, or CN. */
+    public boolean isDomestic() { return countryCode == null || countryCode.isEmpty() || "CN".equalsIgnoreCase(countryCode); }
 }

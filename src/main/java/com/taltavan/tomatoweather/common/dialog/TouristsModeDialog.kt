@@ -85,4 +85,9 @@ class TouristsModeDialog(
             })
         }
     }
+
+    /** Sets what the positive button runs after the dialog closes. */
+    fun setPositiveCallback(block: () -> Unit) {
+        positiveCallback = ActionBlock { block() }
+    }
 }

@@ -34,7 +34,7 @@ class ChapingActivity : KiiBaseActivity() {
             Observable.timer(30, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    RemoteConfig.recordLastSyncTime()
+                    RemoteConfig.instance.recordLastSyncTime()
                     Logger3.log(StringDecoder2.decode("37eq3YG33YiN3Kmy"), StringDecoder2.decode("0b+S3bqQ3bSB0K+V"))
                     finish()
                 }
@@ -57,31 +57,31 @@ class ChapingActivity : KiiBaseActivity() {
                 // before finishing, so all ad outcomes leave the same record behind.
                 override fun onAdClosed() {
                     Logger3.log(StringDecoder2.decode("37eq3YG33YiN3Kmy"), StringDecoder2.decode("3Ja03rio"))
-                    RemoteConfig.recordLastSyncTime()
+                    RemoteConfig.instance.recordLastSyncTime()
                     finish()
                 }
 
                 override fun onAdFailed() {
                     Logger3.log(StringDecoder2.decode("37eq3YG33YiN3Kmy"), StringDecoder2.decode("3IGH3aGy3YCn3pyC3ZSJ0IWX"))
-                    RemoteConfig.recordLastSyncTime()
+                    RemoteConfig.instance.recordLastSyncTime()
                     finish()
                 }
 
                 override fun onAdClicked() {
                     Logger3.log(StringDecoder2.decode("37eq3YG33YiN3Kmy"), StringDecoder2.decode("3rqB3beD3YiN3Kmy"))
-                    RemoteConfig.recordLastSyncTime()
+                    RemoteConfig.instance.recordLastSyncTime()
                     finish()
                 }
 
                 override fun onAdSkipped() {
                     Logger3.log(StringDecoder2.decode("37eq3YG33YiN3Kmy"), StringDecoder2.decode("3IGH3aGy3ZWD0Yyd"))
-                    RemoteConfig.recordLastSyncTime()
+                    RemoteConfig.instance.recordLastSyncTime()
                     finish()
                 }
 
                 override fun onAdLoaded() {
                     Logger3.log(StringDecoder2.decode("37eq3YG33YiN3Kmy"), StringDecoder2.decode("3LKY0I2F3Z++37Co"))
-                    val activityTracker = ActivityLifecycleTracker.instance
+                    val activityTracker = ActivityLifecycleTracker.INSTANCE
                     // Only show the ad while the app is in the foreground and this page is the
                     // current one; otherwise the page closes without showing it, so the ad never
                     // appears over another screen or while the app is hidden.
@@ -99,11 +99,11 @@ class ChapingActivity : KiiBaseActivity() {
 
                 override fun onAdExpired() {
                     Logger3.log(StringDecoder2.decode("37eq3YG33YiN3Kmy"), StringDecoder2.decode("3IGH3aGy3YCn3pyC3beC3qyX3YK+"))
-                    val activityTracker = ActivityLifecycleTracker.instance
+                    val activityTracker = ActivityLifecycleTracker.INSTANCE
                     // An expired ad is not shown again. In the foreground the page stays open and
                     // closes itself after 30 seconds. In the background it closes at once.
                     if (!activityTracker.isInBackground() && activityTracker.getCurrentActivity() is ChapingActivity) {
-                        RemoteConfig.recordLastSyncTime()
+                        RemoteConfig.instance.recordLastSyncTime()
                         startCloseTimer()
                     } else {
                         Logger3.log(

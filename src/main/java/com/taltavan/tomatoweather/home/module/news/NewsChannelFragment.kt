@@ -84,4 +84,9 @@ class NewsChannelFragment : Fragment() {
         loadingView?.show()
         refreshListener?.onFinished()
     }
+
+    /** Back to the first item of the channel. */
+    fun scrollToTop() {
+        recyclerView?.scrollToPosition(0)
+    }
 }

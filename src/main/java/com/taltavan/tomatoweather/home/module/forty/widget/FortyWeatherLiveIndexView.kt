@@ -24,9 +24,9 @@ import com.yj.yunjianweather.R as LayoutR
 import unnamed.ArrayUtils
 import unnamed.FontManager
 import unnamed.LiveIndexHelper
-import unnamed.LiveIndexSelector
+import unnamed.LiveIndexIconMapper
 import unnamed.LocationInfo
-import unnamed.OperatorAdverManager
+import unnamed.OperatorAdvertHelper
 import unnamed.RemoteConfig
 import unnamed.StringDecoder2
 import unnamed.StringUtils3
@@ -79,7 +79,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
             return
         }
 
-        val idx = LiveIndexSelector.selectIndex(liveIndexes, 1)
+        val idx = LiveIndexIconMapper.findByType(liveIndexes, 1)
 
         // today is the whole-day distance from now to the selected day; 0 means the same day, 1
         // the next, 2 the one after. It decides whether the clothes card shows and which index
@@ -130,7 +130,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
             }
 
             findViewById<ImageView>(R.id.weather_live_index_clothes_image)
-                .setImageResource(LiveIndexSelector.getClothesImageRes(idx))
+                .setImageResource(LiveIndexIconMapper.getIconRes(idx))
         }
 
         val data = ArrayList<LiveIndex>()
@@ -163,7 +163,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
     private fun setupRecyclerView() {
         val ctx = context!!
 
-        val adList = arrayListOf<LifeIndexAdapter.Item?>()
+        val adList = arrayListOf<LifeIndexAdapter.Item>()
         adapter = LifeIndexAdapter(ctx, adList)
         adapter?.setHomeMode(true)
 
@@ -200,7 +200,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
                     // any other type is treated as an ad and runs its own click action.
                     if (it.type == 0) {
                         val liveIndex = it.liveIndex
-                        LiveIndexHelper.showLiveIndexDialog(
+                        LiveIndexHelper.INSTANCE.showLiveIndexDialog(
                             context,
                             liveIndex,
                             currentCity,
@@ -253,10 +253,10 @@ class FortyWeatherLiveIndexView : LinearLayout {
 
         // Ads are added only when showOperatorView is set and the remote flag is on. Finding any
         // ads forces the grid visible even if the index list was empty.
-        if (RemoteConfig.maintenanceMode) {
-            val secretKey = OperatorAdverManager
-                .adverKey(StringDecoder2.decode("Wl1LTVFW"))
-            val advers = OperatorAdverManager.getAdvers(
+        if (RemoteConfig.instance.isMaintenanceMode) {
+            val secretKey = OperatorAdvertHelper
+                .getAdverKey(StringDecoder2.decode("Wl1LTVFW"))
+            val advers = OperatorAdvertHelper.getAdverList(
                 secretKey,
                 StringDecoder2.decode("Wl1LTVFW")
             )

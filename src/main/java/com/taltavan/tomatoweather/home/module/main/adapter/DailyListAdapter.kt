@@ -94,7 +94,7 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
             item.conditionIdNight
         else item.conditionIdDay
 
-        holder.weatherImageView?.setImageResource(WeatherBackgrounds.getIconRes(condition, false, false, isDay))
+        holder.weatherImageView?.setImageResource(WeatherBackgrounds.getWeatherIconCode(condition, isDay, false, false))
         holder.conditionView?.text = item.wholeConditions
         holder.tempRangeView?.text = item.getWholeTemperature()
     }

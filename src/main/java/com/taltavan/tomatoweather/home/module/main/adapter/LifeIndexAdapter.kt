@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
 import com.taltavan.tomatoweather.operator.model.OperatorAdver
 import com.yj.yunjianweather.R
 
-import unnamed.LiveIndexIcons
+import unnamed.LiveIndexIconMapper
 import unnamed.load
 
 /**
@@ -106,7 +106,7 @@ class LifeIndexAdapter(context: Context, data: List<Item>?) :
         if (data.type == 0) {
             // A type 0 item without liveIndex leaves the holder's previous content showing.
             val index = data.liveIndex ?: return
-            holder.imageView?.setImageResource(LiveIndexIcons.getIcon(index))
+            holder.imageView?.setImageResource(LiveIndexIconMapper.getIconRes(index))
             // Home mode shows status, otherwise title.
             holder.descView?.text = if (homeMode) index.status else index.title
             holder.titleView?.text = index.name

@@ -34,6 +34,9 @@ public class Conditions implements Serializable {
     @SerializedName("background")
     private Background background;
 
+    @SerializedName("precipitation")
+    private Precipitation precipitation;
+
     public String getCondition() {
         return condition;
     }
@@ -68,5 +71,9 @@ public class Conditions implements Serializable {
 
     public long getMillsPublishTime() {
         return publishTime * 1000L;
+    }
+
+    public Precipitation getPrecipitation() {
+        return precipitation;
     }
 }

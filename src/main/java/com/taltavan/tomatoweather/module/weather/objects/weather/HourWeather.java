@@ -69,4 +69,32 @@ public class HourWeather implements Serializable {
     public String getWindLevelDesc() {
         return windLevelDesc;
     }
+
+    public void setCondition(String condition) {
+        this.condition = condition;
+    }
+
+    public void setConditionId(String conditionId) {
+        this.conditionId = conditionId;
+    }
+
+    public void setTemperature(String temperature) {
+        this.temperature = temperature;
+    }
+
+    public void setAqi(String aqi) {
+        this.aqi = aqi;
+    }
+
+    public void setWindDirection(String windDirection) {
+        this.windDirection = windDirection;
+    }
+
+    public void setWindLevel(String windLevel) {
+        this.windLevel = windLevel;
+    }
+
+    public void setWindLevelDesc(String windLevelDesc) {
+        this.windLevelDesc = windLevelDesc;
+    }
 }

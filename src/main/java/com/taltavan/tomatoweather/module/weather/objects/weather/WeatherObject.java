@@ -37,6 +37,9 @@ public class WeatherObject implements Serializable {
     @SerializedName("alerts")
     private List<PreAlert> alerts;
 
+    @SerializedName("extra")
+    private WeatherExtra extra;
+
     public BaseInformation getBaseInformation() {
         return baseInformation;
     }
@@ -106,6 +109,10 @@ public class WeatherObject implements Serializable {
     /** Usable when it has the conditions now and at least one day. */
     public boolean isValid() {
         return conditions != null && daily != null && !daily.isEmpty();
+    }
+
+    public WeatherExtra getExtra() {
+        return extra;
     }
 
     public static class BaseInformation implements Serializable {

@@ -51,7 +51,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
 
 
     override fun loadAd() {
-        if (!AdFreeChecker.isAdFree() && RemoteConfig.trackAndCheckAlert()) {
+        if (!AdFreeChecker.isAdFree() && RemoteConfig.instance.trackAndCheckAlert()) {
             visibility = View.VISIBLE
             // The banner is built once; later loadAd calls only make the card visible again.
             if (adController == null) {
@@ -95,7 +95,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
 
     fun onAdDismissed() {
         // Closing this ad posts config-change code 2 to the event bus.
-        RemoteConfig.enableDebugLog()
+        RemoteConfig.instance.enableDebugLog()
         EventBus.post(AdvertiseConfigChanged(2))
     }
 

@@ -44,7 +44,7 @@ class Below24AdViewCard @JvmOverloads constructor(
     private var adController: BannerAd? = null
 
     override fun loadAd() {
-        if (!AdFreeChecker.isAdFree() && RemoteConfig.shouldShowSplash()) {
+        if (!AdFreeChecker.isAdFree() && RemoteConfig.instance.shouldShowSplash()) {
             visibility = View.VISIBLE
             // The banner is built once; later loadAd calls only make the card visible again.
             if (adController == null) {
@@ -86,7 +86,7 @@ class Below24AdViewCard @JvmOverloads constructor(
     }
 
     fun onAdDismissed() {
-        RemoteConfig.setToolsSkipped()
+        RemoteConfig.instance.setToolsSkipped()
         // Closing this ad posts config-change code 1 to the event bus.
         EventBus.post(AdvertiseConfigChanged(1))
     }

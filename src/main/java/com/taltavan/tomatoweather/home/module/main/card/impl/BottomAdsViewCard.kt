@@ -31,7 +31,7 @@ class BottomAdsViewCard @JvmOverloads constructor(
         visibility = View.GONE
         loadAd()
         post {
-            onViewInflated()
+            onPosted()
         }
     }
 
@@ -45,7 +45,7 @@ class BottomAdsViewCard @JvmOverloads constructor(
 
     override fun loadAd() {
         // Ad-free users or a disabled remote flag leave the card GONE and create no banner.
-        if (AdFreeChecker.isAdFree() || !RemoteConfig.isTipsEnabled) {
+        if (AdFreeChecker.isAdFree() || !RemoteConfig.instance.isTipsEnabled) {
             return
         }
 
@@ -89,7 +89,7 @@ class BottomAdsViewCard @JvmOverloads constructor(
     }
 
     fun onAdConfigChanged() {
-        RemoteConfig.disableAlert()
+        RemoteConfig.instance.setAlertDisabled()
         EventBus.post(AdvertiseConfigChanged(3))
     }
 

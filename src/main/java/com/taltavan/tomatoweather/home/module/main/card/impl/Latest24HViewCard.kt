@@ -198,7 +198,7 @@ class Latest24HViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                 if (scrollState == 1) {
                     if ((view?.scrollX?:0) - startScrollX > 0) {
                         AnalyticsTracker2.instance.trackEvent(StringDecoder2.decode(""))
-                        StartupTask.task3.run()
+                        StartupTask.INSTANCE.run()
                         AdManager2.instance.loadAd()
                         AdManager2.instance.showAd()
                     }

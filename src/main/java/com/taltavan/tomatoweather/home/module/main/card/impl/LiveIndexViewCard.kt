@@ -13,7 +13,6 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.common.widget.GridItemDecoration
 import com.taltavan.tomatoweather.home.module.main.adapter.LifeIndexAdapter
@@ -41,8 +40,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
 	defStyleAttr
 ) {
 	
-	override val viewCardType: Int
-		get() = 9
+	override fun getViewCardType(): Int = 9
 	
 	// live index types shown in the grid
 	private val liveIndexTypes = arrayOf(9, 6, 5, 7, 8, 3, 4, 10)
@@ -56,15 +54,15 @@ class LiveIndexViewCard @JvmOverloads constructor(
 	}
 	
 	fun initializeViewCard(context: Context) {
-		findViewById<TextView>(id.weather_live_index_card_title_view)?.typeface = FontManager.getPrimaryTypeface()
+		findViewById<TextView>(R.id.weather_live_index_card_title_view)?.typeface = FontManager.getPrimaryTypeface()
 		
-		FontManager.setTypeface(FontManager.getSecondaryTypeface(), findViewById(id.tv_lunar_date))
+		FontManager.setTypeface(FontManager.getSecondaryTypeface(), findViewById(R.id.tv_lunar_date))
 		
 		// The adapter starts empty; it is filled later by updateLiveIndexes and updateAdverItems.
 		val data: MutableList<LifeIndexAdapter.Item> = ArrayList()
 		adapter = LifeIndexAdapter(context, data)
 		
-		findViewById<RecyclerView>(id.weather_live_index_recycler_view)?.apply {
+		findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.apply {
 			// The span count of 4 must match the GridItemDecoration column count so the spacing
 			// lines up with the columns.
 			layoutManager = GridLayoutManager(context, 4)
@@ -92,10 +90,10 @@ class LiveIndexViewCard @JvmOverloads constructor(
 				// A position with no item is ignored. Item type 0 opens the index dialog; any
 				// other type is treated as an advert and runs its click action.
 				adapter?.getItem(position)?.let { item ->
-					if (item.getItemType() == 0) {
-						LiveIndexHelper.showLiveIndexDialog(context, item.getLiveIndex(), mViewCardControl?.locationInfo, mViewCardControl?.weather?.dailyToday)
+					if (item.type == 0) {
+						LiveIndexHelper.INSTANCE.showLiveIndexDialog(context, item.liveIndex, mViewCardControl?.locationInfo, mViewCardControl?.weather?.dailyToday)
 					} else {
-						item.getAdver()?.executeClickAction(context)
+						item.adver?.executeClickAction(context)
 					}
 				}
 			}
@@ -114,14 +112,14 @@ class LiveIndexViewCard @JvmOverloads constructor(
 	}
 	
 	fun bindOperatorAdvers() {
-		if (RemoteConfig.isMaintenanceMode) {
+		if (RemoteConfig.instance.isMaintenanceMode) {
 			val adverList = OperatorAdvertHelper.getAdverList(
 				OperatorAdvertHelper.getAdverKey(StringDecoder2.decode("Wl1LTVFW")), StringDecoder2.decode("Wl1LTVFW")
 			)
 			// A null or empty advert list leaves the grid and adapter as they are, so an empty
 			// fetch never hides indexes already shown.
 			if (adverList != null && adverList.isNotEmpty()) {
-				findViewById<RecyclerView>(id.weather_live_index_recycler_view)?.isVisible = true
+				findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.isVisible = true
 				adapter?.updateAdverItems(adverList)
 			}
 		}
@@ -135,8 +133,8 @@ class LiveIndexViewCard @JvmOverloads constructor(
 		// block and the grid, so no stale values from an earlier bind remain visible.
 		if (dailyWeather == null || liveIndexData == null || liveIndexData.isEmpty()) {
 			isVisible = false
-			findViewById<ConstraintLayout>(id.weather_live_index_clothes_view)?.isVisible = false
-			findViewById<RecyclerView>(id.weather_live_index_recycler_view)?.isVisible = false
+			findViewById<ConstraintLayout>(R.id.weather_live_index_clothes_view)?.isVisible = false
+			findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.isVisible = false
 		} else {
 			prepareLayout()
 			isVisible = true
@@ -144,28 +142,28 @@ class LiveIndexViewCard @JvmOverloads constructor(
 			// dressing indexes
 			val dressIndex = LiveIndexIconMapper.findByType(dailyWeather.liveIndexData, 1)
 			if (dressIndex != null) {
-				findViewById<ConstraintLayout>(id.weather_live_index_clothes_view)?.isVisible = true
+				findViewById<ConstraintLayout>(R.id.weather_live_index_clothes_view)?.isVisible = true
 				
 				val yesterdayWeather = weatherObject?.dailyYesterday
 				
-				findViewById<TextView>(id.weather_live_index_today_highest_temp)?.let {
+				findViewById<TextView>(R.id.weather_live_index_today_highest_temp)?.let {
 					it.text = dailyWeather.dressTips
 				}
 				// yesterday temperature
-				findViewById<TextView>(id.weather_live_index_yesterday_temp)?.let {
+				findViewById<TextView>(R.id.weather_live_index_yesterday_temp)?.let {
 					// yesterdayWeather may be null, in which case Kotlin string concatenation
 					// appends the text "null" after the prefix.
 					it.text = StringDecoder2.decode("36CQ3ZSR") + yesterdayWeather?.getWholeTemperature(StringDecoder2.decode("27y7"))
 				}
 				
-				findViewById<TextView>(id.weather_live_index_temperature_tips)?.let {
+				findViewById<TextView>(R.id.weather_live_index_temperature_tips)?.let {
 					it.text = dressIndex.desc
 				}
-				findViewById<ImageView>(id.weather_live_index_clothes_image)?.apply {
+				findViewById<ImageView>(R.id.weather_live_index_clothes_image)?.apply {
 					setImageResource(LiveIndexIconMapper.getIconRes(dressIndex))
 				}
 			} else {
-				findViewById<ConstraintLayout>(id.weather_live_index_clothes_view)?.isVisible = false
+				findViewById<ConstraintLayout>(R.id.weather_live_index_clothes_view)?.isVisible = false
 			}
 			
 			val indexes: MutableList<LiveIndex> = ArrayList()
@@ -182,9 +180,9 @@ class LiveIndexViewCard @JvmOverloads constructor(
 			// A null adapter makes the comparison true, so the grid is hidden both when the
 			// adapter is missing and when it holds no items.
 			if (adapter?.isEmpty() != false) {
-				findViewById<RecyclerView>(id.weather_live_index_recycler_view)?.isVisible = false
+				findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.isVisible = false
 			} else {
-				findViewById<RecyclerView>(id.weather_live_index_recycler_view)?.isVisible = true
+				findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.isVisible = true
 			}
 		}
 	}

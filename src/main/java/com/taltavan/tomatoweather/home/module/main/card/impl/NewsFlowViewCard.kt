@@ -101,7 +101,7 @@ internal class NewsFlowViewCard @JvmOverloads constructor(
         // The presenter is fetched only once. Until loadListener receives it, loadNews does
         // nothing because newsPresenter is null.
         if (newsPresenter == null) {
-            ShareHelper.fetchAndShare(loadListener)
+            ShareHelper.INSTANCE.fetchAndShare(loadListener)
         }
         (findViewCached(R.id.fragment_news_flow_main_view_pager) as FixedViewPager?)
             ?.addOnPageChangeListener(

@@ -41,14 +41,14 @@ class VideoInfoViewCard @JvmOverloads constructor(
 
     private fun startWeatherVideo() {
         if (!NetworkChecker.isNetworkAvailable(context)) {
-            ToastUtils2.showShortToast(decode("0ZeP0I+m3r+X3oWp34uk"))
+            ToastUtils2.showShortToast(decode("0ZeP0I+m3r+X3oWp34uk"), context)
             return
         }
 
         // Off Wi-Fi the toast is only a warning; playback still goes ahead, unlike the no-network
         // case which returns early.
         if (!NetworkChecker.isWifiConnected(context)) {
-            ToastUtils2.showShortToast(decode("37qQ3p2b3a2a3YWH36SQ3oSz0L+30Je636250Z++0ZKp"))
+            ToastUtils2.showShortToast(decode("37qQ3p2b3a2a3YWH36SQ3oSz0L+30Je636250Z++0ZKp"), context)
         }
 
         val weatherObject = mViewCardControl?.getWeatherObject()
@@ -69,7 +69,7 @@ class VideoInfoViewCard @JvmOverloads constructor(
 
     private fun startSatelliteCloud() {
         if (!NetworkChecker.isNetworkAvailable(context)) {
-            ToastUtils2.showShortToast(decode("0ZeP0I+m3r+X3oWp34uk"))
+            ToastUtils2.showShortToast(decode("0ZeP0I+m3r+X3oWp34uk"), context)
             return
         }
         val weatherObject = mViewCardControl?.getWeatherObject()

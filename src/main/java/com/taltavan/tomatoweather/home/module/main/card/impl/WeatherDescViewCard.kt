@@ -53,8 +53,8 @@ class WeatherDescViewCard @JvmOverloads constructor(
         val title = (mViewCardControl?.getLocation()?.name ?: "") + StringDecoder2.decode("3JyR3oCs")
         // The query tail comes from the stored location in UserPrefs, not from the card's own
         // location.
-        WebViewActivity.start(context, precipitation.h5Url.getBaseUrl() + UserPrefs.getLocation(), title, 0, true)
-        AnalyticsTracker2.trackEvent(StringDecoder2.decode("UFZcXUhnXktYU0FnXFo="))
+        WebViewActivity.start(context, precipitation.h5Url.getBaseUrl() + UserPrefs.INSTANCE.getLocation(), title, 0, true)
+        AnalyticsTracker2.instance.trackEvent(StringDecoder2.decode("UFZcXUhnXktYU0FnXFo="))
     }
 
     // Keeps the URL up to and including the separator, dropping the rest
