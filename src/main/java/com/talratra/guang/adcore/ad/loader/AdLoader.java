@@ -8,7 +8,14 @@ import android.os.SystemClock;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
+import unnamed.AbstractAdManager;
+import unnamed.AdChainNode;
+import unnamed.AdConfigItem;
 import unnamed.AdContainerState;
+import unnamed.AdInfo2;
+import unnamed.AdLoadController;
+import unnamed.AdLoadController2;
+import unnamed.AdLoadController3;
 import unnamed.AdEventParams;
 import unnamed.AdListener2;
 import unnamed.AdLog;
@@ -123,6 +130,9 @@ public abstract class AdLoader {
         this.adName = sourceId + "_" + adUnitId;
         this.TAG = "AdLoader_" + positionId;
         this.logTag = TAG + "_" + adName;
+        statBean.setAdId(adUnitId);
+        statBean.placementId = positionId;
+        statBean.sourceId = sourceId;
     }
 
     // ---------------------------------------------------------------- 子类实现
@@ -196,6 +206,7 @@ public abstract class AdLoader {
 
     public void startLoad() {
         loadState = STATE_LOADING;
+        loadCount++;
         startTime = SystemClock.uptimeMillis();
         lastRequestTime = System.currentTimeMillis();
         loadAd();
@@ -224,6 +235,7 @@ public abstract class AdLoader {
         bidReady = isBidding();
         hasAd = true;
         loadTime = System.currentTimeMillis();
+        markFinished(true);
         if (adListener != null) {
             adListener.onAdLoaded();
         }
@@ -241,6 +253,7 @@ public abstract class AdLoader {
         errorCode = code;
         errorMessage = message;
         hasAd = false;
+        markFinished(false);
         if (adListener != null) {
             adListener.onAdFailed(message);
         }
@@ -329,6 +342,7 @@ public abstract class AdLoader {
         callbackHandled = false;
         errorMessage = null;
         errorCode = 0;
+        clearFinished();
     }
 
     public void markRetry() {
@@ -874,5 +888,551 @@ public abstract class AdLoader {
     @Override
     public String toString() {
         return getDescription();
+    }
+
+    // ---------------------------------------------------------------- 控制器、链与统计（加载控制器、瀑布流节点、缓存和上报用）
+
+    /** 加载状态的标记：加载结束（成功或失败）、加载成功 */
+    public boolean loadFinished;
+    public boolean loadCompleted;
+    public boolean finished;
+    public boolean loadSucceeded;
+    public boolean success;
+    public boolean chbnGhaigMG;
+    /** 已有结果（成功的广告已交出或失败已处理） */
+    public boolean hasResolved;
+    public boolean done;
+    /** 被风控或竞价底价挡下 */
+    public boolean blocked;
+    /** 被缓存淘汰 */
+    public boolean dropped;
+    public String trackingValue;
+    public int trackingSessionId;
+
+    /** 该加载器的上报与统计记录 */
+    public final AdConfigItem statBean = new AdConfigItem();
+    public final AdConfigItem loaderTimer = statBean;
+
+    public AdLoadController controller;
+    public AdLoadController cachedController;
+    public AdLoadController backupController;
+    public AdLoadController2 loadController2;
+    public AdLoadController3 loadController3;
+    public AdChainNode chain;
+    public AbstractAdManager adManager;
+    public AdInfo2 adInfo;
+    public PositionConfigBean positionConfig;
+    public Object splashProvider;
+    public Object adHolder;
+    public String strategy;
+    public int position;
+    public int refCount;
+    public int pendingCount;
+    public int loadCount;
+    public int timeout = 5000;
+    public boolean preloaded;
+    public boolean timeoutScheduled;
+
+    /** 在 onLoadSuccess / onLoadFailed 里记下结果 */
+    public void markFinished(boolean succeeded) {
+        loadFinished = true;
+        loadCompleted = true;
+        finished = true;
+        loadSucceeded = succeeded;
+        success = succeeded;
+        chbnGhaigMG = succeeded;
+        timeoutScheduled = false;
+        statBean.ecpm = ecpm;
+    }
+
+    public void clearFinished() {
+        loadFinished = false;
+        loadCompleted = false;
+        finished = false;
+        loadSucceeded = false;
+        success = false;
+        chbnGhaigMG = false;
+        hasResolved = false;
+        done = false;
+    }
+
+    public AdLoadController getController() {
+        return controller;
+    }
+
+    public void setController(AdLoadController controller) {
+        this.controller = controller;
+    }
+
+    public void setController(AdLoadController2 controller) {
+        this.loadController2 = controller;
+        this.chain = controller;
+    }
+
+    public void setController(AdLoadController3 controller) {
+        setController((AdLoadController2) controller);
+        this.loadController3 = controller;
+    }
+
+    public AdLoadController getCachedController() {
+        return cachedController;
+    }
+
+    public AdLoadController getLoadController() {
+        return cachedController != null ? cachedController : controller;
+    }
+
+    public AdLoadController getBackupController() {
+        return backupController;
+    }
+
+    public void attachController(AdInfo2 adInfo, String strategy) {
+        this.adInfo = adInfo;
+        this.strategy = strategy;
+        statBean.setPositionKey(strategy);
+    }
+
+    public AdInfo2 getAdInfo() {
+        return adInfo;
+    }
+
+    public AdInfo2 getAdInfo2() {
+        return adInfo;
+    }
+
+    public void setAdManager(AbstractAdManager adManager) {
+        this.adManager = adManager;
+        this.chain = adManager;
+    }
+
+    public void setChain(AdChainNode chain) {
+        this.chain = chain;
+    }
+
+    public AdChainNode getChain() {
+        return chain;
+    }
+
+    public AdChainNode getOwner() {
+        return chain;
+    }
+
+    public AdChainNode getWaterfall() {
+        return chain;
+    }
+
+    public AdChainNode getWaterfallNode() {
+        return chain;
+    }
+
+    public void setConfig(PositionConfigBean positionConfig) {
+        this.positionConfig = positionConfig;
+        if (positionConfig != null) {
+            statBean.setModuleId(positionConfig.getModuleId());
+        }
+    }
+
+    /** 上报与统计记录；getConfig、getStatBean 等都是它 */
+    public AdConfigItem getConfig() {
+        return statBean;
+    }
+
+    public AdConfigItem getConfigItem() {
+        return statBean;
+    }
+
+    public AdConfigItem getStatBean() {
+        return statBean;
+    }
+
+    public AdConfigItem getStatistics() {
+        return statBean;
+    }
+
+    public AdConfigItem getStatParams() {
+        return statBean;
+    }
+
+    public AdConfigItem getReportInfo() {
+        return statBean;
+    }
+
+    public AdConfigItem getBidInfo() {
+        return isBidding() ? statBean : null;
+    }
+
+    public AdConfigItem getEcpmInfo() {
+        return statBean;
+    }
+
+    public AdConfigItem getAdNetworkInfo() {
+        return statBean;
+    }
+
+    public AdConfigItem getLoadConfig() {
+        return statBean;
+    }
+
+    public AdConfigItem getPositionConfig() {
+        return statBean;
+    }
+
+    public AdConfigItem cwBPXmwwnXcqEuHRnAjlgRFMmnnXwAUzMoDAu() {
+        return statBean;
+    }
+
+    public AdSource getAdObject() {
+        return adSource;
+    }
+
+    public Object getSpec() {
+        return adSource;
+    }
+
+    public AdContainerState getPlacementConfig() {
+        return containerState;
+    }
+
+    public Object getAdHolder() {
+        return adHolder;
+    }
+
+    public String getTagInfo() {
+        return tag;
+    }
+
+    public String getScene() {
+        return positionConfig != null ? positionConfig.getModuleName() : positionId;
+    }
+
+    public void setIndex(int index) {
+        this.loaderIndex = index;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public int getLoadOrder() {
+        return position;
+    }
+
+    public int getWeight() {
+        return priority;
+    }
+
+    public int getSubRank() {
+        return positionRank;
+    }
+
+    public int getMinorRank() {
+        return loaderIndex;
+    }
+
+    public int getPositionType() {
+        return positionConfigItem != null ? positionConfigItem.getPriorityS() : priority;
+    }
+
+    public int getAdPosType() {
+        return getAdPositionType();
+    }
+
+    public String getLoaderType() {
+        return getAdSourceType().name();
+    }
+
+    public String getCacheName() {
+        return getAdSourceType().name() + "_" + adUnitId;
+    }
+
+    public String getLoaderInfo() {
+        return getDescription();
+    }
+
+    public String getDebugInfo() {
+        return getDescription() + " retry=" + retryCount + " ref=" + refCount;
+    }
+
+    public String getRequestInfo() {
+        return getRequestId() + " " + getElapsedTime();
+    }
+
+    public String describePosition() {
+        return positionId + "#" + position;
+    }
+
+    public String getTrackingValue() {
+        return trackingValue != null ? trackingValue : adUnitId;
+    }
+
+    public double getRevenue() {
+        return getEffectiveEcpm();
+    }
+
+    public double getPriceInfo() {
+        return getEffectiveEcpm();
+    }
+
+    public int getLoadCount() {
+        return loadCount;
+    }
+
+    public int getTimeout() {
+        return timeout;
+    }
+
+    public long getTimeoutMillis() {
+        return timeout;
+    }
+
+    public boolean scheduleCheck() {
+        if (!isLoading() || timeoutScheduled) {
+            return false;
+        }
+        timeoutScheduled = true;
+        return true;
+    }
+
+    public void cancelTimeout() {
+        timeoutScheduled = false;
+    }
+
+    // ---- 引用计数：被控制器借出时加一，放回时减一
+    public int getRefCount() {
+        return refCount;
+    }
+
+    public void markAttached() {
+        refCount++;
+    }
+
+    public void releaseHold() {
+        if (refCount > 0) {
+            refCount--;
+        }
+    }
+
+    public void markReleased() {
+        refCount = 0;
+        pendingCount = 0;
+    }
+
+    public int getPendingCount() {
+        return pendingCount;
+    }
+
+    public void clearPending() {
+        pendingCount = 0;
+    }
+
+    // ---- 种类与状态
+    public boolean isPreloaded() {
+        return preloaded;
+    }
+
+    public boolean isPrefetched() {
+        return preloaded;
+    }
+
+    public boolean isPreCached() {
+        return cached;
+    }
+
+    public boolean isApiCache() {
+        return cached && preloaded;
+    }
+
+    public void preload(AdLoader target) {
+        preloaded = true;
+        if (target != null && target != this) {
+            target.preloaded = true;
+        }
+        load();
+    }
+
+    public void prepareForCache() {
+        cached = true;
+        preloaded = true;
+    }
+
+    public boolean isDataAvailable() {
+        return hasAd && !isExpired();
+    }
+
+    public boolean isEligible() {
+        return enabled && !disabled && !destroyed && !blocked;
+    }
+
+    public boolean isExcluded() {
+        return !isEligible();
+    }
+
+    public boolean isBusy() {
+        return isLoading() || refCount > 0;
+    }
+
+    public boolean isRestartable() {
+        return refreshable && !isLoading() && !destroyed;
+    }
+
+    public boolean isReusedLoader() {
+        return shareCount > 0;
+    }
+
+    public boolean isHighEcpmLoader() {
+        return loadMode == 2;
+    }
+
+    public boolean isPremium() {
+        return isBidding();
+    }
+
+    public boolean isSticky() {
+        return chained;
+    }
+
+    public boolean isTop() {
+        return loaderIndex == 0;
+    }
+
+    public boolean isPrimary() {
+        return isBidding();
+    }
+
+    public boolean isPrimaryKind() {
+        return isPrimary();
+    }
+
+    public boolean isSecondary() {
+        return !isBidding() && supportsPriceCompare();
+    }
+
+    public boolean isSecondaryKind() {
+        return isSecondary();
+    }
+
+    public boolean isPriorityAd() {
+        return priority > 0;
+    }
+
+    public boolean isPriorityKeyed() {
+        return isBidding();
+    }
+
+    public boolean isPositionKeyed() {
+        return !isBidding() && positionConfigItem != null;
+    }
+
+    public boolean isPositionTextKeyed() {
+        return !isBidding() && positionConfigItem == null;
+    }
+
+    public boolean getFallbackKey() {
+        return isBidding();
+    }
+
+    public boolean needsBidResult() {
+        return isBidding() && bidResult == 0;
+    }
+
+    public void onBiddingReady() {
+        bidReady = true;
+        if (loadState == STATE_SUCCESS) {
+            loadState = STATE_BID_READY;
+        }
+    }
+
+    public void setNextLoader(AdLoader next) {
+        this.next = next;
+    }
+
+    /** 从本加载器起沿链找第一个可展示的 */
+    public AdLoader findAvailableLoader() {
+        for (AdLoader l = this; l != null; l = l.next) {
+            if (l.isValid() && !l.consumed) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    /** 从本加载器起沿链找第一个还没结束的 */
+    public AdLoader findPendingLoader() {
+        for (AdLoader l = this; l != null; l = l.next) {
+            if (!l.hasResult()) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    public AdLoader getLastLoader() {
+        AdLoader l = this;
+        while (l.next != null) {
+            l = l.next;
+        }
+        return l;
+    }
+
+    // ---- 开屏（SplashAdProvider）用的成员
+    public void oOmGQRGNyndeiuXUh(Object provider) {
+        this.splashProvider = provider;
+    }
+
+    public Object VcQVgBgfVetFORhCoEUBqpstXYRhjXBgQtAacz() {
+        return splashProvider;
+    }
+
+    public boolean GdxbDVAEAMyXn() {
+        return shown;
+    }
+
+    public boolean ejZpaMpUuqAOhlPyhBqjySvVepPhWuZbQM() {
+        return isLoadSuccess();
+    }
+
+    public boolean gOiOfXHnfWyTYIkbAnjGcYiqBfAdBEYdEgRD() {
+        return isLoading();
+    }
+
+    public boolean ytOxNfyuvTehIo() {
+        return isBidding();
+    }
+
+    public void VBkJnWoxDGyGmIoumpxNVhuxf() {
+        destroy();
+    }
+
+    public void dokyiwhZWkRZjTXPMX(String message) {
+        recordError(message);
+    }
+
+    public void hDrJVJGeOuppGPwazVIlUjyYX(Activity activity, int requestId) {
+        eventParams.put("requestId", String.valueOf(requestId));
+        show(activity);
+    }
+
+    public AdLoader USalcFpAqKrpGbvggj() {
+        return findAvailableLoader();
+    }
+
+    public String DhsLbRddjZbaSZrdtNkUP() {
+        return getDescription();
+    }
+
+    public String SQnqyLompwyCSXFXCHUynY() {
+        return describePosition();
+    }
+
+    public String tlVJKTHoJRUg() {
+        return getLoaderName();
+    }
+
+    public String SRoFbsCOOzfthogCUYpQPUVfRheLjFWNcEC() {
+        return getSourceId();
+    }
+
+    public String LHMunLHtDpsypEIIFwRfjbQbSUJkBC() {
+        return String.valueOf(getEffectiveEcpm());
     }
 }
