@@ -41,25 +41,25 @@ public abstract class AbstractAdManager extends AdChainNode {
         AdLoader reusableLoader = findLoaderById(requestId, 0);
         AdLoader appendedLoader = context.getLoader();
         if (appendedLoader != null && appendedLoader.getSlotId().equals(slotId)) {
-            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLoaderLog);
             reusableLoader = appendedLoader;
         }
 
         if (reusableLoader != null) {
-            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + reusableLoader.getName(), appendLog);
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + reusableLoader.getName(), appendLoaderLog);
             bindLoader(reusableLoader);
             cancelled = true;
             dispatchLoaded(reusableLoader);
             AppLogger.logDebug(logPrefix, logTag + StringDecoder.decode(""));
             onAllLoadersFailed();
         } else {
-            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLoaderLog);
             if (parent == null) {
                 for (AdChainNode ancestor = getContext().getRoot(); ancestor != null; ancestor = ancestor.getParent()) {
                     if (ancestor.loaderList.size() > 0) {
                         reusableLoader = selectFirstReady(ancestor.loaderList);
                         if (reusableLoader != null) {
-                            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + reusableLoader.getName(), appendLog);
+                            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + reusableLoader.getName(), appendLoaderLog);
                             bindLoader(reusableLoader);
                             cancelled = true;
                             loaderList.clear();
@@ -72,7 +72,7 @@ public abstract class AbstractAdManager extends AdChainNode {
                 onAllLoadersFailed();
             }
         }
-        if (!cancelled || loaderPool.getCount() < startTime) {
+        if (!cancelled || requestCallback.count < startTime) {
             notifyRequestEnd();
         }
     }
@@ -124,11 +124,11 @@ public abstract class AbstractAdManager extends AdChainNode {
 
     public void cacheLoader(AdLoader matched) {
         if (matched != null) {
-            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + matched.getSource() + StringDecoder.decode("") + matched.getName() + StringDecoder.decode("") + matched.getName(), appendLog);
-            log.append(StringDecoder.decode(""));
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + matched.getSource() + StringDecoder.decode("") + matched.getName() + StringDecoder.decode("") + matched.getName(), appendLoaderLog);
+            logBuffer.append(StringDecoder.decode(""));
             recordResult(matched);
             dispatchLoad(requestId, matched);
-            log.append(StringDecoder.decode(""));
+            logBuffer.append(StringDecoder.decode(""));
             trackLoader(matched);
             finished = true;
             loaderList.add(matched);
@@ -136,15 +136,15 @@ public abstract class AbstractAdManager extends AdChainNode {
                 context.dispatchRequest(requestId);
             }
         } else {
-            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLoaderLog);
         }
         checkAndRetry();
     }
 
     @Override
     public void onLoaderStart(AdLoader loader) {
-        AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getBidPrice(), appendLog);
-        log.append(StringDecoder.decode("")).append(loader.getElapsedTime()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(loader.getName()).append(StringDecoder.decode("")).append(loader.getPrice()).append(StringDecoder.decode(""));
+        AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getBidPrice(), appendLoaderLog);
+        logBuffer.append(StringDecoder.decode("")).append(loader.getElapsedTime()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(loader.getName()).append(StringDecoder.decode("")).append(loader.getPrice()).append(StringDecoder.decode(""));
         onAdResult(loader);
         if (!reportEnabled) {
             if (head == null) {
@@ -200,8 +200,8 @@ public abstract class AbstractAdManager extends AdChainNode {
         } else {
             AdLoader next;
             for (AdLoader loader = head; loader != null; loader = next) {
-                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getConfig().getPositionId() + StringDecoder.decode(""), appendLog);
-                log.append(StringDecoder.decode("")).append(getLevel()).append(StringDecoder.decode(""));
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getConfig().getPositionId() + StringDecoder.decode(""), appendLoaderLog);
+                logBuffer.append(StringDecoder.decode("")).append(getLevel()).append(StringDecoder.decode(""));
                 loader.startLoad();
                 getContext().recordSlot(slotId);
                 next = loader.getNext();
@@ -225,7 +225,7 @@ public abstract class AbstractAdManager extends AdChainNode {
 
     public void onAdResult(AdLoader loader) {
         if (isSequential()) {
-            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLoaderLog);
             if (loader.success && !loader.isStale()) {
                 recordResult(loader);
                 dispatchLoad(requestId, loader);
@@ -236,20 +236,20 @@ public abstract class AbstractAdManager extends AdChainNode {
             return;
         }
         buildLoaderChain();
-        log.append(StringDecoder.decode(""));
-        log.append(loader.getName());
-        log.append(StringDecoder.decode(""));
-        log.append(loader.getPrice());
-        log.append(StringDecoder.decode(""));
+        logBuffer.append(StringDecoder.decode(""));
+        logBuffer.append(loader.getName());
+        logBuffer.append(StringDecoder.decode(""));
+        logBuffer.append(loader.getPrice());
+        logBuffer.append(StringDecoder.decode(""));
         if (loader.success) {
             recordLoaderEvent(loader);
-            loaderPool.increment();
+            requestCallback.increment();
             if (reportEnabled) {
                 cacheLoader(loader);
                 return;
             }
             if (hasRemainingQuota()) {
-                AppLogger.logInfo(logPrefix, logTag + StringDecoder.decode("") + startTime + StringDecoder.decode("") + loaderPool.getCount());
+                AppLogger.logInfo(logPrefix, logTag + StringDecoder.decode("") + startTime + StringDecoder.decode("") + requestCallback.count);
                 mainHandler.removeCallbacksAndMessages(null);
                 cancelled = true;
                 recordResult(loader);
@@ -263,30 +263,30 @@ public abstract class AbstractAdManager extends AdChainNode {
                 if (currentLoader == null || isHigherPrice(currentLoader, loader)) {
                     currentLoader = loader;
                 }
-                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getName(), appendLog);
-                log.append(StringDecoder.decode(""));
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getName(), appendLoaderLog);
+                logBuffer.append(StringDecoder.decode(""));
                 recordResult(loader);
                 dispatchLoad(requestId, loader);
             } else {
                 mainHandler.removeCallbacksAndMessages(null);
                 cancelled = true;
-                log.append(StringDecoder.decode(""));
+                logBuffer.append(StringDecoder.decode(""));
                 recordResult(loader);
                 dispatchLoad(requestId, loader);
                 bindLoader(loader);
-                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getName(), appendLog);
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getName(), appendLoaderLog);
 
                 currentLoader = loader;
                 dispatchLoaded(loader);
                 fallbackTriggered = true;
-                loaderPool.setLimit(level);
+                startTime = level;
             }
             checkRequestLimit(loader);
         } else {
-            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getName(), appendLog);
-            AppLogger.logInfo(logPrefix, logTag + StringDecoder.decode("") + startTime + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loaderPool.getCount());
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + loader.getName(), appendLoaderLog);
+            AppLogger.logInfo(logPrefix, logTag + StringDecoder.decode("") + startTime + StringDecoder.decode("") + loader.getName() + StringDecoder.decode("") + requestCallback.count);
             if (reportEnabled) {
-                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLoaderLog);
             } else {
                 tryReplaceLoader(loader);
             }
@@ -310,7 +310,7 @@ public abstract class AbstractAdManager extends AdChainNode {
         }
         AdLoader candidate = pickLoader(false);
         if (candidate != null) {
-            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + candidate.getName(), appendLog);
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + candidate.getName(), appendLoaderLog);
             cancelled = true;
             bindLoader(candidate);
             return pollNextLoader(poll);
@@ -325,11 +325,11 @@ public abstract class AbstractAdManager extends AdChainNode {
             observable.notifyObservers(event);
         }
         if (parent != null) {
-            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
-            log.setLength(0);
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLoaderLog);
+            logBuffer.setLength(0);
             parent.reportChainResults();
         } else {
-            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLoaderLog);
             handleNoAdAvailable();
             fallbackTriggered = true;
         }
@@ -344,7 +344,7 @@ public abstract class AbstractAdManager extends AdChainNode {
     }
 
     public StringBuffer getLog() {
-        return log;
+        return logBuffer;
     }
 
     @Override
@@ -362,12 +362,12 @@ public abstract class AbstractAdManager extends AdChainNode {
         if (currentLoader != null && !fallbackTriggered && shouldFallback(currentLoader)) {
             mainHandler.removeCallbacksAndMessages(null);
             cancelled = true;
-            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + currentLoader.getSource() + StringDecoder.decode("") + currentLoader.getName() + StringDecoder.decode("") + currentLoader.getName(), appendLog);
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + currentLoader.getSource() + StringDecoder.decode("") + currentLoader.getName() + StringDecoder.decode("") + currentLoader.getName(), appendLoaderLog);
 
             bindLoader(currentLoader);
             dispatchLoaded(currentLoader);
             fallbackTriggered = true;
-            loaderPool.setLimit(level);
+            startTime = level;
             checkRequestLimit(loader);
             return;
         }
@@ -377,7 +377,7 @@ public abstract class AbstractAdManager extends AdChainNode {
             onLoadStart();
             setReportEnabled(true);
             if (!reportEnabled) {
-                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLoaderLog);
                 notifyRequestEnd();
             }
         }
@@ -393,18 +393,18 @@ public abstract class AbstractAdManager extends AdChainNode {
     }
 
     public void checkRequestLimit(AdLoader loader) {
-        if (loaderPool.getCount() < startTime && hasController()) {
-            AppLogger.logBanner(logPrefix, logTag + StringDecoder.decode("") + loaderPool.getCount() + StringDecoder.decode("") + startTime + StringDecoder.decode(""));
+        if (requestCallback.count < startTime && hasController()) {
+            AppLogger.logBanner(logPrefix, logTag + StringDecoder.decode("") + requestCallback.count + StringDecoder.decode("") + startTime + StringDecoder.decode(""));
             notifyRequestEnd();
-        } else if (hasController() && startTime > 1 && loaderPool.getCount() >= startTime) {
-            AppLogger.logBanner(logPrefix, logTag + StringDecoder.decode("") + loaderPool.getCount() + StringDecoder.decode("") + startTime + StringDecoder.decode(""));
+        } else if (hasController() && startTime > 1 && requestCallback.count >= startTime) {
+            AppLogger.logBanner(logPrefix, logTag + StringDecoder.decode("") + requestCallback.count + StringDecoder.decode("") + startTime + StringDecoder.decode(""));
         } else if (hasController() && startTime <= 1) {
             AppLogger.logInfo(logPrefix, logTag + StringDecoder.decode(""));
         }
     }
 
     public final boolean isWithinRetryLimit() {
-        return loaderPool.getAttempts() > 0 && loaderPool.getAttempts() <= level;
+        return sourceType > 0 && sourceType <= level;
     }
 
     @Override
@@ -414,8 +414,8 @@ public abstract class AbstractAdManager extends AdChainNode {
 
     @Override
     public void onLoaderRemoved(AdLoader loader) {
-        AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode(""), appendLog);
-        log.append(StringDecoder.decode("")).append(loader.getElapsedTime()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(loader.getName()).append(StringDecoder.decode("")).append(loader.getPrice()).append(StringDecoder.decode(""));
+        AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getSource() + StringDecoder.decode("") + loader.getName() + StringDecoder.decode(""), appendLoaderLog);
+        logBuffer.append(StringDecoder.decode("")).append(loader.getElapsedTime()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(loader.getName()).append(StringDecoder.decode("")).append(loader.getPrice()).append(StringDecoder.decode(""));
         onAdResult(loader);
         if (!reportEnabled) {
             if (head == null) {
@@ -434,7 +434,7 @@ public abstract class AbstractAdManager extends AdChainNode {
     }
 
     public boolean hasRemainingQuota() {
-        return loaderPool.getAttempts() > 0 && loaderPool.getAttempts() != level;
+        return sourceType > 0 && sourceType != level;
     }
 
     public void handleNoAdAvailable() {
@@ -449,10 +449,10 @@ public abstract class AbstractAdManager extends AdChainNode {
             if (loader != null) {
                 cachedAdDelivered = true;
                 cancelled = true;
-                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLoaderLog);
                 BackgroundExecutor2.execute(() -> notifyAdLoaded(loader));
             } else {
-                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLoaderLog);
                 BackgroundExecutor2.execute(this::notifyLoadFailed);
             }
             if (context != null) {
@@ -467,14 +467,14 @@ public abstract class AbstractAdManager extends AdChainNode {
         if (context != null) {
             context.appendLog(StringDecoder.decode(""));
         }
-        AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+        AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLoaderLog);
         if (listener != null) {
             this.listener.onAdFailed(StringDecoder.decode(""));
         }
     }
 
     private void notifyAdLoaded(AdLoader loader) {
-        AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getName() + StringDecoder.decode(""), appendLog);
+        AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + loader.getName() + StringDecoder.decode(""), appendLoaderLog);
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -483,7 +483,7 @@ public abstract class AbstractAdManager extends AdChainNode {
     public void dispatchLoaded(AdLoader matched) {
         if (hasObservers()) {
             if (startTime > 1) {
-                AppLogger.logDebug(logPrefix, logTag + StringDecoder.decode("") + startTime + StringDecoder.decode("") + loaderPool.getCount());
+                AppLogger.logDebug(logPrefix, logTag + StringDecoder.decode("") + startTime + StringDecoder.decode("") + requestCallback.count);
             }
             EventRecord event = new EventRecord(StringDecoder.decode(""));
             event.category = this;
@@ -494,7 +494,7 @@ public abstract class AbstractAdManager extends AdChainNode {
                 last.release();
             }
             resetLoader(last);
-            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLog);
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode(""), appendLoaderLog);
             BackgroundExecutor2.execute(this::notifyCurrentAdLoaded);
             if (context != null) {
                 context.dispatchRequest(requestId);
@@ -516,7 +516,7 @@ public abstract class AbstractAdManager extends AdChainNode {
         }
         AdLoader loader = findHighestLoader();
         String name = loader != null ? loader.getName() : "";
-        AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + name + StringDecoder.decode(""), appendLog);
+        AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder.decode("") + name + StringDecoder.decode(""), appendLoaderLog);
         if (listener != null) {
             listener.onAdLoaded();
         }

@@ -21,7 +21,7 @@ public abstract class AdChainNode {
     public final Context appContext;
     public final AdContainerState containerProvider;
     public final int sourceType;
-    public final AdInfo2 context;
+    public final AdLoadController context;
     public final int level;
     public final int priority;
     public boolean cancelled;
@@ -49,6 +49,8 @@ public abstract class AdChainNode {
     public final String groupId;
     public String logPrefix;
     public boolean paused;
+    /** 加载器日志是否也写进上报文件 */
+    public boolean appendLoaderLog;
 
     public AdChainNode(HttpConfig config) {
         this.context = config.getAdInfo();
@@ -69,7 +71,7 @@ public abstract class AdChainNode {
         this.refreshable = ConfigManager.getInstance().shouldRefresh();
         this.logBuffer = new StringBuffer();
 
-        config.isEnabled();
+        this.appendLoaderLog = config.isEnabled();
         config.isSecure();
 
         this.groupId = config.getGroupId();
@@ -112,7 +114,7 @@ public abstract class AdChainNode {
     public void applyScores(Map<String, Double> keyToScore, AdChainNode bidNode) {
         Map<String, AdRequestInfo.Match> resultMap = null;
         String winningKey = StringDecoder.decode("");
-        AdInfo2.ResultBuilder resultBuilder = new AdInfo2.ResultBuilder(context);
+        AdLoadController.ResultBuilder resultBuilder = new AdLoadController.ResultBuilder(context);
         double maxScore = 0;
         double avgScore = 0;
         int bidCount = 0;
@@ -237,7 +239,7 @@ public abstract class AdChainNode {
         return head != null && head == loader;
     }
 
-    public AdInfo2 getContext() {
+    public AdLoadController getContext() {
         return context;
     }
 
@@ -544,7 +546,7 @@ public abstract class AdChainNode {
     public abstract void onActivityLoad(Activity activity, int value);
 
     public boolean tryAttachLoader(AdLoader loader) {
-        AdInfo2 adInfo = this.context;
+        AdLoadController adInfo = this.context;
         if (adInfo == null) {
             return false;
         }
@@ -621,7 +623,7 @@ public abstract class AdChainNode {
             return;
         }
         AdSource source = loader.getAdSource();
-        AdInfo2 adInfo = this.context;
+        AdLoadController adInfo = this.context;
         AdEventBus.reportError(source, adInfo != null ? adInfo.getTrackInfo() : null, 515,
                 StringDecoder.decode(""));
     }

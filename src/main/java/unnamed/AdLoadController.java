@@ -795,8 +795,8 @@ public class AdLoadController {
 
     public void copyLoaderState(String targetKey, AdLoader sourceLoader) {
         AdCacheEntry targetEntry = this.getAdCache(targetKey);
-        AppLoaderInfo sourceItem = sourceLoader.getConfigItem();
-        AppLoaderInfo targetItem = targetEntry.getItem();
+        AdConfigItem sourceItem = sourceLoader.getConfigItem();
+        AdConfigItem targetItem = targetEntry.getItem();
         if (targetItem != null) {
             targetItem.setAdUnitId(sourceItem.getAdUnitId());
             targetItem.setContext(sourceItem.getContext());

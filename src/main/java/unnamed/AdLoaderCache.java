@@ -105,8 +105,8 @@ public abstract class AdLoaderCache {
     public static int compareCandidates(String a, String b, CachedAdEntry loader1, CachedAdEntry loader2) {
         boolean match1 = loader1.loader.getPlatformName().equals(a);
         boolean match2 = loader2.loader.getPlatformName().equals(a);
-        boolean type1 = loader1.loader.getAdType() != null && loader1.loader.getAdType().equals(b);
-        boolean type2 = loader2.loader.getAdType() != null && loader2.loader.getAdType().equals(b);
+        boolean type1 = String.valueOf(loader1.loader.getAdType()).equals(b);
+        boolean type2 = String.valueOf(loader2.loader.getAdType()).equals(b);
         if (match1 && match2) {
             return loader1.getLoadTime() < loader2.getLoadTime() ? -1 : 1;
         } else if (match1) {
@@ -458,7 +458,7 @@ public abstract class AdLoaderCache {
                 CachedAdEntry entry = it.next();
                 AdLoader loader = entry.loader;
                 if (shouldMatchPlatform) {
-                    boolean matched = (!TextUtils.isEmpty(loader.getPlatformName()) && loader.getPlatformName().equals(platformName)) || (!TextUtils.isEmpty(loader.getAdType()) && loader.getAdType().equals(adType));
+                    boolean matched = (!TextUtils.isEmpty(loader.getPlatformName()) && loader.getPlatformName().equals(platformName)) || (String.valueOf(loader.getAdType()).equals(adType));
                     if (!matched) {
                         continue;
                     }
@@ -583,7 +583,7 @@ public abstract class AdLoaderCache {
                         CachedAdEntry candidate = it.next();
                         AdLoader loader = candidate.loader;
                         if (preloaded || !isUnusedLoader(loader)) {
-                            boolean matched = (!TextUtils.isEmpty(loader.getPlatformName()) && loader.getPlatformName().equals(a)) || (!TextUtils.isEmpty(loader.getAdType()) && loader.getAdType().equals(b));
+                            boolean matched = (!TextUtils.isEmpty(loader.getPlatformName()) && loader.getPlatformName().equals(a)) || (String.valueOf(loader.getAdType()).equals(b));
                             if (matched) {
                                 return true;
                             }
@@ -712,7 +712,7 @@ public abstract class AdLoaderCache {
             AdLoader loader = entry.loader;
             slotIndex = loader.getSlotIndex();
             if (shouldMatchPlatform) {
-                boolean matched = (!TextUtils.isEmpty(loader.getPlatformName()) && loader.getPlatformName().equals(platformName)) || (!TextUtils.isEmpty(loader.getAdType()) && loader.getAdType().equals(adType));
+                boolean matched = (!TextUtils.isEmpty(loader.getPlatformName()) && loader.getPlatformName().equals(platformName)) || (String.valueOf(loader.getAdType()).equals(adType));
                 if (!matched) {
                     continue;
                 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * 广告集合加载器工厂
  */
 public class AdLoaderFactory3 {
-    public static AdLoader loadItem(String strategy, Context context, PositionConfigBean.PositionConfigItem adItem, AdTask bmAd, AdContainerState placementConfig, AdRequest adRequest, long time, String s1, AdInfo2 controller, int strategyConfig) {
+    public static AdLoader loadItem(String strategy, Context context, PositionConfigBean.PositionConfigItem adItem, AdTask bmAd, AdContainerState placementConfig, AdRequest adRequest, long time, String s1, AdLoadController controller, int strategyConfig) {
         String adPlatform = adItem.getAdPlatform();
         AdSource adSource = ResourceFactory.requireInstance().getAdSource(adPlatform);
         if (adSource == null) {
@@ -63,7 +63,7 @@ public class AdLoaderFactory3 {
         boolean cs = params.bidMode;
         Context context = params.context;
         PositionConfigBean adConf = params.positionConfig;
-        AdInfo2 controller = params.strategyConfig;
+        AdLoadController controller = params.strategyConfig;
         String as = controller.getAdKey();
         String session = params.sceneKey;
         AdTask bmAd = controller.getCurrentAdTask();
@@ -277,7 +277,7 @@ public class AdLoaderFactory3 {
         boolean cs = params.bidMode;
         Context context = params.context;
         PositionConfigBean adConf = params.positionConfig;
-        AdInfo2 controller = params.strategyConfig;
+        AdLoadController controller = params.strategyConfig;
         String as = controller.getAdKey();
         AdTask bmAd = controller.getCurrentAdTask();
         AdContainerState placementConfig = controller.getPlacementConfig();
@@ -394,7 +394,7 @@ public class AdLoaderFactory3 {
         public String positionKey;
         public String sceneKey;
         public PositionConfigBean positionConfig;
-        public AdInfo2 strategyConfig;
+        public AdLoadController strategyConfig;
         public AdRequest request;
         public boolean bidMode;
         public long requestTime;   //广告集合请求时间

@@ -6,4 +6,9 @@ package unnamed;
 public interface StringCipher {
 
     String decrypt(String string, String password);
+
+    /** Hands the hidden literal back unchanged. */
+    static String decode(String encoded) {
+        return encoded;
+    }
 }

@@ -9,4 +9,9 @@ public class StringDecoder {
     public static String decode(String encoded) {
         return encoded;
     }
+
+    /** Hands the hidden literal back unchanged. */
+    public static String lookup(String encoded) {
+        return encoded;
+    }
 }

@@ -12,7 +12,6 @@ import unnamed.AbstractAdManager;
 import unnamed.AdChainNode;
 import unnamed.AdConfigItem;
 import unnamed.AdContainerState;
-import unnamed.AdInfo2;
 import unnamed.AdLoadController;
 import unnamed.AdLoadController2;
 import unnamed.AdLoadController3;
@@ -920,7 +919,7 @@ public abstract class AdLoader {
     public AdLoadController3 loadController3;
     public AdChainNode chain;
     public AbstractAdManager adManager;
-    public AdInfo2 adInfo;
+    public AdLoadController adInfo;
     public PositionConfigBean positionConfig;
     public Object splashProvider;
     public Object adHolder;
@@ -986,17 +985,17 @@ public abstract class AdLoader {
         return backupController;
     }
 
-    public void attachController(AdInfo2 adInfo, String strategy) {
+    public void attachController(AdLoadController adInfo, String strategy) {
         this.adInfo = adInfo;
         this.strategy = strategy;
         statBean.setPositionKey(strategy);
     }
 
-    public AdInfo2 getAdInfo() {
+    public AdLoadController getAdInfo() {
         return adInfo;
     }
 
-    public AdInfo2 getAdInfo2() {
+    public AdLoadController getAdInfo2() {
         return adInfo;
     }
 
