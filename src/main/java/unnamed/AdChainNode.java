@@ -721,4 +721,9 @@ public abstract class AdChainNode {
     public AdLoaderHolder createBidderInfo() {
         return null;
     }
+
+    /** 链上还有没结束的加载器 */
+    public boolean hasCycle() {
+        return findFirstUnfinished() != null;
+    }
 }

@@ -69,7 +69,7 @@ public class AdLoadController {
     public String currentInstanceId;
     public String locationSource;
     public AdContainerState containerProvider;
-    public AdResponse adConfig;
+    public AdRequest adConfig;
     public String lastSourceKey;
     public AdRequest adConfig2;
     public AdReportBuilder reportBuilder;
@@ -105,7 +105,7 @@ public class AdLoadController {
      * @param adConfig 广告请求参数
      * @param containerProvider 广告Provider监听器
      */
-    public AdLoadController(Context context, @NonNull AdResponse adConfig, AdContainerState containerProvider) {
+    public AdLoadController(Context context, @NonNull AdRequest adConfig, AdContainerState containerProvider) {
         this(context, adConfig, containerProvider, null);
     }
 
@@ -117,7 +117,7 @@ public class AdLoadController {
      * @param containerProvider 广告Provider监听器
      * @param listener 广告加载监听器
      */
-    public AdLoadController(Context context, @NonNull AdResponse adConfig, AdContainerState containerProvider, AdListener3 listener) {
+    public AdLoadController(Context context, @NonNull AdRequest adConfig, AdContainerState containerProvider, AdListener3 listener) {
         this.context = context;
         this.handler = new Handler(Looper.getMainLooper());
 
@@ -497,7 +497,7 @@ public class AdLoadController {
             if (!isAllReady()) {
                 AdLoader adLoader = getCurrentLoader();
                 if (adLoader != null && !adLoader.isExpired() && !isBelowEcpmLimit(item, adLoader)
-                        && !AdLoaderChecker.isLoaderExpired(adLoader)) {
+                        && !CachedAdEntry.isLoaderExpired(adLoader)) {
                     AppLogger.logError(logTag, StringDecoder.decode(""));
                     if (adListener != null) {
                         adListener.onAdLoaded();
@@ -746,7 +746,7 @@ public class AdLoadController {
         return this.adKey;
     }
 
-    public void setAdConfig(AdResponse config) {
+    public void setAdConfig(AdRequest config) {
         this.resetRetryCount();
         this.adConfig = config;
         this.addFlag(1024);
@@ -1187,7 +1187,7 @@ public class AdLoadController {
     }
 
     public void loadInBackground() {
-        TaskScheduler.execute(() -> destroy(), false);
+        BackgroundExecutor2.execute(() -> destroy(), false);
     }
 
     public void handleClose() {
@@ -1614,7 +1614,7 @@ public class AdLoadController {
 
     public final void postResult(AdLoadResult result) {
         AdLoadController controller = this;
-        TaskScheduler.post(() -> controller.handleResult(result));
+        BackgroundExecutor2.post(() -> controller.handleResult(result));
     }
 
     public void createAdListener(AdListener2 listener) {
@@ -1628,7 +1628,7 @@ public class AdLoadController {
             @Override
             public void onLoadStarted() {
                 AdLoadStats.onLoadStart(AdLoadController.getStatsKey(AdLoadController.this));
-                TaskScheduler.post(() -> notifyCoordinator());
+                BackgroundExecutor2.post(() -> notifyCoordinator());
                 super.onLoadStarted();
             }
 
@@ -1700,7 +1700,7 @@ public class AdLoadController {
 
     public final void scheduleHandleResponse() {
         AdLoadController controller = this;
-        TaskScheduler.post(() -> controller.handleResponse());
+        BackgroundExecutor2.post(() -> controller.handleResponse());
     }
 
     public boolean hasCachedAd(String s) {
@@ -1809,7 +1809,7 @@ public class AdLoadController {
             }
             if (config.isAutoStrategy() || config.isBidStrategy()) {
                 AppLogger.logInfo(EventReporter3.logFilePath, owner.getAdKey() + StringDecoder2.decode(""));
-                AdConfigManager.getInstance().markBlocked();
+                ConfigManager.getInstance().markBlocked();
             }
             if (owner.isReady()) {
                 if (!TextUtils.isEmpty(getSourceTag(owner))) {
@@ -1821,7 +1821,7 @@ public class AdLoadController {
                         AppLogger.logVerbose(getLogTag(owner), StringDecoder2.decode("") + getAdScene(owner) + StringDecoder2.decode("") + getSourceTag(owner) + StringDecoder2.decode(""));
                     }
                 }
-                AdLoader loader = createLoader(owner, config, false);
+                AdLoader loader = callCreateLoader(owner, config, false);
                 if (loader != null) {
                     notifyLoaded(owner, config, loader, adPosId);
                     return;
@@ -1832,7 +1832,7 @@ public class AdLoadController {
                 AppLogger.logVerbose(getLogTag(owner), getAdScene(owner) + " " + getSourceTag(owner) + StringDecoder2.decode(""));
                 return;
             }
-            if (owner.hasFlag128() && createLoader(owner, config, true) != null) {
+            if (owner.hasFlag128() && callCreateLoader(owner, config, true) != null) {
                 AppLogger.logDebug(getLogTag(owner), getAdScene(owner) + " " + getSourceTag(owner) + StringDecoder2.decode(""));
                 getCoordinator(owner).applyAutoStrategy(config);
                 if (getLoadListener(owner) != null) {
@@ -1842,7 +1842,7 @@ public class AdLoadController {
             }
             getCoordinator(owner).applyDefaultStrategy(config);
             int posType = config.getAdPositionType();
-            int timeout = AdConfigManager.getInstance().getSlot(posType).timeout;
+            int timeout = ConfigManager.getInstance().getSlot(posType).timeout;
             AdCacheEntry entry = owner.getAdCache(adPosId);
             long lastReqTime = entry.getLastRequestTime();
             if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
@@ -1960,7 +1960,7 @@ public class AdLoadController {
             owner.appendLog(StringDecoder2.decode("") + config.getStgId());
             AppLogger.logDebug(getLogTag(owner), StringDecoder2.decode("") + getTag(owner) + StringDecoder2.decode("") + getAdScene(owner) + StringDecoder2.decode(""));
             AppLogger.logDebug(getLogTag(owner), StringDecoder2.decode("") + getTag(owner) + StringDecoder2.decode("") + getAdScene(owner) + StringDecoder2.decode("") + config.getVAdPosId());
-            startLoad(owner, adPosId, config);
+            callStartLoad(owner, adPosId, config);
             if (getTimeoutTask(owner) == null) {
                 AppLogger.logError(getLogTag(owner), StringDecoder2.decode("") + getTag(owner) + StringDecoder2.decode("") + getAdScene(owner) + StringDecoder2.decode(""));
                 BackgroundExecutor2.execute(this::handleFailure);
@@ -2120,5 +2120,157 @@ public class AdLoadController {
         appendLog(StringDecoder.decode("") + loader.getAdId());
         coordinator.applyAutoStrategy(positionConfig);
         statsRecorder.release();
+    }
+
+    // ---- 加载控制器的状态与各步（静态的供内部类 ConfigLoadListener 用）
+
+    public static String getSourceTag(AdLoadController controller) {
+        return controller.sourceTag;
+    }
+
+    public static CompositeAdListener getLoadListener(AdLoadController controller) {
+        return controller.adListener;
+    }
+
+    public static AdResultListener getListener(AdLoadController controller) {
+        return controller.listener;
+    }
+
+    public static String getStatsKey(AdLoadController controller) {
+        return controller.adKey;
+    }
+
+    public static AdLoadTask getTimeoutTask(AdLoadController controller) {
+        return controller.timeoutTask;
+    }
+
+    public static AdPositionLoader getReporter(AdLoadController controller) {
+        return controller.reporter;
+    }
+
+    public static void setRequestId(AdLoadController controller, String requestId) {
+        controller.requestId = requestId;
+    }
+
+    public static void setLoading(AdLoadController controller, boolean loading) {
+        controller.loading = loading;
+    }
+
+    public static void setCached(AdLoadController controller, boolean cached) {
+        controller.cacheHit = cached;
+    }
+
+    public static void notifyLoaded(AdLoadController controller, PositionConfigBean bean, AdLoader loader,
+            String adPosId) {
+        controller.requestId = adPosId;
+        controller.dispatchLoad(bean, loader);
+    }
+
+    public static void onSuccess(AdLoadController controller, PositionConfigBean bean, AdLoader loader) {
+        controller.isLoaded = true;
+        controller.dispatchLoad(bean, loader);
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public boolean isHighEcpmMode() {
+        return highEcpmMode;
+    }
+
+    public void resetRetryCount() {
+        retryCount = 0;
+    }
+
+    /** 按刚改过的标志位更新状态：标志 2 为已加载 */
+    public void refreshState() {
+        isLoaded = (flags & 2) != 0;
+    }
+
+    public String getPositionId() {
+        return positionId != null ? positionId : adKey;
+    }
+
+    public String resolvePositionId() {
+        return adPositionId != null ? adPositionId : adKey;
+    }
+
+    public AdContainerState getPlacementConfig() {
+        return containerProvider;
+    }
+
+    public boolean isServerBidding() {
+        return hasBiddingFlag();
+    }
+
+    public boolean isPreloadMode() {
+        return (flags & 1024) != 0;
+    }
+
+    public boolean isMixedBidding() {
+        return hasBiddingFlag() && checkFlag64();
+    }
+
+    /** 先取场景缓存，再取高价池里的加载器 */
+    public AdLoader findLoader(PositionConfigBean bean, boolean fromCache) {
+        AdLoader found = AdLoaderCache.getLogger().getCached(getSceneName());
+        if (found == null && !fromCache) {
+            found = AdLoaderCache.getFactory().findLoader(getPriorityString(), false);
+        }
+        return found;
+    }
+
+    /** 用广告位配置开始加载：有可用的加载器就交给它，否则报失败 */
+    public void startLoad(String key, PositionConfigBean bean) {
+        AdLoader found = findLoader(bean, false);
+        if (found == null) {
+            notifyFailure(key);
+            return;
+        }
+        loading = true;
+        loader = found;
+        found.setController(this);
+        dispatchLoad(bean, found);
+    }
+
+    public void loadNext() {
+        AdLoader current = getCurrentLoader();
+        if (current != null && current.getNext() != null) {
+            loader = current.getNext();
+            loader.load();
+        } else {
+            notifyFailure(errorMessage);
+        }
+    }
+
+    public void finishLoad() {
+        loading = false;
+        completed.set(true);
+    }
+
+    public void notifyFailure(String message) {
+        errorMessage = message;
+        loading = false;
+        if (adListener != null) {
+            adListener.onAdFailed(message);
+        }
+    }
+
+    public void onResult(AdError2 error) {
+        notifyFailure(String.valueOf(error));
+    }
+
+    public void reportLoaderEvent(PositionConfigBean bean, AdLoader adLoader, String event) {
+        EventReporter3.sendEvent(adLoader != null ? adLoader.getConfig() : null, event,
+                bean != null ? bean.getAdPositionType() : 0, adKey);
+    }
+
+    /** 把请求交给本控制器处理（失败的加载器交出请求时） */
+    public void dispatchRequest(String requestId) {
+        this.requestId = requestId;
+        if (!loading) {
+            loadAd();
+        }
     }
 }

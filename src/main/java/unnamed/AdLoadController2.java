@@ -9,7 +9,9 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Observable;
 import java.util.Observer;
@@ -100,6 +102,13 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
      */
     public AdLoader targetLoader;
     public boolean finished2 = false;
+    public boolean released;
+    public boolean biddingMode;
+    public boolean autoRefresh;
+    public boolean directDispatch;
+    public int loadState;
+    public String requestValue;
+    public final List<AdLoader> pendingLoaders = new ArrayList<>();
 
     public AdLoadController2(HttpConfig cfg) {
         super(cfg);
@@ -405,16 +414,16 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
         if (best != null) {
             AppLogger.log(logPrefix, logTag
                     + StringDecoder2.decode(""), appendLoaderLog);
-            boolean priceAccepted = !adController.checkFlag64();
-            boolean bidLimit = adController.checkFlag64();
-            Double limitPrice = adController.getBidLimitEcpm();
+            boolean priceAccepted = !context.checkFlag64();
+            boolean bidLimit = context.checkFlag64();
+            Double limitPrice = context.getBidLimitEcpm();
             if (bidLimit) {
                 if (limitPrice != null && best.getEcpm() < limitPrice) {
                     AppLogger.warn(logPrefix, logTag
                             + StringDecoder2.decode("")
                             + best.sourceTag
                             + StringDecoder2.decode("")
-                            + adController.getBidLimitEcpm()
+                            + context.getBidLimitEcpm()
                             + StringDecoder2.decode(""));
                     resetLoaders(best, best, false);
                     if (finishIfDone()) {
@@ -423,7 +432,7 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
                 } else {
                     AppLogger.log(logPrefix, logTag
                             + StringDecoder2.decode("")
-                            + adController.getBidLimitEcpm(), appendLoaderLog);
+                            + context.getBidLimitEcpm(), appendLoaderLog);
                     priceAccepted = true;
                 }
             }
@@ -452,12 +461,12 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
                                 + StringDecoder2.decode(""),
                                 appendLoaderLog);
                         cancelled = true;
-                        if (adController.checkFlag64()
-                                && adController.getBidLimitEcpm() != null
-                                && best.getPrice() >= adController.getBidLimitEcpm()) {
+                        if (context.checkFlag64()
+                                && context.getBidLimitEcpm() != null
+                                && best.getPrice() >= context.getBidLimitEcpm()) {
                             AppLogger.log(logPrefix, logTag
                                     + StringDecoder2.decode("")
-                                    + adController.getBidLimitEcpm(), appendLoaderLog);
+                                    + context.getBidLimitEcpm(), appendLoaderLog);
                             logBuffer.append(StringDecoder2.decode(""));
                             removeLoader(best, false);
                             best.setNextLoader(null);
@@ -560,7 +569,7 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
         AppLogger.log(logPrefix, logTag + StringDecoder2.decode("") + bidInfo, appendLoaderLog);
         BackgroundExecutor2.execute(this::reportAdDetails);
         loadFinished = true;
-        AdController controller = this.adController;
+        AdLoadController controller = this.context;
         if (controller != null) {
             controller.dispatchRequest(requestId);
         }
@@ -782,7 +791,7 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
                             + EncryptUtil.decode("") + ptr.getSourceName()
                             + EncryptUtil.decode("") + ptr.getConfig().getName()
                             + EncryptUtil.decode("") + logSuffix + EncryptUtil.decode(""),
-                    reportLoaderLog);
+                    appendLoaderLog);
             ptr.load();
             getContext().increaseRequestCount(slotId);
             ptr = ptr.getNextLoader();
@@ -815,11 +824,11 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
         AdLoader adLoader = findHighestLoader();
         if (adLoader != null) {
             sorted = true;
-            AppLogger.logInfoAndReport(PREFIX, TAG + StringDecoder2.decode(""), appendLoaderLog);
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder2.decode(""), appendLoaderLog);
             BackgroundExecutor2.execute(() -> handleAdLoaded(adLoader));
         } else {
-            AppLogger.logInfoAndReport(PREFIX, TAG + StringDecoder2.decode("") + loadState, appendLoaderLog);
-            AppLogger.logInfoAndReport(PREFIX, TAG + StringDecoder2.decode(""), appendLoaderLog);
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder2.decode("") + loadState, appendLoaderLog);
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder2.decode(""), appendLoaderLog);
             BackgroundExecutor2.execute(this::reportFailure);
         }
         loadFinished = true;
@@ -835,7 +844,7 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
         }
         if (currentLoader != null && loader == currentLoader) {
             if (isLoadCompleted) {
-                AppLogger.logInfoAndReport(PREFIX, TAG + StringDecoder2.decode(""), appendLoaderLog);
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder2.decode(""), appendLoaderLog);
                 if (loader.isFinished() && loader.isLoaded() && loader.success) {
                     pendingLoaders.add(loader);
                 }
@@ -852,8 +861,8 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
                             + StringDecoder2.decode("") + best.getPlacementId()
                             + StringDecoder2.decode("") + best.getDescription()
                             + StringDecoder2.decode("") : "";
-                    AppLogger.logInfoAndReport(PREFIX, TAG + StringDecoder2.decode("") + bestInfo, appendLoaderLog);
-                    AppLogger.logInfoAndReport(PREFIX, TAG + StringDecoder2.decode(""), appendLoaderLog);
+                    AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder2.decode("") + bestInfo, appendLoaderLog);
+                    AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder2.decode(""), appendLoaderLog);
                     setSelectedLoader(best);
                     AdLoader next = findHighestLoader();
                     String nextInfo = next != null
@@ -861,7 +870,7 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
                             + StringDecoder2.decode("") + next.getPlacementId()
                             + StringDecoder2.decode("") + next.getDescription()
                             + StringDecoder2.decode("") : "";
-                    AppLogger.logInfoAndReport(PREFIX, TAG + StringDecoder2.decode("") + nextInfo, appendLoaderLog);
+                    AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder2.decode("") + nextInfo, appendLoaderLog);
                     BackgroundExecutor2.execute(this::reportLoadedAd);
                     loadFinished = true;
                     AdLoadController context = this.context;
@@ -870,8 +879,8 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
                     }
                     return;
                 }
-                AppLogger.logInfo(PREFIX, TAG + StringDecoder2.decode("") + currentLoader.getPlacementId());
-                AppLogger.logInfoAndReport(PREFIX, TAG + StringDecoder2.decode("") + currentLoader.getPlacementId(), appendLoaderLog);
+                AppLogger.logInfo(logPrefix, logTag + StringDecoder2.decode("") + currentLoader.getPlacementId());
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder2.decode("") + currentLoader.getPlacementId(), appendLoaderLog);
                 handleLoadError(currentLoader);
             }
         }
@@ -880,9 +889,9 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
                 mainHandler.removeCallbacksAndMessages(null);
                 dispatchLoaded(requestId, loader);
                 currentLoader2 = null;
-                AppLogger.logInfoAndReport(PREFIX, TAG + StringDecoder2.decode(""), appendLoaderLog);
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder2.decode(""), appendLoaderLog);
             } else {
-                AppLogger.logInfoAndReport(PREFIX, TAG + StringDecoder2.decode(""), appendLoaderLog);
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder2.decode(""), appendLoaderLog);
             }
             return;
         }
@@ -893,10 +902,10 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
                 if (loader.isLoaded()) {
                     loader.getConfig().setShowEnd(upTime);
                 }
-                AppLogger.logInfoAndReport(PREFIX, TAG + StringDecoder2.decode(""), appendLoaderLog);
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder2.decode(""), appendLoaderLog);
                 EventReporter3.reportRequestError(loader.getConfig(), 500, StringDecoder2.decode(""));
             } else {
-                AppLogger.logInfoAndReport(PREFIX, TAG + StringDecoder2.decode(""), appendLoaderLog);
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder2.decode(""), appendLoaderLog);
             }
             if (hasFallback) {
                 checkAndRetry();
@@ -909,8 +918,8 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
             }
             AdLoader low = findBestLoader();
             if (low != null) {
-                AppLogger.logInfoAndReport(PREFIX, TAG + StringDecoder2.decode(""), appendLoaderLog);
-                sb.append(StringDecoder2.decode(""));
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder2.decode(""), appendLoaderLog);
+                logBuffer.append(StringDecoder2.decode(""));
                 removeLoader(low, false);
                 handleLoaderFinished(low);
             }
@@ -918,11 +927,11 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
                 mainHandler.removeCallbacksAndMessages(null);
                 if (low != null) {
                     cancelled = true;
-                    AppLogger.logInfoAndReport(PREFIX, TAG + low.getPlacementId() + StringDecoder2.decode("") + low.getEcpmInfo().getEcpm(), appendLoaderLog);
+                    AppLogger.logInfoAndReport(logPrefix, logTag + low.getPlacementId() + StringDecoder2.decode("") + low.getEcpmInfo().getEcpm(), appendLoaderLog);
                 }
                 scheduleRefresh();
             } else {
-                AppLogger.logInfoAndReport(PREFIX, TAG + StringDecoder2.decode(""), appendLoaderLog);
+                AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder2.decode(""), appendLoaderLog);
             }
             return;
         }
@@ -934,7 +943,7 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
         }
         if (isChainFinished()) {
             mainHandler.removeCallbacksAndMessages(null);
-            AppLogger.logInfoAndReport(PREFIX, TAG + StringDecoder2.decode(""), appendLoaderLog);
+            AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder2.decode(""), appendLoaderLog);
             setReportEnabled(true);
             runScheduler();
         }
@@ -949,13 +958,13 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
      * 且广告容器缺失、需要广告链却没有、或广告链已失效时，重新加载广告位。
      */
     public final void refreshState() {
-        AppLogger.logDebug(logTag, TAG + StringDecoder2.formatTag(""));
+        AppLogger.logDebug(logTag, logTag + StringDecoder2.formatTag(""));
         boolean needRefresh = loading || allLoadersReady();
         boolean isContainerEmpty = adContainer == null || (cacheDisabled && adChain == null) || (adChain != null && (adChain.isExpired() || adChain.reportEnabled));
-        AppLogger.logDebug(logTag, TAG + StringDecoder2.formatTag("") + needRefresh + StringDecoder2.formatTag("") + isContainerEmpty);
+        AppLogger.logDebug(logTag, logTag + StringDecoder2.formatTag("") + needRefresh + StringDecoder2.formatTag("") + isContainerEmpty);
         if (needRefresh && isContainerEmpty) {
             getContext().refreshAdSlot(slotId);
-            AppLogger.logDebug(logTag, TAG + StringDecoder2.formatTag(""));
+            AppLogger.logDebug(logTag, logTag + StringDecoder2.formatTag(""));
         }
     }
 
@@ -977,21 +986,21 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
         if (loadFinished) {
             AppLogger.logDebug(
                     logTag,
-                    TAG + StringDecoder2.formatTag("") + price + StringDecoder2.formatTag("")
+                    logTag + StringDecoder2.formatTag("") + price + StringDecoder2.formatTag("")
             );
             return;
         }
         if (loading) {
             AppLogger.logDebug(
                     logTag,
-                    TAG + StringDecoder2.formatTag("") + price + StringDecoder2.formatTag("")
+                    logTag + StringDecoder2.formatTag("") + price + StringDecoder2.formatTag("")
             );
             return;
         }
         if (!allLoadersReady()) {
             AppLogger.logDebug(
                     logTag,
-                    TAG + StringDecoder2.formatTag("") + price + StringDecoder2.formatTag("")
+                    logTag + StringDecoder2.formatTag("") + price + StringDecoder2.formatTag("")
             );
             return;
         }
@@ -1001,20 +1010,20 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
             if (loader.getEcpm() >= price && price >= 0) {
                 AppLogger.logDebug(
                         logTag,
-                        TAG + StringDecoder2.formatTag("") + price + StringDecoder2.formatTag("") + loader.getEcpm() + StringDecoder2.formatTag("")
+                        logTag + StringDecoder2.formatTag("") + price + StringDecoder2.formatTag("") + loader.getEcpm() + StringDecoder2.formatTag("")
                 );
                 switchToLoader(loader);
                 startLoadChain();
             } else {
                 AppLogger.logDebug(
                         logTag,
-                        TAG + StringDecoder2.formatTag("") + price + StringDecoder2.formatTag("") + loader.getEcpm() + StringDecoder2.formatTag("")
+                        logTag + StringDecoder2.formatTag("") + price + StringDecoder2.formatTag("") + loader.getEcpm() + StringDecoder2.formatTag("")
                 );
             }
         } else {
             AppLogger.logDebug(
                     logTag,
-                    TAG + StringDecoder2.formatTag("") + price + StringDecoder2.formatTag("")
+                    logTag + StringDecoder2.formatTag("") + price + StringDecoder2.formatTag("")
             );
         }
     }
@@ -1028,13 +1037,13 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
      * @return {@code true} 表示已重新开始加载
      */
     public final boolean finishIfDone() {
-        AppLogger.logInfoAndReport(logTag, TAG + StringDecoder2.formatTag(""), logContext);
+        AppLogger.logInfoAndReport(logTag, logTag + StringDecoder2.formatTag(""), appendLoaderLog);
 
         if (adShown) {
             startLoading();
             return true;
         }
-        AppLogger.logInfoAndReport(logTag, TAG + StringDecoder2.formatTag("") + this.requestValue, logContext);
+        AppLogger.logInfoAndReport(logTag, logTag + StringDecoder2.formatTag("") + this.requestValue, appendLoaderLog);
         cancelled = true;
         // 通知当前 loader 所在的节点
         if (currentLoader3 != null) {
@@ -1087,7 +1096,7 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
             loader = loader.getNextLoader();
         }
         if (i == 0 && AppLogger.isDebugEnabled()) {
-            AppLogger.logDebugWithThrowable(logTag, TAG + StringDecoder2.formatTag(""), new Throwable());
+            AppLogger.logDebugWithThrowable(logTag, logTag + StringDecoder2.formatTag(""), new Throwable());
         }
         return bestLoader;
     }
@@ -1108,7 +1117,7 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
             }
             AdLoader lastLoader = findNextLoader(false);
             if (lastLoader != null) {
-                AppLogger.logInfoAndReport(logTag, TAG + StringDecoder2.formatTag("") + lastLoader.getDescription(), logContext);
+                AppLogger.logInfoAndReport(logTag, logTag + StringDecoder2.formatTag("") + lastLoader.getDescription(), appendLoaderLog);
                 switchToLoader(lastLoader);
                 AdLoader bestResult = findHighestLoader();
                 return bestResult;
@@ -1169,7 +1178,7 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
             }
         }
         if (i == 0 && AppLogger.isDebugEnabled()) {
-            AppLogger.logDebugWithThrowable(logTag, TAG + StringDecoder2.formatTag(""), new Throwable());
+            AppLogger.logDebugWithThrowable(logTag, logTag + StringDecoder2.formatTag(""), new Throwable());
         }
         return true;
     }
@@ -1491,6 +1500,164 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
             logBuffer.append(StringDecoder2.decode(""));
             logBuffer.append(errorBuffer);
             logBuffer.append(StringDecoder2.decode(""));
+        }
+    }
+
+    // ---- 控制器的各步：选中、结束、切换和清理加载器
+
+    public boolean isReleased() {
+        return released;
+    }
+
+    public boolean isLoadFinished() {
+        return loadFinished;
+    }
+
+    public void setReportEnabled(boolean enabled) {
+        this.reportEnabled = enabled;
+    }
+
+    public void setSelectedLoader(AdLoader loader) {
+        this.targetLoader = loader;
+    }
+
+    public void recordLoader(AdLoader loader) {
+        if (loader != null) {
+            loaderStates.put(loader, Boolean.TRUE);
+        }
+    }
+
+    public void clearLoaderState(AdLoader loader) {
+        loaderStates.remove(loader);
+    }
+
+    public boolean isLoaderReady(AdLoader loader) {
+        return loader != null && loader.hasResult();
+    }
+
+    /** 用该加载器的广告结束本次请求 */
+    public void finishLoad(AdLoader loader) {
+        if (loader == null) {
+            return;
+        }
+        currentLoader = loader;
+        loader.setController(this);
+        setSelectedLoader(loader);
+        handleAdLoaded(loader);
+    }
+
+    public void finishLoadFor(AdLoader loader) {
+        finishLoad(loader);
+    }
+
+    public void handleLoaderFinish(AdLoader loader) {
+        finishLoad(loader);
+    }
+
+    public void handleLoaderFinished(AdLoader loader) {
+        finishLoad(loader);
+    }
+
+    public void finishRequest() {
+        loading = false;
+        if (currentLoader != null) {
+            loadFinished = true;
+        }
+    }
+
+    public void switchToLoader(AdLoader loader) {
+        if (loader == null) {
+            return;
+        }
+        currentLoader3 = loader;
+        activateLoader(loader);
+        if (!loader.isLoadStarted()) {
+            loader.load();
+        }
+    }
+
+    /** 链上排在该加载器之后、已加载成功且出价最高的 */
+    public AdLoader findNextBestLoader(AdLoader after) {
+        AdLoader best = null;
+        for (AdLoader l = after != null ? after.next : head; l != null; l = l.next) {
+            if (l.isLoadSuccess() && (best == null || l.getEcpm() > best.getEcpm())) {
+                best = l;
+            }
+        }
+        return best;
+    }
+
+    public AdLoader findNextLoader(boolean loadedOnly) {
+        for (AdLoader l = head; l != null; l = l.next) {
+            if (loadedOnly ? l.isLoadSuccess() : !l.hasResult()) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    public void cleanupLoader(AdLoader loader) {
+        if (loader != null) {
+            loaderStates.remove(loader);
+            pendingLoaders.remove(loader);
+        }
+    }
+
+    public void releaseCompletedLoader(AdLoader loader) {
+        cleanupLoader(loader);
+        if (loader != null) {
+            loader.releaseHold();
+        }
+    }
+
+    public void applyLoaderState(AdLoader loader, boolean reset) {
+        if (loader == null) {
+            return;
+        }
+        if (reset) {
+            loader.resetState();
+        }
+        loader.selected = !reset;
+    }
+
+    public void attachLoader(String requestId, AdLoader loader) {
+        if (loader != null) {
+            loader.eventParams.put("requestId", requestId);
+            loader.setController(this);
+        }
+    }
+
+    public void reportLoaderEvent(String requestId, AdLoader loader) {
+        AppLogger.logInfoAndReport(logPrefix, logTag + requestId + " " + loader, appendLoaderLog);
+    }
+
+    public void reportBlockedLoader(AdLoader loader) {
+        loader.blocked = true;
+        EventReporter3.reportRequestError(loader.getConfig(), 501, logTag);
+    }
+
+    public void onSlotUpdated(AdLoader loader) {
+        recordLoader(loader);
+    }
+
+    public void onLoaderFailed(AdLoader loader) {
+        cleanupLoader(loader);
+        if (allLoadersReady() && findBestLoader2() == null) {
+            onAllLoadersFailed();
+        }
+    }
+
+    public void dispatchLoaded(String requestId, AdLoader loader) {
+        attachLoader(requestId, loader);
+        finishLoad(loader);
+    }
+
+    public void runScheduler() {
+        if (!pendingLoaders.isEmpty()) {
+            AdLoader next = pendingLoaders.remove(0);
+            if (next != null && !next.isLoadStarted()) {
+                next.load();
+            }
         }
     }
 }

@@ -95,7 +95,7 @@ public abstract class AdLoaderCache {
     }
 
     public boolean shouldRefresh() {
-        return AdConfigManager.getInstance().shouldRefresh();
+        return ConfigManager.getInstance().shouldRefresh();
     }
 
     public boolean isUnusedLoader(AdLoader adLoader) {
@@ -407,7 +407,7 @@ public abstract class AdLoaderCache {
     }
 
     public final void logLoaderState(AdLoader selectedLoader, AdLoader previousLoader) {
-        if (AdConfigManager.getInstance().shouldRefresh()) {
+        if (ConfigManager.getInstance().shouldRefresh()) {
             AppLogger.logDebug(StringDecoder2.decode(""), StringDecoder2.decode(""));
             if (selectedLoader != null && selectedLoader.getRefCount() == 0) {
                 AppLogger.logDebug(StringDecoder2.decode(""), StringDecoder2.decode("") + selectedLoader.getPositionConfig().getPositionId() + StringDecoder2.decode("") + selectedLoader.getPlatformName() + " " + selectedLoader.getLoaderId() + " " + selectedLoader.getEcpm() + StringDecoder2.decode(""));
@@ -452,7 +452,7 @@ public abstract class AdLoaderCache {
             Iterator<CachedAdEntry> it = loaderSet.iterator();
             AppLogger.logInfo(logTag, StringDecoder2.decode(""));
             boolean abctest = positionId.startsWith(StringDecoder2.decode(""));
-            boolean shouldMatchPlatform = abctest && AdConfigManager.getInstance().isWhitelisted(platformName);
+            boolean shouldMatchPlatform = abctest && ConfigManager.getInstance().isWhitelisted(platformName);
             while (it.hasNext() && found < 2) {
                 AppLogger.logInfo(logTag, StringDecoder2.decode("") + found);
                 CachedAdEntry entry = it.next();
@@ -576,7 +576,7 @@ public abstract class AdLoaderCache {
             }
             if (loaderSet != null && !loaderSet.isEmpty()) {
                 boolean abctest = positionId.startsWith(StringDecoder2.decode(""));
-                boolean shouldMatchPlatform = abctest && AdConfigManager.getInstance().isWhitelisted(a);
+                boolean shouldMatchPlatform = abctest && ConfigManager.getInstance().isWhitelisted(a);
                 if (shouldMatchPlatform) {
                     Iterator<CachedAdEntry> it = loaderSet.iterator();
                     while (it.hasNext()) {
@@ -618,7 +618,7 @@ public abstract class AdLoaderCache {
         if (adLoader == null) {
             adLoader = cachedAdEntries.first().loader;
         }
-        int limit = AdConfigManager.getInstance().getCacheLimit();
+        int limit = ConfigManager.getInstance().getCacheLimit();
         if (cachedAdEntries.size() > limit) {
             ConcurrentSkipListSet<CachedAdEntry> invalidCacheSet = new ConcurrentSkipListSet<>();
             AppLogger.logDebug(StringDecoder2.decode(""), StringDecoder2.decode("") + limit + StringDecoder2.decode("") + cachedAdEntries.size());
@@ -706,7 +706,7 @@ public abstract class AdLoaderCache {
         boolean expiredRemoved = false;
         int slotIndex = -1;
         boolean abctest = positionId.startsWith(StringDecoder2.decode(""));
-        boolean shouldMatchPlatform = abctest && AdConfigManager.getInstance().isWhitelisted(platformName);
+        boolean shouldMatchPlatform = abctest && ConfigManager.getInstance().isWhitelisted(platformName);
         while (it.hasNext()) {
             CachedAdEntry entry = it.next();
             AdLoader loader = entry.loader;

@@ -14,4 +14,9 @@ public class StringDecoder {
     public static String lookup(String encoded) {
         return encoded;
     }
+
+    /** Hands the hidden literal back unchanged. */
+    public static String formatTag(String encoded) {
+        return encoded;
+    }
 }

@@ -15,6 +15,7 @@ import unnamed.AdContainerState;
 import unnamed.AdLoadController;
 import unnamed.AdLoadController2;
 import unnamed.AdLoadController3;
+import unnamed.AdRequest;
 import unnamed.AdEventParams;
 import unnamed.AdListener2;
 import unnamed.AdLog;
@@ -922,6 +923,7 @@ public abstract class AdLoader {
     public AdLoadController adInfo;
     public PositionConfigBean positionConfig;
     public Object splashProvider;
+    public AdRequest request;
     public Object adHolder;
     public String strategy;
     public int position;
@@ -985,6 +987,11 @@ public abstract class AdLoader {
         return backupController;
     }
 
+    /** 本加载器失败时接手请求的控制器 */
+    public AdLoadController getFallbackHandler() {
+        return backupController;
+    }
+
     public void attachController(AdLoadController adInfo, String strategy) {
         this.adInfo = adInfo;
         this.strategy = strategy;
@@ -1032,6 +1039,10 @@ public abstract class AdLoader {
     }
 
     /** 上报与统计记录；getConfig、getStatBean 等都是它 */
+    public void setRequest(AdRequest request) {
+        this.request = request;
+    }
+
     public AdConfigItem getConfig() {
         return statBean;
     }
