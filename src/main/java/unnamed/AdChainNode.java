@@ -593,7 +593,7 @@ public abstract class AdChainNode {
         } else {
             String logText = logTag + StringDecoder.decode("");
             AdLogger.info(logPrefix, logText);
-            boolean isEnabled = AdCacheSwitch.getInstance().isAllowed(this.context.getAdKey(), AdConfigCache.getPositionConfigOrCached(adInfo.getAdKey()));
+            boolean isEnabled = AdPolicyManager.getInstance().isAllowed(this.context.getAdKey(), AdConfigCache.getPositionConfigOrCached(adInfo.getAdKey()));
             if (loader == null && isEnabled) {
                 logText = logTag + StringDecoder.decode("");
                 AdLogger.info(logPrefix, logText);

@@ -60,7 +60,7 @@ public class AdLoadController {
     public String logTag;
     // Set once the pre-task has started, so a second load is rejected
     public final AtomicBoolean cancelled;
-    public final AdLoadCoordinator coordinator;
+    public final AdPositionLoader coordinator;
     public final AdPositionLoader reporter;
     public String mExtraParam;
     public String mSourceId;
@@ -135,14 +135,15 @@ public class AdLoadController {
         this.adConfig = adConfig;
         this.logTag = StringDecoder.decode("") + adKey;
         this.cancelled = new AtomicBoolean(false);
-        this.coordinator = new AdLoadCoordinator(adKey);
+        this.coordinator = new AdPositionLoader(adKey);
+        this.reporter = this.coordinator;
     }
 
     public static boolean getCacheHit(AdLoadController controller) {
         return controller.cacheHit;
     }
 
-    public static AdLoadCoordinator getCoordinator(AdLoadController controller) {
+    public static AdPositionLoader getCoordinator(AdLoadController controller) {
         return controller.coordinator;
     }
 
@@ -1018,11 +1019,11 @@ public class AdLoadController {
             return adCallback;
         }
         if (checkFlag64()) {
-            adCallback = AdLoaderFactory.createPrefixedSink(positionId);
+            adCallback = AdLoaderCache.createPrefixedSink(positionId);
         } else if (hasBiddingFlag()) {
-            adCallback = AdLoaderFactory.createNamedSink(positionId);
+            adCallback = AdLoaderCache.createNamedSink(positionId);
         } else {
-            adCallback = AdLoaderFactory.createTaggedLogger(positionId);
+            adCallback = AdLoaderCache.createTaggedLogger(positionId);
         }
         return adCallback;
     }
@@ -1147,14 +1148,14 @@ public class AdLoadController {
 
         List<AdLoader> candidates = new ArrayList<>();
         if (waitMode) {
-            candidates.add(AdLoaderFactory.getFactory().createSink(priority, refreshMode));
+            candidates.add(AdLoaderCache.getFactory().createSink(priority, refreshMode));
         }
-        candidates.add(AdLoaderFactory.getLoaderStore().addEntry(adKey, getAdKey(), getAdType(), refreshMode));
-        candidates.add(AdLoaderFactory.getLogger().getLoader(sceneName, refreshMode));
+        candidates.add(AdLoaderCache.getLoaderStore().addEntry(adKey, getAdKey(), getAdType(), refreshMode));
+        candidates.add(AdLoaderCache.getLogger().getLoader(sceneName, refreshMode));
 
         PositionConfigBean configBean = AdConfigCache.getPositionConfigOrCached(this.adKey);
         if (AdPolicyManager.getInstance().isAllowed(this.adKey, configBean)) {
-            candidates.add(AdLoaderFactory.getSinkFactory().getSink(slotKey));
+            candidates.add(AdLoaderCache.getSinkFactory().getSink(slotKey));
         }
 
         Collections.sort(candidates, new LoaderPriorityComparator());
@@ -1359,7 +1360,7 @@ public class AdLoadController {
         // overridBidding is always false here, so bid mode follows the flag checks alone.
         boolean bidMode = hasRequestFlag() || isPaused() || hasRetryFlag() || checkFlag64() || hasBiddingFlag() || overridBidding;
 
-        AdLoaderFactory.LoadParams params = new AdLoaderFactory.LoadParams();
+        AdLoaderFactory3.LoadParams params = new AdLoaderFactory3.LoadParams();
         params.positionKey = positionKey;
         params.sceneKey = adPositionId;
         params.bidMode = bidMode;
@@ -1370,7 +1371,7 @@ public class AdLoadController {
         params.requestTime = requestTime;
 
         // statsRecorder always holds the chain from the latest load request.
-        statsRecorder = AdLoaderFactory.loadAll(params);
+        statsRecorder = AdLoaderFactory3.loadAll(params);
     }
 
     public final void postCachedResponseCheck() {
@@ -1620,7 +1621,7 @@ public class AdLoadController {
     public void createAdListener(AdListener2 listener) {
         adListener = new CompositeAdListener(listener, callbacks) {
             private void notifyCoordinator() {
-                AdLoadCoordinator coordinator = AdLoadController.getCoordinator(AdLoadController.this);
+                AdPositionLoader coordinator = AdLoadController.getCoordinator(AdLoadController.this);
                 AdLoadController controller = AdLoadController.this;
                 coordinator.onLoaderReady(controller, controller.getCurrentLoader());
             }
