@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
+import java.util.List;
 import java.util.Observer;
 
 /**
@@ -520,5 +521,81 @@ public abstract class AbstractAdManager extends AdChainNode {
         if (listener != null) {
             listener.onAdLoaded();
         }
+    }
+
+    // ---- 管理器的各步：复用、绑定、记录和回退
+
+    public boolean cachedAdDelivered;
+
+    public AdLoader findLoaderById(String id, int order) {
+        return lookupLoader(id, order);
+    }
+
+    public void bindLoader(AdLoader loader) {
+        if (loader == null) {
+            return;
+        }
+        head = loader;
+        tail = loader;
+        currentLoader = loader;
+        loader.setChain(this);
+    }
+
+    public AdLoader selectFirstReady(List<AdLoader> loaders) {
+        for (AdLoader loader : loaders) {
+            if (loader != null && loader.isValid() && !loader.consumed) {
+                return loader;
+            }
+        }
+        return null;
+    }
+
+    public void recordResult(AdLoader loader) {
+        if (adState.primaryLoader == null) {
+            adState.primaryLoader = loader;
+        } else if (adState.primaryLoader != loader) {
+            adState.secondaryLoader = loader;
+        }
+    }
+
+    public void dispatchLoad(String requestId, AdLoader loader) {
+        currentLoader = loader;
+        loader.eventParams.put("requestId", requestId);
+        loader.setAdManager(this);
+    }
+
+    public void trackLoader(AdLoader loader) {
+        loader.markAttached();
+    }
+
+    public void recordLoaderEvent(AdLoader loader) {
+        EventReporter3.reportAdEvent(loader.getConfig(), 1);
+    }
+
+    public boolean isNotifyEnabled() {
+        return notifyEnabled;
+    }
+
+    public boolean hasPendingLoad() {
+        return findFirstUnfinished() != null;
+    }
+
+    public boolean hasController() {
+        return context != null;
+    }
+
+    public boolean isSequential() {
+        return !sorted;
+    }
+
+    public boolean shouldFallback(AdLoader loader) {
+        return loader == null || !loader.isValid();
+    }
+
+    public void resetLoader(AdLoader loader) {
+        if (loader != null) {
+            loader.resetState();
+        }
+        currentLoader = loader;
     }
 }

@@ -99,10 +99,10 @@ public abstract class AdChainNode {
         if (reportEnabled) {
             AdStatistics.getInstance().trackLoad(false,
                     loader.getAdSource().getSourceName(), loader.getSourceId(),
-                    loader.getAdSource().getSourceKey(),
+                    loader.getSourceKey(),
                     loader.getName(), loader.getPlacementId(),
-                    loader.getAdSource().getAdType(),
-                    loader.getAdSource().getAdStyle(), false,
+                    loader.getAdType(),
+                    loader.getAdStyle(), false,
                     System.currentTimeMillis());
         }
     }
@@ -725,5 +725,25 @@ public abstract class AdChainNode {
     /** 链上还有没结束的加载器 */
     public boolean hasCycle() {
         return findFirstUnfinished() != null;
+    }
+
+    public void setReportEnabled(boolean enabled) {
+        this.reportEnabled = enabled;
+    }
+
+    /** 链的结果已出：清空本轮的加载器列表 */
+    public void reportChainResults() {
+        loaderList.clear();
+    }
+
+    /** 把加载器的状态写进链的日志 */
+    public void appendLoaderLog(AdLoader loader, boolean reportToFile) {
+        if (loader == null) {
+            return;
+        }
+        logBuffer.append(loader.getDescription()).append(';');
+        if (reportToFile) {
+            AppLogger.logInfoAndReport(logPrefix, logTag + loader.getDescription(), appendLoaderLog);
+        }
     }
 }

@@ -2152,4 +2152,21 @@ public class AdConfigItem extends AdInfo2 {
     public void setCostMillis(double costMillis) {
         this.costMillis = costMillis;
     }
+
+    /** 比价用的键：来源 id */
+    public String getKey() {
+        return adKey != null ? adKey : sourceId;
+    }
+
+    public String getName() {
+        return adName;
+    }
+
+    public void setShowStart(long showStart) {
+        this.showTime = showStart;
+    }
+
+    public void setShowEnd(long showEnd) {
+        this.endTime = showEnd;
+    }
 }

@@ -2274,4 +2274,88 @@ public class AdLoadController {
             loadAd();
         }
     }
+
+    // ---- 控制器对它的加载链（根节点 statsRecorder）的操作
+
+    public AdChainNode getRoot() {
+        return statsRecorder;
+    }
+
+    public boolean isSlotReady(String slotId) {
+        AdLoader current = getCurrentLoader();
+        return current != null && current.isValid();
+    }
+
+    public void logLoader(String prefix, AdLoader loader) {
+        AppLogger.logDebug(logTag, prefix + loader);
+    }
+
+    /** 链上标签和序号都对得上的加载器 */
+    public AdLoader lookupLoader(String tag, String slotId, int order) {
+        AdChainNode root = statsRecorder;
+        for (AdLoader l = root != null ? root.head : null; l != null; l = l.getNext()) {
+            if (tag != null && tag.equals(l.getLoaderTag()) && l.loaderIndex == order) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    public AdLoader selectLoader(boolean flag, boolean awaitFailureSignal) {
+        AdLoader current = getCurrentLoader();
+        if (current != null && (current.isValid() || !awaitFailureSignal)) {
+            return current;
+        }
+        return null;
+    }
+
+    public String getTrackInfo() {
+        return requestId;
+    }
+
+    public void increaseFailCount(String slotId) {
+        retryCount++;
+    }
+
+    public void recordSlot(String slotId) {
+        increaseRequestCount(slotId);
+    }
+
+    public void refreshAdSlot(String slotId) {
+        if (!loading) {
+            loadAd();
+        }
+    }
+
+    public void cancelRequest(String requestId) {
+        if (requestId != null && requestId.equals(this.requestId)) {
+            loading = false;
+            cancelled.set(true);
+        }
+    }
+
+    /** 最近一次比价的结果 */
+    public AdRequestInfo.Match lastMatch;
+
+    public void reportMatch(String slotId, AdRequestInfo.Match match) {
+        lastMatch = match;
+        appendLog(slotId + ":" + match);
+    }
+
+    /** 收集一轮比价里各键的结果 */
+    public static final class ResultBuilder {
+        public final AdLoadController controller;
+        public final List<AdRequestInfo.Match> matches = new ArrayList<>();
+
+        public ResultBuilder(AdLoadController controller) {
+            this.controller = controller;
+        }
+
+        public ResultBuilder add(AdRequestInfo.Match match) {
+            if (match != null) {
+                matches.add(match);
+            }
+            return this;
+        }
+    }
 }

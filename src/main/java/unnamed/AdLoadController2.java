@@ -1513,10 +1513,6 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
         return loadFinished;
     }
 
-    public void setReportEnabled(boolean enabled) {
-        this.reportEnabled = enabled;
-    }
-
     public void setSelectedLoader(AdLoader loader) {
         this.targetLoader = loader;
     }

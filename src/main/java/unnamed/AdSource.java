@@ -59,4 +59,13 @@ public abstract class AdSource {
     public interface LoadCallback {
         void onResult(boolean success, String errorMsg);
     }
+
+    /** The platform this source belongs to */
+    public String getSourceType() {
+        return getPlatformId();
+    }
+
+    public String getName() {
+        return getSourceName();
+    }
 }

@@ -16,6 +16,7 @@ import unnamed.AdLoadController;
 import unnamed.AdLoadController2;
 import unnamed.AdLoadController3;
 import unnamed.AdRequest;
+import unnamed.AdRequestInfo;
 import unnamed.AdEventParams;
 import unnamed.AdListener2;
 import unnamed.AdLog;
@@ -1095,8 +1096,19 @@ public abstract class AdLoader {
         return adSource;
     }
 
-    public Object getSpec() {
-        return adSource;
+    /** 比价时本加载器的键与结果 */
+    public AdConfigItem getSpec() {
+        return statBean;
+    }
+
+    public AdRequestInfo.Match match;
+
+    /** 记下比价结果；本加载器的键就是胜出的键时它胜出 */
+    public void attachMatch(AdRequestInfo.Match match, Object extra) {
+        this.match = match;
+        if (match != null && match.label != null && match.label.equals(getSpec().getKey())) {
+            bidResult = 1;
+        }
     }
 
     public AdContainerState getPlacementConfig() {

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A chain node that keeps the bidding result of the nodes below it.
+ */
+public abstract class AdResultNode extends AdChainNode {
+
+    public AdRequestInfo.Match result;
+
+    public AdResultNode(HttpConfig config) {
+        super(config);
+    }
+}
