@@ -597,7 +597,7 @@ public abstract class AdChainNode {
             if (loader == null && isEnabled) {
                 logText = logTag + StringDecoder.decode("");
                 AdLogger.info(logPrefix, logText);
-                AdLoader newLoader = AdLoaderCache.getPreloadStore().createLoaderByName(this.context.getPositionIdText());
+                AdLoader newLoader = AdLoaderCache.getLoaderStore().obtainLoader(this.context.getPositionIdText(), null, null);
                 if (newLoader != null) {
                     logText = logTag + StringDecoder.decode("") + newLoader.getName() + StringDecoder.decode("") + newLoader.getAdKey();
                     AdLogger.info(logPrefix, logText);
@@ -745,5 +745,20 @@ public abstract class AdChainNode {
         if (reportToFile) {
             AppLogger.logInfoAndReport(logPrefix, logTag + loader.getDescription(), appendLoaderLog);
         }
+    }
+
+    /** 本节点的加载器都失败后接手的链 */
+    public AdLoadController2 fallback;
+
+    public void setFallback(AdLoadController2 fallback) {
+        this.fallback = fallback;
+    }
+
+    public void addLoader(AdLoader loader) {
+        enqueueLoader(loader);
+    }
+
+    public int getChainNode() {
+        return level;
     }
 }

@@ -2169,4 +2169,11 @@ public class AdConfigItem extends AdInfo2 {
     public void setShowEnd(long showEnd) {
         this.endTime = showEnd;
     }
+
+    /** 加载器挂到的链节点或通道的超时 */
+    public int attachedValue;
+
+    public void attach(int value) {
+        this.attachedValue = value;
+    }
 }

@@ -2358,4 +2358,9 @@ public class AdLoadController {
             return this;
         }
     }
+
+    /** 交给本控制器各加载器的监听 */
+    public AdListener2 getCurrentAdTask() {
+        return configCallback;
+    }
 }

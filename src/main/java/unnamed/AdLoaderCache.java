@@ -145,7 +145,7 @@ public abstract class AdLoaderCache {
                         AppLogger.logInfo(logTag, StringDecoder2.decode("") + positionId + StringDecoder2.decode("") + loader.getLoaderId() + StringDecoder2.decode("") + (loader.getController() == null ? "" : loader.getController().getSceneName()) + StringDecoder2.decode(""));
                         continue;
                     }
-                    if (enabled && LoaderCacheChecker.isCacheValid(loader)) {
+                    if (enabled && CachedAdEntry.isLoaderExpired(loader)) {
                         continue;
                     }
                     double ecpm = loader.getEcpm();
@@ -490,7 +490,7 @@ public abstract class AdLoaderCache {
                     it.remove();
                     continue;
                 }
-                if (enabled && LoaderCacheChecker.isCacheValid(loader)) {
+                if (enabled && CachedAdEntry.isLoaderExpired(loader)) {
                     AppLogger.logDebug(logTag, StringDecoder2.decode("") + positionId + StringDecoder2.decode("") + loader.getLoaderId() + StringDecoder2.decode("") + loader.getSlotIndex() + StringDecoder2.decode("") + loader.getLoaderKey() + StringDecoder2.decode(""));
                     if (currentLoader != null && loader == currentLoader) {
                         String skipMessage = StringDecoder2.decode("") + loader.getPlatformName() + StringDecoder2.decode("") + loader.getLoaderId() + StringDecoder2.decode("");
@@ -756,7 +756,7 @@ public abstract class AdLoaderCache {
             }
             CachedAdEntry preferredEntry = selectBestCandidate(adInfo, entry, loaderSet);
             AdLoader preferredLoader = preferredEntry.loader;
-            if (enabled && LoaderCacheChecker.isCacheValid(preferredLoader)) {
+            if (enabled && CachedAdEntry.isLoaderExpired(preferredLoader)) {
                 AppLogger.logDebug(logTag, StringDecoder2.decode("") + positionId + StringDecoder2.decode("") + preferredLoader.getLoaderId() + StringDecoder2.decode("") + preferredLoader.getSlotIndex() + StringDecoder2.decode("") + preferredLoader.getLoaderKey() + StringDecoder2.decode(""));
                 if (currentLoader != null && preferredLoader == currentLoader) {
                     bestMatchOccured = true;

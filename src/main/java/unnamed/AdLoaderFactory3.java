@@ -14,9 +14,9 @@ import java.util.ArrayList;
  * 广告集合加载器工厂
  */
 public class AdLoaderFactory3 {
-    public static AdLoader loadItem(String strategy, Context context, PositionConfigBean.PositionConfigItem adItem, AdTask bmAd, AdContainerState placementConfig, AdRequest adRequest, long time, String s1, AdLoadController controller, int strategyConfig) {
+    public static AdLoader loadItem(String strategy, Context context, PositionConfigBean.PositionConfigItem adItem, AdListener2 bmAd, AdContainerState placementConfig, AdRequest adRequest, long time, String s1, AdLoadController controller, int strategyConfig) {
         String adPlatform = adItem.getAdPlatform();
-        AdSource adSource = ResourceFactory.requireInstance().getAdSource(adPlatform);
+        AdSource adSource = AdSourceManager.requireInstance().getAdSource(adPlatform);
         if (adSource == null) {
             AdLog.logError(null, StringDecoder.decode("") + adPlatform);
             FailedLoadJob bmAdEmpty = new FailedLoadJob(adPlatform);
@@ -38,8 +38,8 @@ public class AdLoaderFactory3 {
         return adLoader;
     }
     public static AdLoader
-    createLoader(Context context, AdSource bmAd, PositionConfigBean.PositionConfigItem adItem, AdListener3 listener, AdContainerState s1, String s2) {
-        AdLoader adView = NativeLoaderFactory.createLoader(context, bmAd, adItem, listener, s1, s2);
+    createLoader(Context context, AdSource bmAd, PositionConfigBean.PositionConfigItem adItem, AdListener2 listener, AdContainerState s1, String s2) {
+        AdLoader adView = AdFactory.createLoader(context, bmAd, adItem, listener, s1, s2);
         if(adView != null) {
             return adView;
         }
@@ -48,7 +48,7 @@ public class AdLoaderFactory3 {
         return new NativeAdItemView(context, bmAd, adItem, listener, s1, s2);
 
     }
-    public static AdPoller createStrategy(FallbackChainNode loader, boolean autoStrategy, boolean flag1) {
+    public static AdPoller createStrategy(AdLoadController2 loader, boolean autoStrategy, boolean flag1) {
         if(autoStrategy){
             return new RewardAdSource(loader);
         }   else if(flag1){
@@ -66,7 +66,7 @@ public class AdLoaderFactory3 {
         AdLoadController controller = params.strategyConfig;
         String as = controller.getAdKey();
         String session = params.sceneKey;
-        AdTask bmAd = controller.getCurrentAdTask();
+        AdListener2 bmAd = controller.getCurrentAdTask();
         AdContainerState placementConfig = controller.getPlacementConfig();
         AdRequest adRequest = params.request;
         long time = params.requestTime;
@@ -98,7 +98,7 @@ public class AdLoaderFactory3 {
         requestRecord.setPayload(adRequest);
         requestRecord.setTimestamp(time);
         AdChainLoader bmGroup = null;
-        PollingLoader group = null;
+        AdLoadController3 group = null;
         boolean multipleAD = false;
         for(PositionConfigBean.PositionConfigItem adItem:bidConfigs){
             if(item != null && item.matches(adItem)){
@@ -175,7 +175,7 @@ public class AdLoaderFactory3 {
                 adLoader.getReportInfo().attach(bmGroup.getChainNode());
             }   else {
                 if(group==null){
-                    group = new PollingLoader(httpConfig);
+                    group = new AdLoadController3(httpConfig);
                     group.setTimeoutMillis(limit);
                     AdPoller adSource = createStrategy(group, autoStrategy, flag);
                     group.setAdSource(adSource);
@@ -239,7 +239,7 @@ public class AdLoaderFactory3 {
                         result = new SplashAd2(httpConfig);
                     }
                 }
-                FallbackChainNode fallbackChainNode = cs?bmGroup:group;
+                AdLoadController2 fallbackChainNode = cs?bmGroup:group;
                 if(fallbackChainNode != null) result.setFallback(fallbackChainNode);
 
                 result.setTimeoutMillis(limit);
@@ -258,7 +258,7 @@ public class AdLoaderFactory3 {
         if(multipleAD) {
             ToastUtils.showShort(StringDecoder.decode(""));
         }
-        FallbackChainNode result = cs?bmGroup:group;
+        AdLoadController2 result = cs?bmGroup:group;
         if(!autoStrategy){
             adBatch.finish(result, as);
         }
@@ -279,7 +279,7 @@ public class AdLoaderFactory3 {
         PositionConfigBean adConf = params.positionConfig;
         AdLoadController controller = params.strategyConfig;
         String as = controller.getAdKey();
-        AdTask bmAd = controller.getCurrentAdTask();
+        AdListener2 bmAd = controller.getCurrentAdTask();
         AdContainerState placementConfig = controller.getPlacementConfig();
         AdRequest adRequest = params.request;
         long time = params.requestTime;
