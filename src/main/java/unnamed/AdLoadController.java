@@ -195,7 +195,7 @@ public class AdLoadController {
         completed.set(true);
         CompositeAdListener adListener = this.adListener;
         if (adListener != null) {
-            adListener.setDelegate(null);
+            adListener.setPrimaryListener(null);
         }
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
@@ -1613,7 +1613,7 @@ public class AdLoadController {
         return hasFlag(4);
     }
 
-    public final void postResult(AdLoadResult result) {
+    public final void postResult(AdError2 result) {
         AdLoadController controller = this;
         BackgroundExecutor2.post(() -> controller.handleResult(result));
     }
@@ -1627,19 +1627,19 @@ public class AdLoadController {
             }
 
             @Override
-            public void onLoadStarted() {
+            public void onAdStarted() {
                 AdLoadStats.onLoadStart(AdLoadController.getStatsKey(AdLoadController.this));
                 BackgroundExecutor2.post(() -> notifyCoordinator());
-                super.onLoadStarted();
+                super.onAdStarted();
             }
 
             @Override
-            public void onLoadResult(AdLoadResult result) {
+            public void onAdProgress(AdError2 result) {
                 AdLoadStats.onLoadResult(AdLoadController.getStatsKey(AdLoadController.this),
                         result);
                 AdLoadController.dispatchResult(AdLoadController.this,
                         result);
-                super.onLoadResult(result);
+                super.onAdProgress(result);
             }
 
             @Override
@@ -2362,5 +2362,21 @@ public class AdLoadController {
     /** 交给本控制器各加载器的监听 */
     public AdListener2 getCurrentAdTask() {
         return configCallback;
+    }
+
+    public static void dispatchResult(AdLoadController controller, AdError2 result) {
+        controller.postResult(result);
+    }
+
+    /** 记下加载过程中的一步结果 */
+    public void handleResult(AdError2 result) {
+        if (result != null) {
+            appendLog(String.valueOf(result));
+        }
+    }
+
+    /** 本次请求是否被抽中做统计 */
+    public boolean isStatsEnabled() {
+        return requestId != null && getAdCache(requestId).sampled;
     }
 }

@@ -889,4 +889,17 @@ public abstract class AdLoaderCache {
             onCacheEmptied(slotIndex);
         }
     }
+
+    /** 各广告位登记的槽位配置 */
+    public final Map<String, AdSlotConfig> slotConfigs = new ConcurrentHashMap<>();
+
+    public void registerSlotConfig(String positionId, AdSlotConfig slotConfig) {
+        if (positionId != null && slotConfig != null) {
+            slotConfigs.put(positionId, slotConfig);
+        }
+    }
+
+    public void putLoader(String positionId, AdLoader adLoader) {
+        addLoader(positionId, adLoader);
+    }
 }
