@@ -111,4 +111,14 @@ public class AdCacheEntry {
     public void setFillCount(int fillCount) {
         this.fillCount = fillCount;
     }
+
+    /** 该请求的竞价记录，首次用到时建 */
+    public AccountInfo accountInfo;
+
+    public AccountInfo getAccountInfo() {
+        if (accountInfo == null) {
+            accountInfo = new AccountInfo();
+        }
+        return accountInfo;
+    }
 }

@@ -761,4 +761,32 @@ public abstract class AdChainNode {
     public int getChainNode() {
         return level;
     }
+
+    /** 链上已没有未结束的加载器 */
+    public boolean isLoadingDone() {
+        return findFirstUnfinished() == null;
+    }
+
+    public boolean containsLoader(AdLoader loader) {
+        for (AdLoader l = head; l != null; l = l.getNext()) {
+            if (l == loader) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** 往上一层的节点 */
+    public AdChainNode getAdHandler() {
+        return parent;
+    }
+
+    public String describe() {
+        return logTag + " slot=" + slotId + " level=" + level + " loaders=" + countLoaders() + " " + logBuffer;
+    }
+
+    /** 放下这条链：摘掉监听，断开上层 */
+    public void release() {
+        detach();
+    }
 }

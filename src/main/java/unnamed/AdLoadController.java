@@ -117,7 +117,7 @@ public class AdLoadController {
      * @param containerProvider 广告Provider监听器
      * @param listener 广告加载监听器
      */
-    public AdLoadController(Context context, @NonNull AdRequest adConfig, AdContainerState containerProvider, AdListener3 listener) {
+    public AdLoadController(Context context, @NonNull AdRequest adConfig, AdContainerState containerProvider, AdListener2 listener) {
         this.context = context;
         this.handler = new Handler(Looper.getMainLooper());
 
@@ -131,7 +131,7 @@ public class AdLoadController {
         }
 
         this.containerProvider = containerProvider;
-        initAdLoader(listener);
+        createAdListener(listener);
         this.adConfig = adConfig;
         this.logTag = StringDecoder.decode("") + adKey;
         this.cancelled = new AtomicBoolean(false);
@@ -2050,7 +2050,7 @@ public class AdLoadController {
                         AdLoadController.getAdScene(owner),
                         "", "", errorMsg);
                 ConfigLoadListener listener = this;
-                BackgroundExecutor2.execute(() -> listener.deliverError(errorMsg));
+                BackgroundExecutor2.execute(() -> listener.failWith(errorMsg));
             }
         }
     } // ConfigLoadListener 结束
@@ -2202,15 +2202,108 @@ public class AdLoadController {
     }
 
     public boolean isServerBidding() {
-        return hasBiddingFlag();
+        return hasBiddingFlag() && !isFloorPriceMode();
     }
 
     public boolean isPreloadMode() {
-        return (flags & 1024) != 0;
+        return preloadedConfig != null;
     }
 
     public boolean isMixedBidding() {
-        return hasBiddingFlag() && checkFlag64();
+        return hasBiddingFlag() && isFloorPriceMode();
+    }
+
+    public boolean isClientBidding() {
+        return isFloorPriceMode() && !hasBiddingFlag();
+    }
+
+    /** 标志 4：设了底价 */
+    public boolean isFloorPriceMode() {
+        return hasFlag4();
+    }
+
+    public boolean isBiddingMode() {
+        return hasBiddingFlag();
+    }
+
+    /** 标志 1：重新请求 */
+    public boolean hasRequestFlag() {
+        return hasFlag(1);
+    }
+
+    /** 本控制器是别的控制器的后备 */
+    public boolean fallbackMode;
+
+    public boolean isFallback() {
+        return fallbackMode;
+    }
+
+    public boolean isBackupMode() {
+        return fallbackMode;
+    }
+
+    public AdSlotConfig getSlotConfig() {
+        return slotConfig;
+    }
+
+    public static boolean isLoading(AdLoadController controller) {
+        return controller.loading;
+    }
+
+    public static String getTag(AdLoadController controller) {
+        return controller.getTag();
+    }
+
+    public static void cancel(AdLoadController controller) {
+        controller.cancel();
+    }
+
+    public static void applyLoadTag(AdLoadController controller, String tag) {
+        controller.sceneId = tag;
+    }
+
+    public void handleLoadError(AdError2 error) {
+        notifyFailure(String.valueOf(error));
+    }
+
+    public void destroyLoader(AdLoader loader) {
+        if (loader != null) {
+            loader.destroy();
+        }
+    }
+
+    /** 到期的缓存和加载器的清理 */
+    public void scheduleCleanup() {
+        for (java.util.Iterator<Map.Entry<String, AdCacheEntry>> it = adCache.entrySet().iterator(); it.hasNext(); ) {
+            if (it.next().getValue().isExpired()) {
+                it.remove();
+            }
+        }
+    }
+
+    public void scheduleCheck() {
+        AdLoader current = getCurrentLoader();
+        if (current != null && CachedAdEntry.isLoaderExpired(current)) {
+            destroyLoader(current);
+        }
+    }
+
+    public void handleLoaderReuse(AdLoader reused) {
+        AdLoader target = reused != null ? reused : getCurrentLoader();
+        if (target != null) {
+            target.markShared();
+        }
+    }
+
+    public void handleCachedResponse() {
+        AdLoader cached = AdLoaderCache.getLogger().getCached(getSceneName());
+        if (cached != null) {
+            handleLoaderReuse(cached);
+        }
+    }
+
+    public void handleResponse() {
+        finishLoad();
     }
 
     /** 先取场景缓存，再取高价池里的加载器 */
@@ -2378,5 +2471,10 @@ public class AdLoadController {
     /** 本次请求是否被抽中做统计 */
     public boolean isStatsEnabled() {
         return requestId != null && getAdCache(requestId).sampled;
+    }
+
+    /** 某个广告 id 的请求记录 */
+    public AdCacheEntry getAdObject(String adId) {
+        return getAdCache(adId);
     }
 }
