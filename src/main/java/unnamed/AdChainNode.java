@@ -555,13 +555,13 @@ public abstract class AdChainNode {
             AdLogger.info(logPrefix, logText);
             return false;
         }
-        AdLoader existingLoader = AdLoaderCache.getLoaderStore().findMatching(adInfo.getPositionId(), adInfo.getAdKey(), adInfo.getAdType(), false);
+        AdLoader existingLoader = AdLoaderCache.getLoaderStore().queryLoader(adInfo.getPositionId(), adInfo.getAdKey(), adInfo.getAdType(), false);
         if (existingLoader != null) {
             if (existingLoader.getAdInfo() != this.context) {
                 String logText = logTag + StringDecoder.decode("");
                 AdLogger.info(logPrefix, logText);
                 if (loader == null) {
-                    AdLoader fallbackLoader = AdLoaderCache.getLoaderStore().findLoaderFallback(adInfo.getPositionId(), adInfo.getAdKey(), adInfo.getAdType());
+                    AdLoader fallbackLoader = AdLoaderCache.getLoaderStore().obtainLoader(adInfo.getPositionId(), adInfo.getAdKey(), adInfo.getAdType());
                     if (fallbackLoader != null) {
                         logText = logTag + StringDecoder.decode("");
                         AdLogger.info(logPrefix, logText);
@@ -573,13 +573,13 @@ public abstract class AdChainNode {
                 } else if (loader.getPriority() < existingLoader.getPriority()) {
                     logText = logTag + StringDecoder.decode("");
                     AdLogger.info(logPrefix, logText);
-                    AdLoader candidateLoader = AdLoaderCache.getLoaderStore().findLoaderFallback(adInfo.getPositionId(), adInfo.getAdKey(), adInfo.getAdType());
+                    AdLoader candidateLoader = AdLoaderCache.getLoaderStore().obtainLoader(adInfo.getPositionId(), adInfo.getAdKey(), adInfo.getAdType());
                     if (candidateLoader != null) {
                         logBuffer.append(StringDecoder.decode(""));
                         detachLoader(loader);
                         logLoader(requestId, loader);
                         if (loader.getAdInfo() != null) {
-                            loader.getAdInfo().copyLoaderState(loader.getEcpm(), loader);
+                            loader.getAdInfo().copyLoaderState(String.valueOf(loader.getEcpm()), loader);
                         }
                         logBuffer.append(StringDecoder.decode(""));
                         resetToLoader(candidateLoader);
@@ -788,5 +788,15 @@ public abstract class AdChainNode {
     /** 放下这条链：摘掉监听，断开上层 */
     public void release() {
         detach();
+    }
+
+    /** 把链的结果交出去；子类在结果出来时做各自的事 */
+    public void dispatchAdResults() {
+        loaderList.clear();
+    }
+
+    /** 链头加载好的广告已过期 */
+    public boolean isExpired() {
+        return head != null && CachedAdEntry.isLoaderExpired(head);
     }
 }

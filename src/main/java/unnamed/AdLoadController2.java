@@ -419,7 +419,7 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
             Double limitPrice = context.getBidLimitEcpm();
             if (bidLimit) {
                 if (limitPrice != null && best.getEcpm() < limitPrice) {
-                    AppLogger.warn(logPrefix, logTag
+                    AppLogger.logWarning(logPrefix, logTag
                             + StringDecoder2.decode("")
                             + best.sourceTag
                             + StringDecoder2.decode("")
@@ -487,7 +487,7 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
                         }
                         AdLoader current = this.currentLoader;
                         if (current != null) {
-                            AdChainNode an = current.getAdContainer();
+                            AdChainNode an = current.getWaterfall();
                             if (an != null) {
                                 logBuffer.append(StringDecoder2.decode(""));
                                 an.removeLoader(this.currentLoader, false);
@@ -524,7 +524,7 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
             AdLoader pending = peekPendingLoader();
             if (pending == null) {
                 if (!cancelled) {
-                    AppLogger.warn(logPrefix, logTag
+                    AppLogger.logWarning(logPrefix, logTag
                             + StringDecoder2.decode(""));
                 }
             } else {
@@ -798,7 +798,7 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
         }
 
         mainHandler.postDelayed(adSource.getTask(), timeoutMillis);
-        new AdCallbackBridge.Notifier(context).notifyLoaded();
+        new AdLoadController.AdCallbackBridge(context).notifyLoaded();
     }
 
     public final boolean isChainValid() {
@@ -1495,7 +1495,7 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
     }
 
     public final void appendErrorInfo(AbstractAdManager manager) {
-        StringBuffer errorBuffer = manager != null ? manager.getLogBuffer() : null;
+        StringBuffer errorBuffer = manager != null ? manager.getLog() : null;
         if (errorBuffer != null) {
             logBuffer.append(StringDecoder2.decode(""));
             logBuffer.append(errorBuffer);
@@ -1654,6 +1654,13 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
             if (next != null && !next.isLoadStarted()) {
                 next.load();
             }
+        }
+    }
+
+    /** 定时刷新：链空了或过期时重新请求本槽位 */
+    public void performRefresh() {
+        if (getContext() != null && !released) {
+            getContext().refreshAdSlot(slotId);
         }
     }
 }

@@ -67,12 +67,11 @@ public abstract class AdLoader {
 
     public volatile int loadState = STATE_IDLE;
     public int bidResult;
-    public double ecpm;
-    public double biddingPrice = -1;
+    public Double ecpm = 0.0;
+    public Double biddingPrice = -1.0;
     public boolean bidding;
     public boolean bidReady;
     public boolean belowBidLimit;
-    public long bidTiming;
     public int loaderIndex;
     public int positionRank;
     public int priority;
@@ -913,6 +912,8 @@ public abstract class AdLoader {
     /** 该加载器的上报与统计记录 */
     public final AdConfigItem statBean = new AdConfigItem();
     public final AdConfigItem loaderTimer = statBean;
+    /** 竞价计时：记在上报记录里 */
+    public final AdConfigItem bidTiming = statBean;
 
     public AdLoadController controller;
     public AdLoadController cachedController;
