@@ -44,7 +44,7 @@ public abstract class AdChainNode {
     public StringBuffer logBuffer;
     public HttpConfig.Snapshot requestCallback;
     public int startTime;
-    public Map<String, AdRequestInfo.Match> resultMap;
+    public Map<String, RouteResolver.Match> resultMap;
     @Nullable
     public final String groupId;
     public String logPrefix;
@@ -112,14 +112,14 @@ public abstract class AdChainNode {
     }
 
     public void applyScores(Map<String, Double> keyToScore, AdChainNode bidNode) {
-        Map<String, AdRequestInfo.Match> resultMap = null;
+        Map<String, RouteResolver.Match> resultMap = null;
         String winningKey = StringDecoder.decode("");
         AdLoadController.ResultBuilder resultBuilder = new AdLoadController.ResultBuilder(context);
         double maxScore = 0;
         double avgScore = 0;
         int bidCount = 0;
 
-        AdRequestInfo.Match selectedMatch = null;
+        RouteResolver.Match selectedMatch = null;
         if (keyToScore.size() > 0) {
             resultMap = new HashMap<>();
             for (Map.Entry<String, Double> entry : keyToScore.entrySet()) {
@@ -146,7 +146,7 @@ public abstract class AdChainNode {
                     displayKey = StringDecoder.decode("");
                 }
 
-                AdRequestInfo.Match matchInfo = null;
+                RouteResolver.Match matchInfo = null;
                 if (bidNode != null) {
                     double score = entry.getValue();
                     boolean isMaxScore = false;
@@ -157,7 +157,7 @@ public abstract class AdChainNode {
                     String logText = logTag + StringDecoder.decode("") + groupId + StringDecoder.decode("") + displayKey + StringDecoder.decode("") + score + StringDecoder.decode("");
                     AdLogger.info(logPrefix, logText);
 
-                    matchInfo = AdRequestInfo.resolveMatch(priority, groupId, sourceType, score, key);
+                    matchInfo = RouteResolver.resolveMatch(priority, groupId, sourceType, score, key);
                     if (selectedMatch == null || key.equals(winningKey)) {
                         selectedMatch = matchInfo;
                     }
@@ -167,7 +167,7 @@ public abstract class AdChainNode {
                         AdLogger.error(logPrefix, logText);
                         ConfigManager.getInstance().requestKey(bidNode.getAdUnitId());
                     } else {
-                        matchInfo.maxScore = maxScore;
+                        matchInfo.start = maxScore;
                         matchInfo.scale = avgScore;
                         matchInfo.label = winningKey;
                         if (isMaxScore) {
@@ -183,9 +183,9 @@ public abstract class AdChainNode {
 
             if (this.level == 0) {
                 for (AdLoader loader = this.head; loader != null; loader = loader.getNext()) {
-                    AdRequestInfo.Match configMatch = resultMap.get(loader.getSpec().getKey());
+                    RouteResolver.Match configMatch = resultMap.get(loader.getSpec().getKey());
                     if (configMatch == null) {
-                        configMatch = ((AdRequestInfo.Match) null).create(groupId, maxScore, avgScore, winningKey);
+                        configMatch = ((RouteResolver.Match) null).create(groupId, maxScore, avgScore, winningKey);
                     }
                     loader.attachMatch(configMatch, null);
                 }
@@ -195,10 +195,10 @@ public abstract class AdChainNode {
         this.resultMap = resultMap;
 
         if (selectedMatch == null) {
-            selectedMatch = ((AdRequestInfo.Match) null).create(groupId, maxScore, avgScore, winningKey);
+            selectedMatch = ((RouteResolver.Match) null).create(groupId, maxScore, avgScore, winningKey);
         }
         if (this.getContext() != null) {
-            this.getContext().reportMatch(this.slotId, selectedMatch);
+            this.getContext().applyMatch(this.slotId, selectedMatch);
         }
 
         for (AdChainNode node = bidNode; node != null; node = node.parent) {

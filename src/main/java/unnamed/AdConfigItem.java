@@ -2176,4 +2176,57 @@ public class AdConfigItem extends AdInfo2 {
     public void attach(int value) {
         this.attachedValue = value;
     }
+
+    // ---- 比价结果（AdRequestInfo.Match）写进来的字段
+    public String matchType;
+    public String matchLabel;
+    public double matchOffset;
+    public String matchTag;
+    public String version;
+    public int rank;
+    public String extraId;
+
+    public void setType(String type) {
+        this.matchType = type;
+    }
+
+    public void setLabel(String label) {
+        this.matchLabel = label;
+    }
+
+    public void setOffset(double offset) {
+        this.matchOffset = offset;
+    }
+
+    public void setTag(String tag) {
+        this.matchTag = tag;
+    }
+
+    public void setKey(String key) {
+        this.adKey = key;
+    }
+
+    public void setVersion(Object version) {
+        this.version = String.valueOf(version);
+    }
+
+    public void setLevelAndRank(int level, int rank) {
+        this.level = level;
+        this.rank = rank;
+    }
+
+    public void setExtraId(String extraId) {
+        this.extraId = extraId;
+    }
+
+    public String netType;
+    public String netStatus;
+
+    public void setNetType(String netType) {
+        this.netType = netType;
+    }
+
+    public void setNetStatus(String netStatus) {
+        this.netStatus = netStatus;
+    }
 }

@@ -78,4 +78,24 @@ public class AdContainerState {
     public void clearJson() {
         json = null;
     }
+
+    /** The request this container shows the ad of, and that ad's loader */
+    public String requestId;
+    public com.talratra.guang.adcore.ad.loader.AdLoader attachedLoader;
+
+    public void attachLoader(String requestId, com.talratra.guang.adcore.ad.loader.AdLoader loader) {
+        this.requestId = requestId;
+        this.attachedLoader = loader;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /** The container is handed to a new controller: it shows nothing yet */
+    public void onReuse() {
+        loaded = false;
+        ready = false;
+        attachedLoader = null;
+    }
 }

@@ -72,12 +72,11 @@ public class AdLoadController {
     public AdRequest adConfig;
     public String lastSourceKey;
     public AdRequest adConfig2;
-    public AdReportBuilder reportBuilder;
+    public AdReportBuilder reportBuilder = new AdReportBuilder();
     public long expireTime2;
     public AdSlotConfig adCallback;
     public AdResultListener listener;
     public String sceneId;
-    public AdRequestState requestState;
     public volatile boolean loadBlocked;
     public LoaderCallback loaderCallback;
     public int retryTimes = 0;
@@ -87,7 +86,6 @@ public class AdLoadController {
     public AdSlotConfig slotConfig;
     public long lastLoadTime;
     public long requestTime;
-    public final LoadTracker loadTracker;
     public final String adScene;
 
     static {
@@ -137,6 +135,7 @@ public class AdLoadController {
         this.cancelled = new AtomicBoolean(false);
         this.coordinator = new AdPositionLoader(adKey);
         this.reporter = this.coordinator;
+        this.adScene = adKey;
     }
 
     public static boolean getCacheHit(AdLoadController controller) {
@@ -614,7 +613,7 @@ public class AdLoadController {
                 HighEcpmPositionManager.getInstance().refreshPosition(highEcpmKey);
             }
         }
-        reusableLoader = AdLoaderCache.getLoaderStore().acquireLoader(instanceId, getAdKey(), getAdType(), false);
+        reusableLoader = AdLoaderCache.getLoaderStore().queryLoader(instanceId, getAdKey(), getAdType(), false);
         boolean hasPlacementLoader = AdLoaderCache.getLoaderStore().containsLoader(cacheKey, instanceId);
         if (reusableLoader != null) {
             AppLogger.logInfo(logTag, StringDecoder2.decode("") + reusableLoader.getSourceName());
@@ -810,7 +809,7 @@ public class AdLoadController {
     }
 
     // 获取当前加载器的广告来源信息
-    public AdSource2 getLoaderInfo() {
+    public AdSource getLoaderInfo() {
         AdLoader loader = this.getCurrentLoader();
         return loader != null ? loader.getSource() : null;
     }
@@ -1150,12 +1149,12 @@ public class AdLoadController {
         if (waitMode) {
             candidates.add(AdLoaderCache.getFactory().createSink(priority, refreshMode));
         }
-        candidates.add(AdLoaderCache.getLoaderStore().addEntry(adKey, getAdKey(), getAdType(), refreshMode));
+        candidates.add(AdLoaderCache.getLoaderStore().queryLoader(adKey, getAdKey(), getAdType(), refreshMode));
         candidates.add(AdLoaderCache.getLogger().getLoader(sceneName, refreshMode));
 
         PositionConfigBean configBean = AdConfigCache.getPositionConfigOrCached(this.adKey);
         if (AdPolicyManager.getInstance().isAllowed(this.adKey, configBean)) {
-            candidates.add(AdLoaderCache.getSinkFactory().getSink(slotKey));
+            candidates.add(AdLoaderCache.getSinkFactory().getLoader(slotKey));
         }
 
         Collections.sort(candidates, new LoaderPriorityComparator());
@@ -1208,7 +1207,7 @@ public class AdLoadController {
         return false;
     }
 
-    public void applyMatch(String adReqId, AdRequestInfo.Match match) {
+    public void applyMatch(String adReqId, RouteResolver.Match match) {
         if (match == null) {
             return;
         }
@@ -1521,7 +1520,7 @@ public class AdLoadController {
     }
 
     // Maps the current load mode to the ad style code of the report.
-    public final void fillAdTypeInfo(AdReportInfo info, AdSourceInfo source) {
+    public final void fillAdTypeInfo(AdConfigItem info, AdSource source) {
         info.setSourceName(source.getSourceName());
         if (isPreloadMode()) {
             info.setAdStyle(3);
@@ -1577,7 +1576,7 @@ public class AdLoadController {
                 s);
     }
 
-    public AdListenerHandle getAdListener() {
+    public CompositeAdListener getAdListener() {
         return adListener;
     }
 
@@ -2427,24 +2426,16 @@ public class AdLoadController {
         }
     }
 
-    /** 最近一次比价的结果 */
-    public AdRequestInfo.Match lastMatch;
-
-    public void reportMatch(String slotId, AdRequestInfo.Match match) {
-        lastMatch = match;
-        appendLog(slotId + ":" + match);
-    }
-
     /** 收集一轮比价里各键的结果 */
     public static final class ResultBuilder {
         public final AdLoadController controller;
-        public final List<AdRequestInfo.Match> matches = new ArrayList<>();
+        public final List<RouteResolver.Match> matches = new ArrayList<>();
 
         public ResultBuilder(AdLoadController controller) {
             this.controller = controller;
         }
 
-        public ResultBuilder add(AdRequestInfo.Match match) {
+        public ResultBuilder add(RouteResolver.Match match) {
             if (match != null) {
                 matches.add(match);
             }

@@ -48,4 +48,8 @@ public abstract class LoggerFactory extends AdLoaderCache {
     public Collection<? extends SortedSet<CachedAdEntry>> getLoaderSets() {
         return allSets();
     }
+
+    public AdLoader getLoader(String sceneName, boolean refreshMode) {
+        return getCached(sceneName);
+    }
 }

@@ -53,4 +53,9 @@ public abstract class PrimaryFactory extends AdLoaderCache {
     public Collection<? extends SortedSet<CachedAdEntry>> getLoaderSets() {
         return allSets();
     }
+
+    /** The loader to serve a request of this priority key; a refresh takes only an unused one */
+    public AdLoader createSink(String priorityKey, boolean refreshMode) {
+        return findLoader(priorityKey, !refreshMode);
+    }
 }

@@ -15,7 +15,7 @@ public class HighEcpmPositionConfigBean {
     /** 底价池：拉取失败的广告位 */
     public List<BottomAdPoolConfig.ErrorPositionConfigItem> errorBottomAdPoolConfigs;
 
-    public static class HighEcpmPositionConfigItem {
+    public static class HighEcpmPositionConfigItem extends PositionConfigBean {
         public String adPoolId;
         public int adPositionType;
         /** 入池的最低价 */

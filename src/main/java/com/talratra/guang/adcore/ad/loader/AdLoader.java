@@ -16,7 +16,8 @@ import unnamed.AdLoadController;
 import unnamed.AdLoadController2;
 import unnamed.AdLoadController3;
 import unnamed.AdRequest;
-import unnamed.AdRequestInfo;
+import unnamed.LoaderCallback;
+import unnamed.RouteResolver;
 import unnamed.AdEventParams;
 import unnamed.AdListener2;
 import unnamed.AdLog;
@@ -236,6 +237,9 @@ public abstract class AdLoader {
         hasAd = true;
         loadTime = System.currentTimeMillis();
         markFinished(true);
+        if (loaderCallback != null) {
+            loaderCallback.onLoaderReady(this);
+        }
         if (adListener != null) {
             adListener.onAdLoaded();
         }
@@ -1041,6 +1045,13 @@ public abstract class AdLoader {
     }
 
     /** 上报与统计记录；getConfig、getStatBean 等都是它 */
+    /** 加载成功时通知的回调（控制器交给它的） */
+    public LoaderCallback loaderCallback;
+
+    public void setLoaderCallback(LoaderCallback loaderCallback) {
+        this.loaderCallback = loaderCallback;
+    }
+
     public void setRequest(AdRequest request) {
         this.request = request;
     }
@@ -1102,10 +1113,10 @@ public abstract class AdLoader {
         return statBean;
     }
 
-    public AdRequestInfo.Match match;
+    public RouteResolver.Match match;
 
     /** 记下比价结果；本加载器的键就是胜出的键时它胜出 */
-    public void attachMatch(AdRequestInfo.Match match, Object extra) {
+    public void attachMatch(RouteResolver.Match match, Object extra) {
         this.match = match;
         if (match != null && match.label != null && match.label.equals(getSpec().getKey())) {
             bidResult = 1;
