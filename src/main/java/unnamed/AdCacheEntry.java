@@ -121,4 +121,51 @@ public class AdCacheEntry {
         }
         return accountInfo;
     }
+
+    public boolean enabled = true;
+    public String tag;
+    public int weight;
+
+    public void setStartTime(long startTime) {
+        this.createTime = startTime;
+    }
+
+    /** When the request was last made */
+    public long getTimestamp() {
+        return lastRequestTime;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** The switch of this request's tracking and retries: the entry itself */
+    public AdCacheEntry getRetrySetting() {
+        return this;
+    }
+
+    /** How many ads this request got */
+    public int getSize() {
+        return fillCount;
+    }
+
+    public boolean hasAd() {
+        return fillCount > 0;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public String getCacheKey() {
+        return slotKey != null ? slotKey : tag;
+    }
+
+    public void setWeight(int weight) {
+        this.weight = weight;
+    }
 }

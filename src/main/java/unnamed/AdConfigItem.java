@@ -2229,4 +2229,60 @@ public class AdConfigItem extends AdInfo2 {
     public void setNetStatus(String netStatus) {
         this.netStatus = netStatus;
     }
+
+    // ---- 控制器在请求记录间复制的状态（copyLoaderState）与展示状态标签
+    public Object context;
+    public int defaultFlags;
+    public String extras;
+    public Object listener;
+    public boolean loading;
+    public String stateTag;
+
+    public Object getContext() {
+        return context;
+    }
+
+    public void setContext(Object context) {
+        this.context = context;
+    }
+
+    public int getDefaultFlags() {
+        return defaultFlags;
+    }
+
+    public void setDefaultFlags(int defaultFlags) {
+        this.defaultFlags = defaultFlags;
+    }
+
+    public String getExtras() {
+        return extras;
+    }
+
+    public void setExtras(String extras) {
+        this.extras = extras;
+    }
+
+    public String getScene() {
+        return scene;
+    }
+
+    public Object getListener() {
+        return listener;
+    }
+
+    public void setListener(Object listener) {
+        this.listener = listener;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    public void setStateTag(String stateTag) {
+        this.stateTag = stateTag;
+    }
 }

@@ -74,7 +74,7 @@ public class AdLoadController {
     public AdRequest adConfig2;
     public AdReportBuilder reportBuilder = new AdReportBuilder();
     public long expireTime2;
-    public AdSlotConfig adCallback;
+    public AdLoaderManager adCallback;
     public AdResultListener listener;
     public String sceneId;
     public volatile boolean loadBlocked;
@@ -83,7 +83,7 @@ public class AdLoadController {
     public AdStatistics statistics;
     public AdChainNode waterfallNode;
     public AdLoadTask timeoutTask;
-    public AdSlotConfig slotConfig;
+    public AdLoaderManager slotConfig;
     public long lastLoadTime;
     public long requestTime;
     public final String adScene;
@@ -1013,7 +1013,7 @@ public class AdLoadController {
         return logTag;
     }
 
-    public AdSlotConfig resolveLoader() {
+    public AdLoaderManager resolveLoader() {
         if (adCallback != null) {
             return adCallback;
         }
@@ -1598,7 +1598,7 @@ public class AdLoadController {
     }
 
     public void registerSlotConfig(String s) {
-        AdSlotConfig slotConfig = getSlotConfig();
+        AdLoaderManager slotConfig = getSlotConfig();
         if (isHighEcpmMode()) {
             AdCachePool.getHighEcpmPool().registerSlotConfig(s, slotConfig);
         } else if (isBackupMode()) {
@@ -2241,7 +2241,7 @@ public class AdLoadController {
         return fallbackMode;
     }
 
-    public AdSlotConfig getSlotConfig() {
+    public AdLoaderManager getSlotConfig() {
         return slotConfig;
     }
 

@@ -890,10 +890,10 @@ public abstract class AdLoaderCache {
         }
     }
 
-    /** 各广告位登记的槽位配置 */
-    public final Map<String, AdSlotConfig> slotConfigs = new ConcurrentHashMap<>();
+    /** 各广告位登记的加载器管理者（控制器交来的） */
+    public final Map<String, AdLoaderManager> slotConfigs = new ConcurrentHashMap<>();
 
-    public void registerSlotConfig(String positionId, AdSlotConfig slotConfig) {
+    public void registerSlotConfig(String positionId, AdLoaderManager slotConfig) {
         if (positionId != null && slotConfig != null) {
             slotConfigs.put(positionId, slotConfig);
         }
@@ -901,5 +901,23 @@ public abstract class AdLoaderCache {
 
     public void putLoader(String positionId, AdLoader adLoader) {
         addLoader(positionId, adLoader);
+    }
+
+    // ---- AdLoaderManager 的成员（按广告位取、放加载器）
+
+    public Collection<? extends SortedSet<CachedAdEntry>> getLoaderSets() {
+        return allSets();
+    }
+
+    public Set<CachedAdEntry> getLoaders(String positionId) {
+        return peekLoaders(positionId);
+    }
+
+    public AdLoader createLoader(String positionId, String poolKey, int flag) {
+        return findLoader(positionId, poolKey, flag);
+    }
+
+    public void setParent(String positionId, AdLoaderManager manager) {
+        registerSlotConfig(positionId, manager);
     }
 }

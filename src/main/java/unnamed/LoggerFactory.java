@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
  * The loader cache keyed by scene name: loaded ads kept per scene for the next request of the same
  * scene.
  */
-public abstract class LoggerFactory extends AdLoaderCache {
+public abstract class LoggerFactory extends AdLoaderCache implements AdLoaderManager {
 
     public final boolean tagged;
 
@@ -43,10 +43,6 @@ public abstract class LoggerFactory extends AdLoaderCache {
 
     public AdLoader findBySceneName(String sceneName) {
         return getCached(sceneName);
-    }
-
-    public Collection<? extends SortedSet<CachedAdEntry>> getLoaderSets() {
-        return allSets();
     }
 
     public AdLoader getLoader(String sceneName, boolean refreshMode) {

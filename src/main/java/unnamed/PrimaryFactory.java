@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
  * The loader cache keyed by priority key (the high-eCPM pool): loaded ads kept per key for later
  * requests of the same key.
  */
-public abstract class PrimaryFactory extends AdLoaderCache {
+public abstract class PrimaryFactory extends AdLoaderCache implements AdLoaderManager {
 
     public PrimaryFactory() {
     }
@@ -47,10 +47,6 @@ public abstract class PrimaryFactory extends AdLoaderCache {
     }
 
     public Collection<? extends SortedSet<CachedAdEntry>> getSortedSets() {
-        return allSets();
-    }
-
-    public Collection<? extends SortedSet<CachedAdEntry>> getLoaderSets() {
         return allSets();
     }
 
