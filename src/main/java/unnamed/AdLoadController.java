@@ -2314,17 +2314,27 @@ public class AdLoadController {
         return found;
     }
 
-    /** 用广告位配置开始加载：有可用的加载器就交给它，否则报失败 */
+    /** 用广告位配置开始加载：缓存里有可用的加载器就交给它，否则按配置建加载链并开始 */
     public void startLoad(String key, PositionConfigBean bean) {
-        AdLoader found = findLoader(bean, false);
-        if (found == null) {
-            notifyFailure(key);
+        AdLoader found = findLoader(bean, true);
+        if (found != null) {
+            loader = found;
+            found.setController(this);
+            dispatchLoad(bean, found);
             return;
         }
         loading = true;
-        loader = found;
-        found.setController(this);
-        dispatchLoad(bean, found);
+        requestLoad(key, bean);
+        if (statsRecorder == null) {
+            notifyFailure(key);
+            return;
+        }
+        statsRecorder.resolveLoader();
+    }
+
+    /** 缓存里可直接用的加载器（fromCache 时只看场景缓存） */
+    public AdLoader createLoader(PositionConfigBean bean, boolean fromCache) {
+        return findLoader(bean, fromCache);
     }
 
     public void loadNext() {
