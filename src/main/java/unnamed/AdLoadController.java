@@ -1842,7 +1842,7 @@ public class AdLoadController {
             }
             getCoordinator(owner).applyDefaultStrategy(config);
             int posType = config.getAdPositionType();
-            int timeout = ConfigManager.getInstance().getSlot(posType).timeout;
+            int timeout = ConfigManager.getInstance().getSlot(posType).overTime;
             AdCacheEntry entry = owner.getAdCache(adPosId);
             long lastReqTime = entry.getLastRequestTime();
             if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {

@@ -84,7 +84,7 @@ public class AdLoaderFactory3 {
         String strategyId = adConf.getAutoStrategyId();  //策略id
         AdLoaderBatch adBatch = new AdLoaderBatch(as);
         int adPositionType = adConf.getAdPositionType();
-        AppConfig.ExpireConfig slotConfig = ConfigManager.getInstance().getSlot(adPositionType);
+        AdStrategyConfig.ExpireConfig slotConfig = ConfigManager.getInstance().getSlot(adPositionType);
         int attempts = slotConfig.expireTime;
         int limit = slotConfig.overTime;
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = adConf.getBidConfigs();
@@ -93,7 +93,7 @@ public class AdLoaderFactory3 {
             adConfig = new ArrayList<>();
             adConfig.add(new PositionConfigBean.PositionConfigItem());
         }
-        PositionPredicate item = AppContextHolder.isTestMode() ? new AdPlatformChecker() : null;  //过滤指定广告渠道
+        PositionPredicate item = SdkMain.isTestMode() ? new AdPlatformChecker() : null;  //过滤指定广告渠道
         HttpConfig.Snapshot requestRecord = new HttpConfig.Snapshot();
         requestRecord.setPayload(adRequest);
         requestRecord.setTimestamp(time);
@@ -271,7 +271,7 @@ public class AdLoaderFactory3 {
         return adChainNode;
     }
     public static LoadResult loadSingleItem(LoadParams params, PositionConfigBean.PositionConfigItem adItem,
-                                             AppConfig.ExpireConfig slotConfig, @Nullable PositionPredicate item) {
+                                             AdStrategyConfig.ExpireConfig slotConfig, @Nullable PositionPredicate item) {
         LoadResult result = new LoadResult();
         String strategy = params.positionKey;
         boolean cs = params.bidMode;
@@ -362,7 +362,7 @@ public class AdLoaderFactory3 {
                     AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                     int maxShowCount = adItem.getMaxShowCount();
                     AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+maxShowCount);
-                    int showCount = AdImpressionTracker.getInstance().getShowCount(adType);
+                    int showCount = AdImpressionTracker.getInstance().getSourceCount(adType);
                     AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+showCount);
                     adLoader.setLimited(true);
                     if(showCount>=maxShowCount){
