@@ -236,10 +236,10 @@ public class AdLoadController {
             getAdCache(cacheKey).setStartTime(SystemClock.uptimeMillis());
             if (preloadedConfig.getConfigItem().isSuccess()) {
                 new ConfigLoadListener(this, cacheKey)
-                        .onConfigLoaded(preloadedConfig.getConfigItem());
+                        .onSuccess(preloadedConfig.getConfigItem());
             } else {
                 new ConfigLoadListener(this, cacheKey)
-                        .onAdError(-1, preloadedConfig.getConfigItem().errorMsg);
+                        .onError(-1, preloadedConfig.getConfigItem().errorMsg);
             }
         } else {
             CompositeAdListener adListener = this.adListener;
@@ -286,9 +286,9 @@ public class AdLoadController {
             getAdCache(cacheKey).setStartTime(highEcpmLoadTime);
             if (highEcpmItem.isSuccess()) {
                 new ConfigLoadListener(this, cacheKey)
-                        .onConfigLoaded(highEcpmItem);
+                        .onSuccess(highEcpmItem);
             } else {
-                new ConfigLoadListener(this, cacheKey).onAdError(-1, highEcpmItem.errorMsg);
+                new ConfigLoadListener(this, cacheKey).onError(-1, highEcpmItem.errorMsg);
             }
         } else {
             CompositeAdListener adListener = this.adListener;
@@ -1793,10 +1793,10 @@ public class AdLoadController {
         }
 
         @Override
-        public void onConfigLoaded(PositionConfigBean config) {
+        public void onSuccess(PositionConfigBean config) {
             if (owner == null || owner.isLoading()) return;
             if (getListener(owner) != null) {
-                getListener(owner).onConfigLoaded(config);
+                getListener(owner).onSuccess(config);
             }
             setSourceTag(owner, config.getVAdPosId());
             setRetryCount(owner, config.getAdPositionType());
@@ -1828,7 +1828,7 @@ public class AdLoadController {
                 }
             }
             if (owner.hasFlag8() && getLoader(owner) != null) {
-                onSuccess(owner, config, getLoader(owner));
+                AdLoadController.onSuccess(owner, config, getLoader(owner));
                 AppLogger.logVerbose(getLogTag(owner), getAdScene(owner) + " " + getSourceTag(owner) + StringDecoder2.decode(""));
                 return;
             }
@@ -1976,12 +1976,12 @@ public class AdLoadController {
         }
 
         @Override
-        public void onAdError(int code, String errorMsg) {
+        public void onError(int code, String errorMsg) {
             AdLoadController controller = owner;
             if (controller != null && !controller.isLoading()) {
                 if (AdLoadController.getListener(owner) != null) {
                     AdLoadController.getListener(owner)
-                            .onAdError(code, errorMsg);
+                            .onError(code, errorMsg);
                 }
                 long timestamp = owner.getAdCache(adPosId)
                         .getTimestamp();
