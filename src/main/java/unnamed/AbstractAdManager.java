@@ -598,4 +598,8 @@ public abstract class AbstractAdManager extends AdChainNode {
         }
         currentLoader = loader;
     }
+
+    public void setCurrentLoader(AdLoader loader) {
+        currentLoader = loader;
+    }
 }

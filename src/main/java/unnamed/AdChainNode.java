@@ -799,4 +799,149 @@ public abstract class AdChainNode {
     public boolean isExpired() {
         return head != null && CachedAdEntry.isLoaderExpired(head);
     }
+
+    // ---- 链上加载器的各步（各种链节点共用）
+
+    /** 没能按本链出广告时接手的控制器 */
+    public AdLoadController fallbackController;
+    public boolean enabled;
+
+    public AdLoader findNextLoader(boolean loadedOnly) {
+        for (AdLoader l = head; l != null; l = l.getNext()) {
+            if (loadedOnly ? l.isLoadSuccess() : !l.hasResult()) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    public boolean isReleased() {
+        return detached;
+    }
+
+    public void activateLoader(AdLoader loader) {
+        loader.setActivated(true);
+    }
+
+    /** 从链上摘下加载器 */
+    public void unbindLoader(AdLoader loader) {
+        if (loader == null) {
+            return;
+        }
+        if (containsLoader(loader)) {
+            removeLoader(loader, true);
+        }
+        if (loader.getChain() == this) {
+            loader.setChain(null);
+        }
+    }
+
+    public void startLoader(AdLoader loader) {
+        loader.setChain(this);
+        loader.load();
+    }
+
+    public void dispatchLoader(String requestId, AdLoader loader) {
+        loader.eventParams.put("requestId", requestId);
+        startLoader(loader);
+    }
+
+    /** 加载器有了广告：本链结束并告诉监听 */
+    public void loadFinished(AdLoader loader) {
+        finished = true;
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    /** 用完的加载器放进场景缓存，留给下次请求 */
+    public void cacheLoader(String positionId, AdLoader loader) {
+        AdLoaderCache.getLogger().addLoader(positionId, loader);
+    }
+
+    public void completeLoader(AdLoader loader) {
+        loader.markFinished(loader.isLoadSuccess());
+        removeLoader(loader, false);
+    }
+
+    public void addLoader(List<AdLoader> loaders, AdLoader loader) {
+        if (loader != null && !loaders.contains(loader)) {
+            loaders.add(loader);
+        }
+    }
+
+    public void setLoaderFlag(AdLoader loader, boolean flag) {
+        loader.setSelected(flag);
+    }
+
+    public void notifyQueued(AdLoader loader) {
+        logBuffer.append(loader.getName()).append(';');
+    }
+
+    /** 重置加载器，executed 时立刻重新加载 */
+    public void zRefreshLoaderWithExecuted(AdLoader loader, boolean executed) {
+        loader.resetState();
+        loader.refreshable = true;
+        if (executed) {
+            loader.load();
+        }
+    }
+
+    public void releaseLoader(AdLoader loader) {
+        loader.releaseHold();
+    }
+
+    public void releaseLoader(AdLoader loader, boolean remove) {
+        releaseLoader(loader);
+        if (remove && containsLoader(loader)) {
+            removeLoader(loader, false);
+        }
+    }
+
+    public int comparePrice(AdLoader a, AdLoader b) {
+        return Double.compare(a.getEffectiveEcpm(), b.getEffectiveEcpm());
+    }
+
+    /** 链上第一个可展示、竞价与否与所问相同的加载器 */
+    public AdLoader findReplacementLoader(boolean bidding, boolean readyOnly) {
+        for (AdLoader l = head; l != null; l = l.getNext()) {
+            if (l.isBidding() == bidding && (!readyOnly || (l.isValid() && !l.consumed))) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    /** 链上除 current 外出价最高的可展示加载器 */
+    public AdLoader findReplacementLoader(AdLoader current, boolean includeCached) {
+        AdLoader best = null;
+        for (AdLoader l = head; l != null; l = l.getNext()) {
+            if (l != current && l.isValid() && !l.consumed && (includeCached || !l.isFromCache())
+                    && (best == null || comparePrice(l, best) > 0)) {
+                best = l;
+            }
+        }
+        return best;
+    }
+
+    public AdLoader findAlternativeLoader(AdLoader current, boolean includeCached) {
+        return findReplacementLoader(current, includeCached);
+    }
+
+    public AdLoader findAvailableLoader(boolean bidding) {
+        return findReplacementLoader(bidding, true);
+    }
+
+    public AdLoader findBackupLoader(boolean bidding) {
+        return findReplacementLoader(bidding, true);
+    }
+
+    /** current 和它的替补 */
+    public AdLoader[] findLoaderPair(AdLoader current, boolean includeCached) {
+        return new AdLoader[]{current, findReplacementLoader(current, includeCached)};
+    }
+
+    public AdLoader[] chooseLoaderPair(AdLoader current, boolean includeCached) {
+        return findLoaderPair(current, includeCached);
+    }
 }

@@ -1583,15 +1583,6 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
         return best;
     }
 
-    public AdLoader findNextLoader(boolean loadedOnly) {
-        for (AdLoader l = head; l != null; l = l.next) {
-            if (loadedOnly ? l.isLoadSuccess() : !l.hasResult()) {
-                return l;
-            }
-        }
-        return null;
-    }
-
     public void cleanupLoader(AdLoader loader) {
         if (loader != null) {
             loaderStates.remove(loader);
