@@ -592,11 +592,15 @@ public abstract class AbstractAdManager extends AdChainNode {
         return loader == null || !loader.isValid();
     }
 
-    public void resetLoader(AdLoader loader) {
-        if (loader != null) {
-            loader.resetState();
-        }
+    /** 重置加载器（null 时为当前的）；有可重置的返回 true */
+    public boolean resetLoader(AdLoader loader) {
+        AdLoader target = loader != null ? loader : currentLoader;
         currentLoader = loader;
+        if (target == null) {
+            return false;
+        }
+        target.resetState();
+        return true;
     }
 
     public void setCurrentLoader(AdLoader loader) {

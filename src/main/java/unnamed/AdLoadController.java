@@ -1366,7 +1366,7 @@ public class AdLoadController {
         params.context = context;
         params.strategyConfig = this;
         params.positionConfig = positionConfig;
-        params.containerState = adConfig2;
+        params.request = adConfig2;
         params.requestTime = requestTime;
 
         // statsRecorder always holds the chain from the latest load request.
@@ -2477,5 +2477,9 @@ public class AdLoadController {
     /** 某个广告 id 的请求记录 */
     public AdCacheEntry getAdObject(String adId) {
         return getAdCache(adId);
+    }
+
+    public static void finishLoad(AdLoadController controller) {
+        controller.finishLoad();
     }
 }

@@ -414,8 +414,17 @@ public abstract class AdLoader {
         this.loadState = loadState;
     }
 
-    public int getState() {
-        return loadState;
+    public State getState() {
+        return State.values()[loadState];
+    }
+
+    /** 加载状态（与 STATE_* 同序） */
+    public enum State {
+        IDLE, LOADING, SUCCESS, FAILED, BID_LOST, BID_READY, SHOWN, CLOSED, BID_WON;
+
+        public String getLabel() {
+            return name().toLowerCase();
+        }
     }
 
     public int getStatus() {
