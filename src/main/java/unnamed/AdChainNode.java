@@ -270,6 +270,7 @@ public abstract class AdChainNode {
     }
 
     public void notifyListener(AdError2 info) {
+        errorMessage = String.valueOf(info);
         AdListener2 listener = this.listener;
         if (listener == null) {
             return;
@@ -943,5 +944,12 @@ public abstract class AdChainNode {
 
     public AdLoader[] chooseLoaderPair(AdLoader current, boolean includeCached) {
         return findLoaderPair(current, includeCached);
+    }
+
+    /** 链最近一次报给监听的错误 */
+    public String errorMessage;
+
+    public String getErrorMessage() {
+        return errorMessage;
     }
 }

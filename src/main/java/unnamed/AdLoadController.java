@@ -2482,4 +2482,20 @@ public class AdLoadController {
     public static void finishLoad(AdLoadController controller) {
         controller.finishLoad();
     }
+
+    public AdChainNode getStatsRecorder() {
+        return statsRecorder;
+    }
+
+    public AdCacheEntry getCacheEntry(String adReqId) {
+        return getAdCache(adReqId);
+    }
+
+    public void initAdLoader(AdListener2 listener) {
+        createAdListener(listener);
+    }
+
+    public static AdLoadController getOrCreateController(AdLoadController controller) {
+        return recreate(controller);
+    }
 }
