@@ -98,4 +98,9 @@ public class AdContainerState {
         ready = false;
         attachedLoader = null;
     }
+
+    /** The container's tag: its title */
+    public String getTag() {
+        return title;
+    }
 }

@@ -425,7 +425,7 @@ public class AdLoadController {
             return;
         }
         isLoaded = false;
-        AdStrategyConfig strategyConfig = AdConfigCache.getStrategyConfig();
+        AdStrategyConfig strategyConfig = AdConfigCache.readDailyShowCounts();
         List<String> disablePosIds = strategyConfig != null ? strategyConfig.closePositionList : null;
         if (disablePosIds != null && disablePosIds.size() > 0) {
             if (disablePosIds.contains(adKey)) {
@@ -1167,7 +1167,7 @@ public class AdLoadController {
 
     public final void logChainStatus(String adReqId) {
         AdChainNode node = statsRecorder;
-        boolean hasSpecial = node instanceof FallbackChainNode;
+        boolean hasSpecial = node instanceof AdLoadController2;
         boolean hasSingle = false;
         boolean hasMulti = false;
         // Walk the chain until both a single-loader and a multi-loader node have been seen
@@ -1217,7 +1217,7 @@ public class AdLoadController {
             item.setType(match.type);
             item.setLabel(match.label);
             item.setOffset(match.offset);
-            item.setTag(match.tag);
+            item.setTag(match.unit);
             item.setKey(match.key);
             item.setStatus(2);
             if (item.getCount() > 0) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class AdResultNode extends AdChainNode {
 
-    public AdRequestInfo.Match result;
+    public RouteResolver.Match result;
 
     public AdResultNode(HttpConfig config) {
         super(config);
