@@ -558,7 +558,7 @@ public abstract class AdChainNode {
         }
         AdLoader existingLoader = AdLoaderCache.getLoaderStore().queryLoader(adInfo.getPositionId(), adInfo.getAdKey(), adInfo.getAdType(), false);
         if (existingLoader != null) {
-            if (existingLoader.getAdInfo() != this.context) {
+            if (existingLoader.getAdInfo2() != this.context) {
                 String logText = logTag + StringDecoder.decode("");
                 AdLogger.info(logPrefix, logText);
                 if (loader == null) {
@@ -579,8 +579,8 @@ public abstract class AdChainNode {
                         logBuffer.append(StringDecoder.decode(""));
                         detachLoader(loader);
                         logLoader(requestId, loader);
-                        if (loader.getAdInfo() != null) {
-                            loader.getAdInfo().copyLoaderState(String.valueOf(loader.getEcpm()), loader);
+                        if (loader.getAdInfo2() != null) {
+                            loader.getAdInfo2().copyLoaderState(String.valueOf(loader.getEcpm()), loader);
                         }
                         logBuffer.append(StringDecoder.decode(""));
                         resetToLoader(candidateLoader);

@@ -8,7 +8,10 @@ import android.os.SystemClock;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
+import org.json.JSONObject;
+
 import unnamed.AbstractAdManager;
+import unnamed.AdCreative;
 import unnamed.AdChainNode;
 import unnamed.AdConfigItem;
 import unnamed.AdContainerState;
@@ -150,6 +153,11 @@ public abstract class AdLoader {
 
     /** 展示已加载的广告 */
     public void showAd(Activity activity) {
+        showInActivity(activity);
+        showRewardAd(activity);
+        attachAdView(activity);
+        attachDrawView(activity);
+        attachToActivity(activity);
     }
 
     public AdSourceType getAdSourceType() {
@@ -172,7 +180,7 @@ public abstract class AdLoader {
     }
 
     public boolean supportsBidding() {
-        return false;
+        return isBiddingEnabled() || supportsBidding2() || supportsBidding3() || supportsBidding4();
     }
 
     public boolean isBiddingSupported() {
@@ -551,6 +559,8 @@ public abstract class AdLoader {
     public void destroy() {
         destroyed = true;
         hasAd = false;
+        onDestroy();
+        destroyAd();
     }
 
     public void release() {
@@ -701,6 +711,20 @@ public abstract class AdLoader {
             loadState = STATE_BID_LOST;
             hasAd = false;
             reportLossInfo();
+            notifyLoss(winner);
+        }
+    }
+
+    /** 把落败告诉平台：子类按各自的名字接 */
+    public void notifyLoss(AdLoader winner) {
+        reportBiddingFailure(winner);
+        reportBiddingFail(winner);
+        notifyBiddingFail(winner);
+        notifyBiddingFailure(winner);
+        sendBiddingFailure(winner);
+        onBiddingLoss(winner);
+        if (winner != null) {
+            biddingLoss(winner.getSourceId(), (int) winner.getEffectiveEcpm());
         }
     }
 
@@ -1013,10 +1037,6 @@ public abstract class AdLoader {
         statBean.setPositionKey(strategy);
     }
 
-    public AdLoadController getAdInfo() {
-        return adInfo;
-    }
-
     public AdLoadController getAdInfo2() {
         return adInfo;
     }
@@ -1111,10 +1131,6 @@ public abstract class AdLoader {
 
     public AdConfigItem cwBPXmwwnXcqEuHRnAjlgRFMmnnXwAUzMoDAu() {
         return statBean;
-    }
-
-    public AdSource getAdObject() {
-        return adSource;
     }
 
     /** 比价时本加载器的键与结果 */
@@ -1477,5 +1493,222 @@ public abstract class AdLoader {
 
     public String LHMunLHtDpsypEIIFwRfjbQbSUJkBC() {
         return String.valueOf(getEffectiveEcpm());
+    }
+
+    // ---------------------------------------------------------------- 各平台加载器接的钩子（默认什么也不做）
+
+    /** 平台的广告对象；没有时为 null */
+    public Object getAdInfo() throws Throwable {
+        return null;
+    }
+
+    public Object getAdObject() throws Throwable {
+        return getAdInfo();
+    }
+
+    public Object getCachedAd() throws Throwable {
+        return getAdInfo();
+    }
+
+    public Object getNativeAd() throws Throwable {
+        return getAdInfo();
+    }
+
+    /** 上报用的广告 JSON；平台没有时为 null */
+    public JSONObject buildReportJson() throws Throwable {
+        return null;
+    }
+
+    public JSONObject getReportJson() throws Throwable {
+        return buildReportJson();
+    }
+
+    public JSONObject buildAdJson() throws Throwable {
+        return buildReportJson();
+    }
+
+    public JSONObject getAdJson() throws Throwable {
+        return buildReportJson();
+    }
+
+    public JSONObject buildJson() throws Throwable {
+        return buildReportJson();
+    }
+
+    public JSONObject getBiddingResponse() throws Throwable {
+        return buildReportJson();
+    }
+
+    public Object buildBidPayload() throws Throwable {
+        return buildReportJson();
+    }
+
+    public Object convertBidResult() throws Throwable {
+        return buildReportJson();
+    }
+
+    public Object convertToJson() throws Throwable {
+        return buildReportJson();
+    }
+
+    public Object convertToJsonResult() throws Throwable {
+        return buildReportJson();
+    }
+
+    public boolean isBiddingEnabled() {
+        return false;
+    }
+
+    public boolean supportsBidding2() {
+        return false;
+    }
+
+    public boolean supportsBidding3() {
+        return false;
+    }
+
+    public boolean supportsBidding4() {
+        return false;
+    }
+
+    public void requestBid() {
+    }
+
+    public void bidingAd() {
+    }
+
+    public void loadBiddingData() {
+    }
+
+    public void loadOrRenderAdData() {
+    }
+
+    public void startFeedLoad() {
+    }
+
+    public void requestFeedAd() {
+    }
+
+    public void requestRewardVideo() {
+    }
+
+    public void loadPluginInfo() {
+    }
+
+    public void loadAd(AdLoader other) {
+    }
+
+    public void onBiddingRequest(AdLoader other) {
+    }
+
+    public void onLoaderReady(AdLoader best) {
+    }
+
+    public void reportBiddingFailure(AdLoader winner) {
+    }
+
+    public void reportBiddingFail(AdLoader winner) {
+    }
+
+    public void notifyBiddingFail(AdLoader winner) {
+    }
+
+    public void notifyBiddingFailure(AdLoader winner) {
+    }
+
+    public void sendBiddingFailure(AdLoader winner) {
+    }
+
+    public void onBiddingLoss(AdLoader winner) {
+    }
+
+    public void biddingLoss(String winnerId, int winnerPrice) {
+    }
+
+    public void showInActivity(Activity activity) {
+    }
+
+    public void showRewardAd(Activity activity) {
+    }
+
+    public void attachAdView(Activity activity) {
+    }
+
+    public void attachDrawView(Activity activity) {
+    }
+
+    public void attachToActivity(Activity activity) {
+    }
+
+    public void onAdShown(Activity activity) {
+    }
+
+    public void onResume() {
+    }
+
+    public void onResume(Activity activity) {
+    }
+
+    public void onActivityResume(Activity activity) {
+    }
+
+    public void onActivityPaused(Activity activity) {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void destroyAd() {
+    }
+
+    public void reportExposure() {
+    }
+
+    public void reportExposureUrls() {
+    }
+
+    public void reportTrackingData() {
+    }
+
+    public void reportAdInfo() {
+    }
+
+    public boolean hasActivity() {
+        return false;
+    }
+
+    public boolean isNativeAd() {
+        return false;
+    }
+
+    public boolean isRewardSupported() {
+        return false;
+    }
+
+    public boolean isSkipEnabled() {
+        return false;
+    }
+
+    public boolean isSkippable() {
+        return isSkipEnabled();
+    }
+
+    public boolean isVideoAd() {
+        return false;
+    }
+
+    /** 广告下方的提示文字 */
+    public String tipText;
+
+    public void setTipText(String tipText) {
+        this.tipText = tipText;
+    }
+
+    public AdCreative wrapRewardListener(AdCreative creative) {
+        return creative;
+    }
+
+    public AdCreative wrapWithContainer(AdCreative creative) {
+        return creative;
     }
 }
