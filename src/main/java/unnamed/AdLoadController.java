@@ -2483,10 +2483,6 @@ public class AdLoadController {
         controller.finishLoad();
     }
 
-    public AdChainNode getStatsRecorder() {
-        return statsRecorder;
-    }
-
     public AdCacheEntry getCacheEntry(String adReqId) {
         return getAdCache(adReqId);
     }
