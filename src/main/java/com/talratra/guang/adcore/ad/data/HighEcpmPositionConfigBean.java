@@ -16,8 +16,6 @@ public class HighEcpmPositionConfigBean {
     public List<BottomAdPoolConfig.ErrorPositionConfigItem> errorBottomAdPoolConfigs;
 
     public static class HighEcpmPositionConfigItem extends PositionConfigBean {
-        public String adPoolId;
-        public int adPositionType;
         /** 入池的最低价 */
         public double bidLimitEcpm;
         /** 池中至少缓存的广告数 */
@@ -28,14 +26,6 @@ public class HighEcpmPositionConfigBean {
         public int stepCount;
         /** 非空时该广告位的配置拉取失败 */
         public String errorMsg;
-
-        public String getAdPoolId() {
-            return adPoolId;
-        }
-
-        public int getAdPositionType() {
-            return adPositionType;
-        }
 
         public boolean isSuccess() {
             return errorMsg == null || errorMsg.isEmpty();
