@@ -21,7 +21,7 @@ public abstract class AdChainNode {
     public final Context appContext;
     public final AdContainerState containerProvider;
     public final int sourceType;
-    public final AdInfo2 context;
+    public final AdLoadController context;
     public final int level;
     public final int priority;
     public boolean cancelled;
@@ -44,11 +44,13 @@ public abstract class AdChainNode {
     public StringBuffer logBuffer;
     public HttpConfig.Snapshot requestCallback;
     public int startTime;
-    public Map<String, AdRequestInfo.Match> resultMap;
+    public Map<String, RouteResolver.Match> resultMap;
     @Nullable
     public final String groupId;
     public String logPrefix;
     public boolean paused;
+    /** 加载器日志是否也写进上报文件 */
+    public boolean appendLoaderLog;
 
     public AdChainNode(HttpConfig config) {
         this.context = config.getAdInfo();
@@ -69,7 +71,7 @@ public abstract class AdChainNode {
         this.refreshable = ConfigManager.getInstance().shouldRefresh();
         this.logBuffer = new StringBuffer();
 
-        config.isEnabled();
+        this.appendLoaderLog = config.isEnabled();
         config.isSecure();
 
         this.groupId = config.getGroupId();
@@ -97,10 +99,10 @@ public abstract class AdChainNode {
         if (reportEnabled) {
             AdStatistics.getInstance().trackLoad(false,
                     loader.getAdSource().getSourceName(), loader.getSourceId(),
-                    loader.getAdSource().getSourceKey(),
+                    loader.getSourceKey(),
                     loader.getName(), loader.getPlacementId(),
-                    loader.getAdSource().getAdType(),
-                    loader.getAdSource().getAdStyle(), false,
+                    loader.getAdType(),
+                    loader.getAdStyle(), false,
                     System.currentTimeMillis());
         }
     }
@@ -110,14 +112,14 @@ public abstract class AdChainNode {
     }
 
     public void applyScores(Map<String, Double> keyToScore, AdChainNode bidNode) {
-        Map<String, AdRequestInfo.Match> resultMap = null;
+        Map<String, RouteResolver.Match> resultMap = null;
         String winningKey = StringDecoder.decode("");
-        AdInfo2.ResultBuilder resultBuilder = new AdInfo2.ResultBuilder(context);
+        AdLoadController.ResultBuilder resultBuilder = new AdLoadController.ResultBuilder(context);
         double maxScore = 0;
         double avgScore = 0;
         int bidCount = 0;
 
-        AdRequestInfo.Match selectedMatch = null;
+        RouteResolver.Match selectedMatch = null;
         if (keyToScore.size() > 0) {
             resultMap = new HashMap<>();
             for (Map.Entry<String, Double> entry : keyToScore.entrySet()) {
@@ -144,7 +146,7 @@ public abstract class AdChainNode {
                     displayKey = StringDecoder.decode("");
                 }
 
-                AdRequestInfo.Match matchInfo = null;
+                RouteResolver.Match matchInfo = null;
                 if (bidNode != null) {
                     double score = entry.getValue();
                     boolean isMaxScore = false;
@@ -155,7 +157,7 @@ public abstract class AdChainNode {
                     String logText = logTag + StringDecoder.decode("") + groupId + StringDecoder.decode("") + displayKey + StringDecoder.decode("") + score + StringDecoder.decode("");
                     AdLogger.info(logPrefix, logText);
 
-                    matchInfo = AdRequestInfo.resolveMatch(priority, groupId, sourceType, score, key);
+                    matchInfo = RouteResolver.resolveMatch(priority, groupId, sourceType, score, key);
                     if (selectedMatch == null || key.equals(winningKey)) {
                         selectedMatch = matchInfo;
                     }
@@ -165,7 +167,7 @@ public abstract class AdChainNode {
                         AdLogger.error(logPrefix, logText);
                         ConfigManager.getInstance().requestKey(bidNode.getAdUnitId());
                     } else {
-                        matchInfo.maxScore = maxScore;
+                        matchInfo.start = maxScore;
                         matchInfo.scale = avgScore;
                         matchInfo.label = winningKey;
                         if (isMaxScore) {
@@ -181,9 +183,9 @@ public abstract class AdChainNode {
 
             if (this.level == 0) {
                 for (AdLoader loader = this.head; loader != null; loader = loader.getNext()) {
-                    AdRequestInfo.Match configMatch = resultMap.get(loader.getSpec().getKey());
+                    RouteResolver.Match configMatch = resultMap.get(loader.getSpec().getKey());
                     if (configMatch == null) {
-                        configMatch = ((AdRequestInfo.Match) null).create(groupId, maxScore, avgScore, winningKey);
+                        configMatch = ((RouteResolver.Match) null).create(groupId, maxScore, avgScore, winningKey);
                     }
                     loader.attachMatch(configMatch, null);
                 }
@@ -193,10 +195,10 @@ public abstract class AdChainNode {
         this.resultMap = resultMap;
 
         if (selectedMatch == null) {
-            selectedMatch = ((AdRequestInfo.Match) null).create(groupId, maxScore, avgScore, winningKey);
+            selectedMatch = ((RouteResolver.Match) null).create(groupId, maxScore, avgScore, winningKey);
         }
         if (this.getContext() != null) {
-            this.getContext().reportMatch(this.slotId, selectedMatch);
+            this.getContext().applyMatch(this.slotId, selectedMatch);
         }
 
         for (AdChainNode node = bidNode; node != null; node = node.parent) {
@@ -237,7 +239,7 @@ public abstract class AdChainNode {
         return head != null && head == loader;
     }
 
-    public AdInfo2 getContext() {
+    public AdLoadController getContext() {
         return context;
     }
 
@@ -268,6 +270,7 @@ public abstract class AdChainNode {
     }
 
     public void notifyListener(AdError2 info) {
+        errorMessage = String.valueOf(info);
         AdListener2 listener = this.listener;
         if (listener == null) {
             return;
@@ -544,7 +547,7 @@ public abstract class AdChainNode {
     public abstract void onActivityLoad(Activity activity, int value);
 
     public boolean tryAttachLoader(AdLoader loader) {
-        AdInfo2 adInfo = this.context;
+        AdLoadController adInfo = this.context;
         if (adInfo == null) {
             return false;
         }
@@ -553,13 +556,13 @@ public abstract class AdChainNode {
             AdLogger.info(logPrefix, logText);
             return false;
         }
-        AdLoader existingLoader = AdLoaderCache.getLoaderStore().findMatching(adInfo.getPositionId(), adInfo.getAdKey(), adInfo.getAdType(), false);
+        AdLoader existingLoader = AdLoaderCache.getLoaderStore().queryLoader(adInfo.getPositionId(), adInfo.getAdKey(), adInfo.getAdType(), false);
         if (existingLoader != null) {
-            if (existingLoader.getAdInfo() != this.context) {
+            if (existingLoader.getAdInfo2() != this.context) {
                 String logText = logTag + StringDecoder.decode("");
                 AdLogger.info(logPrefix, logText);
                 if (loader == null) {
-                    AdLoader fallbackLoader = AdLoaderCache.getLoaderStore().findLoaderFallback(adInfo.getPositionId(), adInfo.getAdKey(), adInfo.getAdType());
+                    AdLoader fallbackLoader = AdLoaderCache.getLoaderStore().obtainLoader(adInfo.getPositionId(), adInfo.getAdKey(), adInfo.getAdType());
                     if (fallbackLoader != null) {
                         logText = logTag + StringDecoder.decode("");
                         AdLogger.info(logPrefix, logText);
@@ -571,13 +574,13 @@ public abstract class AdChainNode {
                 } else if (loader.getPriority() < existingLoader.getPriority()) {
                     logText = logTag + StringDecoder.decode("");
                     AdLogger.info(logPrefix, logText);
-                    AdLoader candidateLoader = AdLoaderCache.getLoaderStore().findLoaderFallback(adInfo.getPositionId(), adInfo.getAdKey(), adInfo.getAdType());
+                    AdLoader candidateLoader = AdLoaderCache.getLoaderStore().obtainLoader(adInfo.getPositionId(), adInfo.getAdKey(), adInfo.getAdType());
                     if (candidateLoader != null) {
                         logBuffer.append(StringDecoder.decode(""));
                         detachLoader(loader);
                         logLoader(requestId, loader);
-                        if (loader.getAdInfo() != null) {
-                            loader.getAdInfo().copyLoaderState(loader.getEcpm(), loader);
+                        if (loader.getAdInfo2() != null) {
+                            loader.getAdInfo2().copyLoaderState(String.valueOf(loader.getEcpm()), loader);
                         }
                         logBuffer.append(StringDecoder.decode(""));
                         resetToLoader(candidateLoader);
@@ -591,11 +594,11 @@ public abstract class AdChainNode {
         } else {
             String logText = logTag + StringDecoder.decode("");
             AdLogger.info(logPrefix, logText);
-            boolean isEnabled = AdCacheSwitch.getInstance().isAllowed(this.context.getAdKey(), AdConfigCache.getPositionConfigOrCached(adInfo.getAdKey()));
+            boolean isEnabled = AdPolicyManager.getInstance().isAllowed(this.context.getAdKey(), AdConfigCache.getPositionConfigOrCached(adInfo.getAdKey()));
             if (loader == null && isEnabled) {
                 logText = logTag + StringDecoder.decode("");
                 AdLogger.info(logPrefix, logText);
-                AdLoader newLoader = AdLoaderCache.getPreloadStore().createLoaderByName(this.context.getPositionIdText());
+                AdLoader newLoader = AdLoaderCache.getLoaderStore().obtainLoader(this.context.getPositionIdText(), null, null);
                 if (newLoader != null) {
                     logText = logTag + StringDecoder.decode("") + newLoader.getName() + StringDecoder.decode("") + newLoader.getAdKey();
                     AdLogger.info(logPrefix, logText);
@@ -621,7 +624,7 @@ public abstract class AdChainNode {
             return;
         }
         AdSource source = loader.getAdSource();
-        AdInfo2 adInfo = this.context;
+        AdLoadController adInfo = this.context;
         AdEventBus.reportError(source, adInfo != null ? adInfo.getTrackInfo() : null, 515,
                 StringDecoder.decode(""));
     }
@@ -718,5 +721,235 @@ public abstract class AdChainNode {
 
     public AdLoaderHolder createBidderInfo() {
         return null;
+    }
+
+    /** 链上还有没结束的加载器 */
+    public boolean hasCycle() {
+        return findFirstUnfinished() != null;
+    }
+
+    public void setReportEnabled(boolean enabled) {
+        this.reportEnabled = enabled;
+    }
+
+    /** 链的结果已出：清空本轮的加载器列表 */
+    public void reportChainResults() {
+        loaderList.clear();
+    }
+
+    /** 把加载器的状态写进链的日志 */
+    public void appendLoaderLog(AdLoader loader, boolean reportToFile) {
+        if (loader == null) {
+            return;
+        }
+        logBuffer.append(loader.getDescription()).append(';');
+        if (reportToFile) {
+            AppLogger.logInfoAndReport(logPrefix, logTag + loader.getDescription(), appendLoaderLog);
+        }
+    }
+
+    /** 本节点的加载器都失败后接手的链 */
+    public AdLoadController2 fallback;
+
+    public void setFallback(AdLoadController2 fallback) {
+        this.fallback = fallback;
+    }
+
+    public void addLoader(AdLoader loader) {
+        enqueueLoader(loader);
+    }
+
+    public int getChainNode() {
+        return level;
+    }
+
+    /** 链上已没有未结束的加载器 */
+    public boolean isLoadingDone() {
+        return findFirstUnfinished() == null;
+    }
+
+    public boolean containsLoader(AdLoader loader) {
+        for (AdLoader l = head; l != null; l = l.getNext()) {
+            if (l == loader) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** 往上一层的节点 */
+    public AdChainNode getAdHandler() {
+        return parent;
+    }
+
+    public String describe() {
+        return logTag + " slot=" + slotId + " level=" + level + " loaders=" + countLoaders() + " " + logBuffer;
+    }
+
+    /** 放下这条链：摘掉监听，断开上层 */
+    public void release() {
+        detach();
+    }
+
+    /** 把链的结果交出去；子类在结果出来时做各自的事 */
+    public void dispatchAdResults() {
+        loaderList.clear();
+    }
+
+    /** 链头加载好的广告已过期 */
+    public boolean isExpired() {
+        return head != null && CachedAdEntry.isLoaderExpired(head);
+    }
+
+    // ---- 链上加载器的各步（各种链节点共用）
+
+    /** 没能按本链出广告时接手的控制器 */
+    public AdLoadController fallbackController;
+    public boolean enabled;
+
+    public AdLoader findNextLoader(boolean loadedOnly) {
+        for (AdLoader l = head; l != null; l = l.getNext()) {
+            if (loadedOnly ? l.isLoadSuccess() : !l.hasResult()) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    public boolean isReleased() {
+        return detached;
+    }
+
+    public void activateLoader(AdLoader loader) {
+        loader.setActivated(true);
+    }
+
+    /** 从链上摘下加载器 */
+    public void unbindLoader(AdLoader loader) {
+        if (loader == null) {
+            return;
+        }
+        if (containsLoader(loader)) {
+            removeLoader(loader, true);
+        }
+        if (loader.getChain() == this) {
+            loader.setChain(null);
+        }
+    }
+
+    public void startLoader(AdLoader loader) {
+        loader.setChain(this);
+        loader.load();
+    }
+
+    public void dispatchLoader(String requestId, AdLoader loader) {
+        loader.eventParams.put("requestId", requestId);
+        startLoader(loader);
+    }
+
+    /** 加载器有了广告：本链结束并告诉监听 */
+    public void loadFinished(AdLoader loader) {
+        finished = true;
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    /** 用完的加载器放进场景缓存，留给下次请求 */
+    public void cacheLoader(String positionId, AdLoader loader) {
+        AdLoaderCache.getLogger().addLoader(positionId, loader);
+    }
+
+    public void completeLoader(AdLoader loader) {
+        loader.markFinished(loader.isLoadSuccess());
+        removeLoader(loader, false);
+    }
+
+    public void addLoader(List<AdLoader> loaders, AdLoader loader) {
+        if (loader != null && !loaders.contains(loader)) {
+            loaders.add(loader);
+        }
+    }
+
+    public void setLoaderFlag(AdLoader loader, boolean flag) {
+        loader.setSelected(flag);
+    }
+
+    public void notifyQueued(AdLoader loader) {
+        logBuffer.append(loader.getName()).append(';');
+    }
+
+    /** 重置加载器，executed 时立刻重新加载 */
+    public void zRefreshLoaderWithExecuted(AdLoader loader, boolean executed) {
+        loader.resetState();
+        loader.refreshable = true;
+        if (executed) {
+            loader.load();
+        }
+    }
+
+    public void releaseLoader(AdLoader loader) {
+        loader.releaseHold();
+    }
+
+    public void releaseLoader(AdLoader loader, boolean remove) {
+        releaseLoader(loader);
+        if (remove && containsLoader(loader)) {
+            removeLoader(loader, false);
+        }
+    }
+
+    public int comparePrice(AdLoader a, AdLoader b) {
+        return Double.compare(a.getEffectiveEcpm(), b.getEffectiveEcpm());
+    }
+
+    /** 链上第一个可展示、竞价与否与所问相同的加载器 */
+    public AdLoader findReplacementLoader(boolean bidding, boolean readyOnly) {
+        for (AdLoader l = head; l != null; l = l.getNext()) {
+            if (l.isBidding() == bidding && (!readyOnly || (l.isValid() && !l.consumed))) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    /** 链上除 current 外出价最高的可展示加载器 */
+    public AdLoader findReplacementLoader(AdLoader current, boolean includeCached) {
+        AdLoader best = null;
+        for (AdLoader l = head; l != null; l = l.getNext()) {
+            if (l != current && l.isValid() && !l.consumed && (includeCached || !l.isFromCache())
+                    && (best == null || comparePrice(l, best) > 0)) {
+                best = l;
+            }
+        }
+        return best;
+    }
+
+    public AdLoader findAlternativeLoader(AdLoader current, boolean includeCached) {
+        return findReplacementLoader(current, includeCached);
+    }
+
+    public AdLoader findAvailableLoader(boolean bidding) {
+        return findReplacementLoader(bidding, true);
+    }
+
+    public AdLoader findBackupLoader(boolean bidding) {
+        return findReplacementLoader(bidding, true);
+    }
+
+    /** current 和它的替补 */
+    public AdLoader[] findLoaderPair(AdLoader current, boolean includeCached) {
+        return new AdLoader[]{current, findReplacementLoader(current, includeCached)};
+    }
+
+    public AdLoader[] chooseLoaderPair(AdLoader current, boolean includeCached) {
+        return findLoaderPair(current, includeCached);
+    }
+
+    /** 链最近一次报给监听的错误 */
+    public String errorMessage;
+
+    public String getErrorMessage() {
+        return errorMessage;
     }
 }

@@ -60,7 +60,7 @@ public class AdLoadController {
     public String logTag;
     // Set once the pre-task has started, so a second load is rejected
     public final AtomicBoolean cancelled;
-    public final AdLoadCoordinator coordinator;
+    public final AdPositionLoader coordinator;
     public final AdPositionLoader reporter;
     public String mExtraParam;
     public String mSourceId;
@@ -69,25 +69,23 @@ public class AdLoadController {
     public String currentInstanceId;
     public String locationSource;
     public AdContainerState containerProvider;
-    public AdResponse adConfig;
+    public AdRequest adConfig;
     public String lastSourceKey;
     public AdRequest adConfig2;
-    public AdReportBuilder reportBuilder;
+    public AdReportBuilder reportBuilder = new AdReportBuilder();
     public long expireTime2;
-    public AdSlotConfig adCallback;
+    public AdLoaderManager adCallback;
     public AdResultListener listener;
     public String sceneId;
-    public AdRequestState requestState;
     public volatile boolean loadBlocked;
     public LoaderCallback loaderCallback;
     public int retryTimes = 0;
     public AdStatistics statistics;
     public AdChainNode waterfallNode;
     public AdLoadTask timeoutTask;
-    public AdSlotConfig slotConfig;
+    public AdLoaderManager slotConfig;
     public long lastLoadTime;
     public long requestTime;
-    public final LoadTracker loadTracker;
     public final String adScene;
 
     static {
@@ -105,7 +103,7 @@ public class AdLoadController {
      * @param adConfig 广告请求参数
      * @param containerProvider 广告Provider监听器
      */
-    public AdLoadController(Context context, @NonNull AdResponse adConfig, AdContainerState containerProvider) {
+    public AdLoadController(Context context, @NonNull AdRequest adConfig, AdContainerState containerProvider) {
         this(context, adConfig, containerProvider, null);
     }
 
@@ -117,7 +115,7 @@ public class AdLoadController {
      * @param containerProvider 广告Provider监听器
      * @param listener 广告加载监听器
      */
-    public AdLoadController(Context context, @NonNull AdResponse adConfig, AdContainerState containerProvider, AdListener3 listener) {
+    public AdLoadController(Context context, @NonNull AdRequest adConfig, AdContainerState containerProvider, AdListener2 listener) {
         this.context = context;
         this.handler = new Handler(Looper.getMainLooper());
 
@@ -131,18 +129,20 @@ public class AdLoadController {
         }
 
         this.containerProvider = containerProvider;
-        initAdLoader(listener);
+        createAdListener(listener);
         this.adConfig = adConfig;
         this.logTag = StringDecoder.decode("") + adKey;
         this.cancelled = new AtomicBoolean(false);
-        this.coordinator = new AdLoadCoordinator(adKey);
+        this.coordinator = new AdPositionLoader(adKey);
+        this.reporter = this.coordinator;
+        this.adScene = adKey;
     }
 
     public static boolean getCacheHit(AdLoadController controller) {
         return controller.cacheHit;
     }
 
-    public static AdLoadCoordinator getCoordinator(AdLoadController controller) {
+    public static AdPositionLoader getCoordinator(AdLoadController controller) {
         return controller.coordinator;
     }
 
@@ -194,7 +194,7 @@ public class AdLoadController {
         completed.set(true);
         CompositeAdListener adListener = this.adListener;
         if (adListener != null) {
-            adListener.setDelegate(null);
+            adListener.setPrimaryListener(null);
         }
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
@@ -236,10 +236,10 @@ public class AdLoadController {
             getAdCache(cacheKey).setStartTime(SystemClock.uptimeMillis());
             if (preloadedConfig.getConfigItem().isSuccess()) {
                 new ConfigLoadListener(this, cacheKey)
-                        .onConfigLoaded(preloadedConfig.getConfigItem());
+                        .onSuccess(preloadedConfig.getConfigItem());
             } else {
                 new ConfigLoadListener(this, cacheKey)
-                        .onAdError(-1, preloadedConfig.getConfigItem().errorMsg);
+                        .onError(-1, preloadedConfig.getConfigItem().errorMsg);
             }
         } else {
             CompositeAdListener adListener = this.adListener;
@@ -286,9 +286,9 @@ public class AdLoadController {
             getAdCache(cacheKey).setStartTime(highEcpmLoadTime);
             if (highEcpmItem.isSuccess()) {
                 new ConfigLoadListener(this, cacheKey)
-                        .onConfigLoaded(highEcpmItem);
+                        .onSuccess(highEcpmItem);
             } else {
-                new ConfigLoadListener(this, cacheKey).onAdError(-1, highEcpmItem.errorMsg);
+                new ConfigLoadListener(this, cacheKey).onError(-1, highEcpmItem.errorMsg);
             }
         } else {
             CompositeAdListener adListener = this.adListener;
@@ -425,7 +425,7 @@ public class AdLoadController {
             return;
         }
         isLoaded = false;
-        AdStrategyConfig strategyConfig = AdConfigCache.getStrategyConfig();
+        AdStrategyConfig strategyConfig = AdConfigCache.readDailyShowCounts();
         List<String> disablePosIds = strategyConfig != null ? strategyConfig.closePositionList : null;
         if (disablePosIds != null && disablePosIds.size() > 0) {
             if (disablePosIds.contains(adKey)) {
@@ -497,7 +497,7 @@ public class AdLoadController {
             if (!isAllReady()) {
                 AdLoader adLoader = getCurrentLoader();
                 if (adLoader != null && !adLoader.isExpired() && !isBelowEcpmLimit(item, adLoader)
-                        && !AdLoaderChecker.isLoaderExpired(adLoader)) {
+                        && !CachedAdEntry.isLoaderExpired(adLoader)) {
                     AppLogger.logError(logTag, StringDecoder.decode(""));
                     if (adListener != null) {
                         adListener.onAdLoaded();
@@ -613,7 +613,7 @@ public class AdLoadController {
                 HighEcpmPositionManager.getInstance().refreshPosition(highEcpmKey);
             }
         }
-        reusableLoader = AdLoaderCache.getLoaderStore().acquireLoader(instanceId, getAdKey(), getAdType(), false);
+        reusableLoader = AdLoaderCache.getLoaderStore().queryLoader(instanceId, getAdKey(), getAdType(), false);
         boolean hasPlacementLoader = AdLoaderCache.getLoaderStore().containsLoader(cacheKey, instanceId);
         if (reusableLoader != null) {
             AppLogger.logInfo(logTag, StringDecoder2.decode("") + reusableLoader.getSourceName());
@@ -746,7 +746,7 @@ public class AdLoadController {
         return this.adKey;
     }
 
-    public void setAdConfig(AdResponse config) {
+    public void setAdConfig(AdRequest config) {
         this.resetRetryCount();
         this.adConfig = config;
         this.addFlag(1024);
@@ -795,8 +795,8 @@ public class AdLoadController {
 
     public void copyLoaderState(String targetKey, AdLoader sourceLoader) {
         AdCacheEntry targetEntry = this.getAdCache(targetKey);
-        AppLoaderInfo sourceItem = sourceLoader.getConfigItem();
-        AppLoaderInfo targetItem = targetEntry.getItem();
+        AdConfigItem sourceItem = sourceLoader.getConfigItem();
+        AdConfigItem targetItem = targetEntry.getItem();
         if (targetItem != null) {
             targetItem.setAdUnitId(sourceItem.getAdUnitId());
             targetItem.setContext(sourceItem.getContext());
@@ -809,7 +809,7 @@ public class AdLoadController {
     }
 
     // 获取当前加载器的广告来源信息
-    public AdSource2 getLoaderInfo() {
+    public AdSource getLoaderInfo() {
         AdLoader loader = this.getCurrentLoader();
         return loader != null ? loader.getSource() : null;
     }
@@ -1013,16 +1013,16 @@ public class AdLoadController {
         return logTag;
     }
 
-    public AdSlotConfig resolveLoader() {
+    public AdLoaderManager resolveLoader() {
         if (adCallback != null) {
             return adCallback;
         }
         if (checkFlag64()) {
-            adCallback = AdLoaderFactory.createPrefixedSink(positionId);
+            adCallback = AdLoaderCache.createPrefixedSink(positionId);
         } else if (hasBiddingFlag()) {
-            adCallback = AdLoaderFactory.createNamedSink(positionId);
+            adCallback = AdLoaderCache.createNamedSink(positionId);
         } else {
-            adCallback = AdLoaderFactory.createTaggedLogger(positionId);
+            adCallback = AdLoaderCache.createTaggedLogger(positionId);
         }
         return adCallback;
     }
@@ -1147,14 +1147,14 @@ public class AdLoadController {
 
         List<AdLoader> candidates = new ArrayList<>();
         if (waitMode) {
-            candidates.add(AdLoaderFactory.getFactory().createSink(priority, refreshMode));
+            candidates.add(AdLoaderCache.getFactory().createSink(priority, refreshMode));
         }
-        candidates.add(AdLoaderFactory.getLoaderStore().addEntry(adKey, getAdKey(), getAdType(), refreshMode));
-        candidates.add(AdLoaderFactory.getLogger().getLoader(sceneName, refreshMode));
+        candidates.add(AdLoaderCache.getLoaderStore().queryLoader(adKey, getAdKey(), getAdType(), refreshMode));
+        candidates.add(AdLoaderCache.getLogger().getLoader(sceneName, refreshMode));
 
         PositionConfigBean configBean = AdConfigCache.getPositionConfigOrCached(this.adKey);
         if (AdPolicyManager.getInstance().isAllowed(this.adKey, configBean)) {
-            candidates.add(AdLoaderFactory.getSinkFactory().getSink(slotKey));
+            candidates.add(AdLoaderCache.getSinkFactory().getLoader(slotKey));
         }
 
         Collections.sort(candidates, new LoaderPriorityComparator());
@@ -1167,7 +1167,7 @@ public class AdLoadController {
 
     public final void logChainStatus(String adReqId) {
         AdChainNode node = statsRecorder;
-        boolean hasSpecial = node instanceof FallbackChainNode;
+        boolean hasSpecial = node instanceof AdLoadController2;
         boolean hasSingle = false;
         boolean hasMulti = false;
         // Walk the chain until both a single-loader and a multi-loader node have been seen
@@ -1187,7 +1187,7 @@ public class AdLoadController {
     }
 
     public void loadInBackground() {
-        TaskScheduler.execute(() -> destroy(), false);
+        BackgroundExecutor2.execute(() -> destroy(), false);
     }
 
     public void handleClose() {
@@ -1207,7 +1207,7 @@ public class AdLoadController {
         return false;
     }
 
-    public void applyMatch(String adReqId, AdRequestInfo.Match match) {
+    public void applyMatch(String adReqId, RouteResolver.Match match) {
         if (match == null) {
             return;
         }
@@ -1217,7 +1217,7 @@ public class AdLoadController {
             item.setType(match.type);
             item.setLabel(match.label);
             item.setOffset(match.offset);
-            item.setTag(match.tag);
+            item.setTag(match.unit);
             item.setKey(match.key);
             item.setStatus(2);
             if (item.getCount() > 0) {
@@ -1359,18 +1359,18 @@ public class AdLoadController {
         // overridBidding is always false here, so bid mode follows the flag checks alone.
         boolean bidMode = hasRequestFlag() || isPaused() || hasRetryFlag() || checkFlag64() || hasBiddingFlag() || overridBidding;
 
-        AdLoaderFactory.LoadParams params = new AdLoaderFactory.LoadParams();
+        AdLoaderFactory3.LoadParams params = new AdLoaderFactory3.LoadParams();
         params.positionKey = positionKey;
         params.sceneKey = adPositionId;
         params.bidMode = bidMode;
         params.context = context;
         params.strategyConfig = this;
         params.positionConfig = positionConfig;
-        params.containerState = adConfig2;
+        params.request = adConfig2;
         params.requestTime = requestTime;
 
         // statsRecorder always holds the chain from the latest load request.
-        statsRecorder = AdLoaderFactory.loadAll(params);
+        statsRecorder = AdLoaderFactory3.loadAll(params);
     }
 
     public final void postCachedResponseCheck() {
@@ -1520,7 +1520,7 @@ public class AdLoadController {
     }
 
     // Maps the current load mode to the ad style code of the report.
-    public final void fillAdTypeInfo(AdReportInfo info, AdSourceInfo source) {
+    public final void fillAdTypeInfo(AdConfigItem info, AdSource source) {
         info.setSourceName(source.getSourceName());
         if (isPreloadMode()) {
             info.setAdStyle(3);
@@ -1576,7 +1576,7 @@ public class AdLoadController {
                 s);
     }
 
-    public AdListenerHandle getAdListener() {
+    public CompositeAdListener getAdListener() {
         return adListener;
     }
 
@@ -1598,7 +1598,7 @@ public class AdLoadController {
     }
 
     public void registerSlotConfig(String s) {
-        AdSlotConfig slotConfig = getSlotConfig();
+        AdLoaderManager slotConfig = getSlotConfig();
         if (isHighEcpmMode()) {
             AdCachePool.getHighEcpmPool().registerSlotConfig(s, slotConfig);
         } else if (isBackupMode()) {
@@ -1612,33 +1612,33 @@ public class AdLoadController {
         return hasFlag(4);
     }
 
-    public final void postResult(AdLoadResult result) {
+    public final void postResult(AdError2 result) {
         AdLoadController controller = this;
-        TaskScheduler.post(() -> controller.handleResult(result));
+        BackgroundExecutor2.post(() -> controller.handleResult(result));
     }
 
     public void createAdListener(AdListener2 listener) {
         adListener = new CompositeAdListener(listener, callbacks) {
             private void notifyCoordinator() {
-                AdLoadCoordinator coordinator = AdLoadController.getCoordinator(AdLoadController.this);
+                AdPositionLoader coordinator = AdLoadController.getCoordinator(AdLoadController.this);
                 AdLoadController controller = AdLoadController.this;
                 coordinator.onLoaderReady(controller, controller.getCurrentLoader());
             }
 
             @Override
-            public void onLoadStarted() {
+            public void onAdStarted() {
                 AdLoadStats.onLoadStart(AdLoadController.getStatsKey(AdLoadController.this));
-                TaskScheduler.post(() -> notifyCoordinator());
-                super.onLoadStarted();
+                BackgroundExecutor2.post(() -> notifyCoordinator());
+                super.onAdStarted();
             }
 
             @Override
-            public void onLoadResult(AdLoadResult result) {
+            public void onAdProgress(AdError2 result) {
                 AdLoadStats.onLoadResult(AdLoadController.getStatsKey(AdLoadController.this),
                         result);
                 AdLoadController.dispatchResult(AdLoadController.this,
                         result);
-                super.onLoadResult(result);
+                super.onAdProgress(result);
             }
 
             @Override
@@ -1700,7 +1700,7 @@ public class AdLoadController {
 
     public final void scheduleHandleResponse() {
         AdLoadController controller = this;
-        TaskScheduler.post(() -> controller.handleResponse());
+        BackgroundExecutor2.post(() -> controller.handleResponse());
     }
 
     public boolean hasCachedAd(String s) {
@@ -1793,10 +1793,10 @@ public class AdLoadController {
         }
 
         @Override
-        public void onConfigLoaded(PositionConfigBean config) {
+        public void onSuccess(PositionConfigBean config) {
             if (owner == null || owner.isLoading()) return;
             if (getListener(owner) != null) {
-                getListener(owner).onConfigLoaded(config);
+                getListener(owner).onSuccess(config);
             }
             setSourceTag(owner, config.getVAdPosId());
             setRetryCount(owner, config.getAdPositionType());
@@ -1809,7 +1809,7 @@ public class AdLoadController {
             }
             if (config.isAutoStrategy() || config.isBidStrategy()) {
                 AppLogger.logInfo(EventReporter3.logFilePath, owner.getAdKey() + StringDecoder2.decode(""));
-                AdConfigManager.getInstance().markBlocked();
+                ConfigManager.getInstance().markBlocked();
             }
             if (owner.isReady()) {
                 if (!TextUtils.isEmpty(getSourceTag(owner))) {
@@ -1821,18 +1821,18 @@ public class AdLoadController {
                         AppLogger.logVerbose(getLogTag(owner), StringDecoder2.decode("") + getAdScene(owner) + StringDecoder2.decode("") + getSourceTag(owner) + StringDecoder2.decode(""));
                     }
                 }
-                AdLoader loader = createLoader(owner, config, false);
+                AdLoader loader = callCreateLoader(owner, config, false);
                 if (loader != null) {
                     notifyLoaded(owner, config, loader, adPosId);
                     return;
                 }
             }
             if (owner.hasFlag8() && getLoader(owner) != null) {
-                onSuccess(owner, config, getLoader(owner));
+                AdLoadController.onSuccess(owner, config, getLoader(owner));
                 AppLogger.logVerbose(getLogTag(owner), getAdScene(owner) + " " + getSourceTag(owner) + StringDecoder2.decode(""));
                 return;
             }
-            if (owner.hasFlag128() && createLoader(owner, config, true) != null) {
+            if (owner.hasFlag128() && callCreateLoader(owner, config, true) != null) {
                 AppLogger.logDebug(getLogTag(owner), getAdScene(owner) + " " + getSourceTag(owner) + StringDecoder2.decode(""));
                 getCoordinator(owner).applyAutoStrategy(config);
                 if (getLoadListener(owner) != null) {
@@ -1842,7 +1842,7 @@ public class AdLoadController {
             }
             getCoordinator(owner).applyDefaultStrategy(config);
             int posType = config.getAdPositionType();
-            int timeout = AdConfigManager.getInstance().getSlot(posType).timeout;
+            int timeout = ConfigManager.getInstance().getSlot(posType).overTime;
             AdCacheEntry entry = owner.getAdCache(adPosId);
             long lastReqTime = entry.getLastRequestTime();
             if (config.isEmpty() && !TextUtils.isEmpty(config.getStgId())) {
@@ -1960,7 +1960,7 @@ public class AdLoadController {
             owner.appendLog(StringDecoder2.decode("") + config.getStgId());
             AppLogger.logDebug(getLogTag(owner), StringDecoder2.decode("") + getTag(owner) + StringDecoder2.decode("") + getAdScene(owner) + StringDecoder2.decode(""));
             AppLogger.logDebug(getLogTag(owner), StringDecoder2.decode("") + getTag(owner) + StringDecoder2.decode("") + getAdScene(owner) + StringDecoder2.decode("") + config.getVAdPosId());
-            startLoad(owner, adPosId, config);
+            callStartLoad(owner, adPosId, config);
             if (getTimeoutTask(owner) == null) {
                 AppLogger.logError(getLogTag(owner), StringDecoder2.decode("") + getTag(owner) + StringDecoder2.decode("") + getAdScene(owner) + StringDecoder2.decode(""));
                 BackgroundExecutor2.execute(this::handleFailure);
@@ -1976,12 +1976,12 @@ public class AdLoadController {
         }
 
         @Override
-        public void onAdError(int code, String errorMsg) {
+        public void onError(int code, String errorMsg) {
             AdLoadController controller = owner;
             if (controller != null && !controller.isLoading()) {
                 if (AdLoadController.getListener(owner) != null) {
                     AdLoadController.getListener(owner)
-                            .onAdError(code, errorMsg);
+                            .onError(code, errorMsg);
                 }
                 long timestamp = owner.getAdCache(adPosId)
                         .getTimestamp();
@@ -2049,7 +2049,7 @@ public class AdLoadController {
                         AdLoadController.getAdScene(owner),
                         "", "", errorMsg);
                 ConfigLoadListener listener = this;
-                BackgroundExecutor2.execute(() -> listener.deliverError(errorMsg));
+                BackgroundExecutor2.execute(() -> listener.failWith(errorMsg));
             }
         }
     } // ConfigLoadListener 结束
@@ -2120,5 +2120,378 @@ public class AdLoadController {
         appendLog(StringDecoder.decode("") + loader.getAdId());
         coordinator.applyAutoStrategy(positionConfig);
         statsRecorder.release();
+    }
+
+    // ---- 加载控制器的状态与各步（静态的供内部类 ConfigLoadListener 用）
+
+    public static String getSourceTag(AdLoadController controller) {
+        return controller.sourceTag;
+    }
+
+    public static CompositeAdListener getLoadListener(AdLoadController controller) {
+        return controller.adListener;
+    }
+
+    public static AdResultListener getListener(AdLoadController controller) {
+        return controller.listener;
+    }
+
+    public static String getStatsKey(AdLoadController controller) {
+        return controller.adKey;
+    }
+
+    public static AdLoadTask getTimeoutTask(AdLoadController controller) {
+        return controller.timeoutTask;
+    }
+
+    public static AdPositionLoader getReporter(AdLoadController controller) {
+        return controller.reporter;
+    }
+
+    public static void setRequestId(AdLoadController controller, String requestId) {
+        controller.requestId = requestId;
+    }
+
+    public static void setLoading(AdLoadController controller, boolean loading) {
+        controller.loading = loading;
+    }
+
+    public static void setCached(AdLoadController controller, boolean cached) {
+        controller.cacheHit = cached;
+    }
+
+    public static void notifyLoaded(AdLoadController controller, PositionConfigBean bean, AdLoader loader,
+            String adPosId) {
+        controller.requestId = adPosId;
+        controller.dispatchLoad(bean, loader);
+    }
+
+    public static void onSuccess(AdLoadController controller, PositionConfigBean bean, AdLoader loader) {
+        controller.isLoaded = true;
+        controller.dispatchLoad(bean, loader);
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public boolean isHighEcpmMode() {
+        return highEcpmMode;
+    }
+
+    public void resetRetryCount() {
+        retryCount = 0;
+    }
+
+    /** 按刚改过的标志位更新状态：标志 2 为已加载 */
+    public void refreshState() {
+        isLoaded = (flags & 2) != 0;
+    }
+
+    public String getPositionId() {
+        return positionId != null ? positionId : adKey;
+    }
+
+    public String resolvePositionId() {
+        return adPositionId != null ? adPositionId : adKey;
+    }
+
+    public AdContainerState getPlacementConfig() {
+        return containerProvider;
+    }
+
+    public boolean isServerBidding() {
+        return hasBiddingFlag() && !isFloorPriceMode();
+    }
+
+    public boolean isPreloadMode() {
+        return preloadedConfig != null;
+    }
+
+    public boolean isMixedBidding() {
+        return hasBiddingFlag() && isFloorPriceMode();
+    }
+
+    public boolean isClientBidding() {
+        return isFloorPriceMode() && !hasBiddingFlag();
+    }
+
+    /** 标志 4：设了底价 */
+    public boolean isFloorPriceMode() {
+        return hasFlag4();
+    }
+
+    public boolean isBiddingMode() {
+        return hasBiddingFlag();
+    }
+
+    /** 标志 1：重新请求 */
+    public boolean hasRequestFlag() {
+        return hasFlag(1);
+    }
+
+    /** 本控制器是别的控制器的后备 */
+    public boolean fallbackMode;
+
+    public boolean isFallback() {
+        return fallbackMode;
+    }
+
+    public boolean isBackupMode() {
+        return fallbackMode;
+    }
+
+    public AdLoaderManager getSlotConfig() {
+        return slotConfig;
+    }
+
+    public static boolean isLoading(AdLoadController controller) {
+        return controller.loading;
+    }
+
+    public static String getTag(AdLoadController controller) {
+        return controller.getTag();
+    }
+
+    public static void cancel(AdLoadController controller) {
+        controller.cancel();
+    }
+
+    public static void applyLoadTag(AdLoadController controller, String tag) {
+        controller.sceneId = tag;
+    }
+
+    public void handleLoadError(AdError2 error) {
+        notifyFailure(String.valueOf(error));
+    }
+
+    public void destroyLoader(AdLoader loader) {
+        if (loader != null) {
+            loader.destroy();
+        }
+    }
+
+    /** 到期的缓存和加载器的清理 */
+    public void scheduleCleanup() {
+        for (java.util.Iterator<Map.Entry<String, AdCacheEntry>> it = adCache.entrySet().iterator(); it.hasNext(); ) {
+            if (it.next().getValue().isExpired()) {
+                it.remove();
+            }
+        }
+    }
+
+    public void scheduleCheck() {
+        AdLoader current = getCurrentLoader();
+        if (current != null && CachedAdEntry.isLoaderExpired(current)) {
+            destroyLoader(current);
+        }
+    }
+
+    public void handleLoaderReuse(AdLoader reused) {
+        AdLoader target = reused != null ? reused : getCurrentLoader();
+        if (target != null) {
+            target.markShared();
+        }
+    }
+
+    public void handleCachedResponse() {
+        AdLoader cached = AdLoaderCache.getLogger().getCached(getSceneName());
+        if (cached != null) {
+            handleLoaderReuse(cached);
+        }
+    }
+
+    public void handleResponse() {
+        finishLoad();
+    }
+
+    /** 先取场景缓存，再取高价池里的加载器 */
+    public AdLoader findLoader(PositionConfigBean bean, boolean fromCache) {
+        AdLoader found = AdLoaderCache.getLogger().getCached(getSceneName());
+        if (found == null && !fromCache) {
+            found = AdLoaderCache.getFactory().findLoader(getPriorityString(), false);
+        }
+        return found;
+    }
+
+    /** 用广告位配置开始加载：缓存里有可用的加载器就交给它，否则按配置建加载链并开始 */
+    public void startLoad(String key, PositionConfigBean bean) {
+        AdLoader found = findLoader(bean, true);
+        if (found != null) {
+            loader = found;
+            found.setController(this);
+            dispatchLoad(bean, found);
+            return;
+        }
+        loading = true;
+        requestLoad(key, bean);
+        if (statsRecorder == null) {
+            notifyFailure(key);
+            return;
+        }
+        statsRecorder.resolveLoader();
+    }
+
+    /** 缓存里可直接用的加载器（fromCache 时只看场景缓存） */
+    public AdLoader createLoader(PositionConfigBean bean, boolean fromCache) {
+        return findLoader(bean, fromCache);
+    }
+
+    public void loadNext() {
+        AdLoader current = getCurrentLoader();
+        if (current != null && current.getNext() != null) {
+            loader = current.getNext();
+            loader.load();
+        } else {
+            notifyFailure(errorMessage);
+        }
+    }
+
+    public void finishLoad() {
+        loading = false;
+        completed.set(true);
+    }
+
+    public void notifyFailure(String message) {
+        errorMessage = message;
+        loading = false;
+        if (adListener != null) {
+            adListener.onAdFailed(message);
+        }
+    }
+
+    public void onResult(AdError2 error) {
+        notifyFailure(String.valueOf(error));
+    }
+
+    public void reportLoaderEvent(PositionConfigBean bean, AdLoader adLoader, String event) {
+        EventReporter3.sendEvent(adLoader != null ? adLoader.getConfig() : null, event,
+                bean != null ? bean.getAdPositionType() : 0, adKey);
+    }
+
+    /** 把请求交给本控制器处理（失败的加载器交出请求时） */
+    public void dispatchRequest(String requestId) {
+        this.requestId = requestId;
+        if (!loading) {
+            loadAd();
+        }
+    }
+
+    // ---- 控制器对它的加载链（根节点 statsRecorder）的操作
+
+    public AdChainNode getRoot() {
+        return statsRecorder;
+    }
+
+    public boolean isSlotReady(String slotId) {
+        AdLoader current = getCurrentLoader();
+        return current != null && current.isValid();
+    }
+
+    public void logLoader(String prefix, AdLoader loader) {
+        AppLogger.logDebug(logTag, prefix + loader);
+    }
+
+    /** 链上标签和序号都对得上的加载器 */
+    public AdLoader lookupLoader(String tag, String slotId, int order) {
+        AdChainNode root = statsRecorder;
+        for (AdLoader l = root != null ? root.head : null; l != null; l = l.getNext()) {
+            if (tag != null && tag.equals(l.getLoaderTag()) && l.loaderIndex == order) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    public AdLoader selectLoader(boolean flag, boolean awaitFailureSignal) {
+        AdLoader current = getCurrentLoader();
+        if (current != null && (current.isValid() || !awaitFailureSignal)) {
+            return current;
+        }
+        return null;
+    }
+
+    public String getTrackInfo() {
+        return requestId;
+    }
+
+    public void increaseFailCount(String slotId) {
+        retryCount++;
+    }
+
+    public void recordSlot(String slotId) {
+        increaseRequestCount(slotId);
+    }
+
+    public void refreshAdSlot(String slotId) {
+        if (!loading) {
+            loadAd();
+        }
+    }
+
+    public void cancelRequest(String requestId) {
+        if (requestId != null && requestId.equals(this.requestId)) {
+            loading = false;
+            cancelled.set(true);
+        }
+    }
+
+    /** 收集一轮比价里各键的结果 */
+    public static final class ResultBuilder {
+        public final AdLoadController controller;
+        public final List<RouteResolver.Match> matches = new ArrayList<>();
+
+        public ResultBuilder(AdLoadController controller) {
+            this.controller = controller;
+        }
+
+        public ResultBuilder add(RouteResolver.Match match) {
+            if (match != null) {
+                matches.add(match);
+            }
+            return this;
+        }
+    }
+
+    /** 交给本控制器各加载器的监听 */
+    public AdListener2 getCurrentAdTask() {
+        return configCallback;
+    }
+
+    public static void dispatchResult(AdLoadController controller, AdError2 result) {
+        controller.postResult(result);
+    }
+
+    /** 记下加载过程中的一步结果 */
+    public void handleResult(AdError2 result) {
+        if (result != null) {
+            appendLog(String.valueOf(result));
+        }
+    }
+
+    /** 本次请求是否被抽中做统计 */
+    public boolean isStatsEnabled() {
+        return requestId != null && getAdCache(requestId).sampled;
+    }
+
+    /** 某个广告 id 的请求记录 */
+    public AdCacheEntry getAdObject(String adId) {
+        return getAdCache(adId);
+    }
+
+    public static void finishLoad(AdLoadController controller) {
+        controller.finishLoad();
+    }
+
+    public AdCacheEntry getCacheEntry(String adReqId) {
+        return getAdCache(adReqId);
+    }
+
+    public void initAdLoader(AdListener2 listener) {
+        createAdListener(listener);
+    }
+
+    public static AdLoadController getOrCreateController(AdLoadController controller) {
+        return recreate(controller);
     }
 }

@@ -95,7 +95,7 @@ public abstract class AdLoaderCache {
     }
 
     public boolean shouldRefresh() {
-        return AdConfigManager.getInstance().shouldRefresh();
+        return ConfigManager.getInstance().shouldRefresh();
     }
 
     public boolean isUnusedLoader(AdLoader adLoader) {
@@ -105,8 +105,8 @@ public abstract class AdLoaderCache {
     public static int compareCandidates(String a, String b, CachedAdEntry loader1, CachedAdEntry loader2) {
         boolean match1 = loader1.loader.getPlatformName().equals(a);
         boolean match2 = loader2.loader.getPlatformName().equals(a);
-        boolean type1 = loader1.loader.getAdType() != null && loader1.loader.getAdType().equals(b);
-        boolean type2 = loader2.loader.getAdType() != null && loader2.loader.getAdType().equals(b);
+        boolean type1 = String.valueOf(loader1.loader.getAdType()).equals(b);
+        boolean type2 = String.valueOf(loader2.loader.getAdType()).equals(b);
         if (match1 && match2) {
             return loader1.getLoadTime() < loader2.getLoadTime() ? -1 : 1;
         } else if (match1) {
@@ -145,7 +145,7 @@ public abstract class AdLoaderCache {
                         AppLogger.logInfo(logTag, StringDecoder2.decode("") + positionId + StringDecoder2.decode("") + loader.getLoaderId() + StringDecoder2.decode("") + (loader.getController() == null ? "" : loader.getController().getSceneName()) + StringDecoder2.decode(""));
                         continue;
                     }
-                    if (enabled && LoaderCacheChecker.isCacheValid(loader)) {
+                    if (enabled && CachedAdEntry.isLoaderExpired(loader)) {
                         continue;
                     }
                     double ecpm = loader.getEcpm();
@@ -407,7 +407,7 @@ public abstract class AdLoaderCache {
     }
 
     public final void logLoaderState(AdLoader selectedLoader, AdLoader previousLoader) {
-        if (AdConfigManager.getInstance().shouldRefresh()) {
+        if (ConfigManager.getInstance().shouldRefresh()) {
             AppLogger.logDebug(StringDecoder2.decode(""), StringDecoder2.decode(""));
             if (selectedLoader != null && selectedLoader.getRefCount() == 0) {
                 AppLogger.logDebug(StringDecoder2.decode(""), StringDecoder2.decode("") + selectedLoader.getPositionConfig().getPositionId() + StringDecoder2.decode("") + selectedLoader.getPlatformName() + " " + selectedLoader.getLoaderId() + " " + selectedLoader.getEcpm() + StringDecoder2.decode(""));
@@ -452,13 +452,13 @@ public abstract class AdLoaderCache {
             Iterator<CachedAdEntry> it = loaderSet.iterator();
             AppLogger.logInfo(logTag, StringDecoder2.decode(""));
             boolean abctest = positionId.startsWith(StringDecoder2.decode(""));
-            boolean shouldMatchPlatform = abctest && AdConfigManager.getInstance().isWhitelisted(platformName);
+            boolean shouldMatchPlatform = abctest && ConfigManager.getInstance().isWhitelisted(platformName);
             while (it.hasNext() && found < 2) {
                 AppLogger.logInfo(logTag, StringDecoder2.decode("") + found);
                 CachedAdEntry entry = it.next();
                 AdLoader loader = entry.loader;
                 if (shouldMatchPlatform) {
-                    boolean matched = (!TextUtils.isEmpty(loader.getPlatformName()) && loader.getPlatformName().equals(platformName)) || (!TextUtils.isEmpty(loader.getAdType()) && loader.getAdType().equals(adType));
+                    boolean matched = (!TextUtils.isEmpty(loader.getPlatformName()) && loader.getPlatformName().equals(platformName)) || (String.valueOf(loader.getAdType()).equals(adType));
                     if (!matched) {
                         continue;
                     }
@@ -490,7 +490,7 @@ public abstract class AdLoaderCache {
                     it.remove();
                     continue;
                 }
-                if (enabled && LoaderCacheChecker.isCacheValid(loader)) {
+                if (enabled && CachedAdEntry.isLoaderExpired(loader)) {
                     AppLogger.logDebug(logTag, StringDecoder2.decode("") + positionId + StringDecoder2.decode("") + loader.getLoaderId() + StringDecoder2.decode("") + loader.getSlotIndex() + StringDecoder2.decode("") + loader.getLoaderKey() + StringDecoder2.decode(""));
                     if (currentLoader != null && loader == currentLoader) {
                         String skipMessage = StringDecoder2.decode("") + loader.getPlatformName() + StringDecoder2.decode("") + loader.getLoaderId() + StringDecoder2.decode("");
@@ -576,14 +576,14 @@ public abstract class AdLoaderCache {
             }
             if (loaderSet != null && !loaderSet.isEmpty()) {
                 boolean abctest = positionId.startsWith(StringDecoder2.decode(""));
-                boolean shouldMatchPlatform = abctest && AdConfigManager.getInstance().isWhitelisted(a);
+                boolean shouldMatchPlatform = abctest && ConfigManager.getInstance().isWhitelisted(a);
                 if (shouldMatchPlatform) {
                     Iterator<CachedAdEntry> it = loaderSet.iterator();
                     while (it.hasNext()) {
                         CachedAdEntry candidate = it.next();
                         AdLoader loader = candidate.loader;
                         if (preloaded || !isUnusedLoader(loader)) {
-                            boolean matched = (!TextUtils.isEmpty(loader.getPlatformName()) && loader.getPlatformName().equals(a)) || (!TextUtils.isEmpty(loader.getAdType()) && loader.getAdType().equals(b));
+                            boolean matched = (!TextUtils.isEmpty(loader.getPlatformName()) && loader.getPlatformName().equals(a)) || (String.valueOf(loader.getAdType()).equals(b));
                             if (matched) {
                                 return true;
                             }
@@ -618,7 +618,7 @@ public abstract class AdLoaderCache {
         if (adLoader == null) {
             adLoader = cachedAdEntries.first().loader;
         }
-        int limit = AdConfigManager.getInstance().getCacheLimit();
+        int limit = ConfigManager.getInstance().getCacheLimit();
         if (cachedAdEntries.size() > limit) {
             ConcurrentSkipListSet<CachedAdEntry> invalidCacheSet = new ConcurrentSkipListSet<>();
             AppLogger.logDebug(StringDecoder2.decode(""), StringDecoder2.decode("") + limit + StringDecoder2.decode("") + cachedAdEntries.size());
@@ -706,13 +706,13 @@ public abstract class AdLoaderCache {
         boolean expiredRemoved = false;
         int slotIndex = -1;
         boolean abctest = positionId.startsWith(StringDecoder2.decode(""));
-        boolean shouldMatchPlatform = abctest && AdConfigManager.getInstance().isWhitelisted(platformName);
+        boolean shouldMatchPlatform = abctest && ConfigManager.getInstance().isWhitelisted(platformName);
         while (it.hasNext()) {
             CachedAdEntry entry = it.next();
             AdLoader loader = entry.loader;
             slotIndex = loader.getSlotIndex();
             if (shouldMatchPlatform) {
-                boolean matched = (!TextUtils.isEmpty(loader.getPlatformName()) && loader.getPlatformName().equals(platformName)) || (!TextUtils.isEmpty(loader.getAdType()) && loader.getAdType().equals(adType));
+                boolean matched = (!TextUtils.isEmpty(loader.getPlatformName()) && loader.getPlatformName().equals(platformName)) || (String.valueOf(loader.getAdType()).equals(adType));
                 if (!matched) {
                     continue;
                 }
@@ -756,7 +756,7 @@ public abstract class AdLoaderCache {
             }
             CachedAdEntry preferredEntry = selectBestCandidate(adInfo, entry, loaderSet);
             AdLoader preferredLoader = preferredEntry.loader;
-            if (enabled && LoaderCacheChecker.isCacheValid(preferredLoader)) {
+            if (enabled && CachedAdEntry.isLoaderExpired(preferredLoader)) {
                 AppLogger.logDebug(logTag, StringDecoder2.decode("") + positionId + StringDecoder2.decode("") + preferredLoader.getLoaderId() + StringDecoder2.decode("") + preferredLoader.getSlotIndex() + StringDecoder2.decode("") + preferredLoader.getLoaderKey() + StringDecoder2.decode(""));
                 if (currentLoader != null && preferredLoader == currentLoader) {
                     bestMatchOccured = true;
@@ -888,5 +888,36 @@ public abstract class AdLoaderCache {
         if (expiredRemoved && loaderSet.size() == 0) {
             onCacheEmptied(slotIndex);
         }
+    }
+
+    /** 各广告位登记的加载器管理者（控制器交来的） */
+    public final Map<String, AdLoaderManager> slotConfigs = new ConcurrentHashMap<>();
+
+    public void registerSlotConfig(String positionId, AdLoaderManager slotConfig) {
+        if (positionId != null && slotConfig != null) {
+            slotConfigs.put(positionId, slotConfig);
+        }
+    }
+
+    public void putLoader(String positionId, AdLoader adLoader) {
+        addLoader(positionId, adLoader);
+    }
+
+    // ---- AdLoaderManager 的成员（按广告位取、放加载器）
+
+    public Collection<? extends SortedSet<CachedAdEntry>> getLoaderSets() {
+        return allSets();
+    }
+
+    public Set<CachedAdEntry> getLoaders(String positionId) {
+        return peekLoaders(positionId);
+    }
+
+    public AdLoader createLoader(String positionId, String poolKey, int flag) {
+        return findLoader(positionId, poolKey, flag);
+    }
+
+    public void setParent(String positionId, AdLoaderManager manager) {
+        registerSlotConfig(positionId, manager);
     }
 }

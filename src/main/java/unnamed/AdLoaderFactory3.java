@@ -14,9 +14,9 @@ import java.util.ArrayList;
  * 广告集合加载器工厂
  */
 public class AdLoaderFactory3 {
-    public static AdLoader loadItem(String strategy, Context context, PositionConfigBean.PositionConfigItem adItem, AdTask bmAd, AdContainerState placementConfig, AdRequest adRequest, long time, String s1, AdInfo2 controller, int strategyConfig) {
+    public static AdLoader loadItem(String strategy, Context context, PositionConfigBean.PositionConfigItem adItem, AdListener2 bmAd, AdContainerState placementConfig, AdRequest adRequest, long time, String s1, AdLoadController controller, int strategyConfig) {
         String adPlatform = adItem.getAdPlatform();
-        AdSource adSource = ResourceFactory.requireInstance().getAdSource(adPlatform);
+        AdSource adSource = AdSourceManager.requireInstance().getAdSource(adPlatform);
         if (adSource == null) {
             AdLog.logError(null, StringDecoder.decode("") + adPlatform);
             FailedLoadJob bmAdEmpty = new FailedLoadJob(adPlatform);
@@ -38,8 +38,8 @@ public class AdLoaderFactory3 {
         return adLoader;
     }
     public static AdLoader
-    createLoader(Context context, AdSource bmAd, PositionConfigBean.PositionConfigItem adItem, AdListener3 listener, AdContainerState s1, String s2) {
-        AdLoader adView = NativeLoaderFactory.createLoader(context, bmAd, adItem, listener, s1, s2);
+    createLoader(Context context, AdSource bmAd, PositionConfigBean.PositionConfigItem adItem, AdListener2 listener, AdContainerState s1, String s2) {
+        AdLoader adView = AdFactory.createLoader(context, bmAd, adItem, listener, s1, s2);
         if(adView != null) {
             return adView;
         }
@@ -48,7 +48,7 @@ public class AdLoaderFactory3 {
         return new NativeAdItemView(context, bmAd, adItem, listener, s1, s2);
 
     }
-    public static AdPoller createStrategy(FallbackChainNode loader, boolean autoStrategy, boolean flag1) {
+    public static AdPoller createStrategy(AdLoadController2 loader, boolean autoStrategy, boolean flag1) {
         if(autoStrategy){
             return new RewardAdSource(loader);
         }   else if(flag1){
@@ -63,10 +63,10 @@ public class AdLoaderFactory3 {
         boolean cs = params.bidMode;
         Context context = params.context;
         PositionConfigBean adConf = params.positionConfig;
-        AdInfo2 controller = params.strategyConfig;
+        AdLoadController controller = params.strategyConfig;
         String as = controller.getAdKey();
         String session = params.sceneKey;
-        AdTask bmAd = controller.getCurrentAdTask();
+        AdListener2 bmAd = controller.getCurrentAdTask();
         AdContainerState placementConfig = controller.getPlacementConfig();
         AdRequest adRequest = params.request;
         long time = params.requestTime;
@@ -84,7 +84,7 @@ public class AdLoaderFactory3 {
         String strategyId = adConf.getAutoStrategyId();  //策略id
         AdLoaderBatch adBatch = new AdLoaderBatch(as);
         int adPositionType = adConf.getAdPositionType();
-        AppConfig.ExpireConfig slotConfig = ConfigManager.getInstance().getSlot(adPositionType);
+        AdStrategyConfig.ExpireConfig slotConfig = ConfigManager.getInstance().getSlot(adPositionType);
         int attempts = slotConfig.expireTime;
         int limit = slotConfig.overTime;
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = adConf.getBidConfigs();
@@ -93,12 +93,12 @@ public class AdLoaderFactory3 {
             adConfig = new ArrayList<>();
             adConfig.add(new PositionConfigBean.PositionConfigItem());
         }
-        PositionPredicate item = AppContextHolder.isTestMode() ? new AdPlatformChecker() : null;  //过滤指定广告渠道
+        PositionPredicate item = SdkMain.isTestMode() ? new AdPlatformChecker() : null;  //过滤指定广告渠道
         HttpConfig.Snapshot requestRecord = new HttpConfig.Snapshot();
         requestRecord.setPayload(adRequest);
         requestRecord.setTimestamp(time);
         AdChainLoader bmGroup = null;
-        PollingLoader group = null;
+        AdLoadController3 group = null;
         boolean multipleAD = false;
         for(PositionConfigBean.PositionConfigItem adItem:bidConfigs){
             if(item != null && item.matches(adItem)){
@@ -175,7 +175,7 @@ public class AdLoaderFactory3 {
                 adLoader.getReportInfo().attach(bmGroup.getChainNode());
             }   else {
                 if(group==null){
-                    group = new PollingLoader(httpConfig);
+                    group = new AdLoadController3(httpConfig);
                     group.setTimeoutMillis(limit);
                     AdPoller adSource = createStrategy(group, autoStrategy, flag);
                     group.setAdSource(adSource);
@@ -239,7 +239,7 @@ public class AdLoaderFactory3 {
                         result = new SplashAd2(httpConfig);
                     }
                 }
-                FallbackChainNode fallbackChainNode = cs?bmGroup:group;
+                AdLoadController2 fallbackChainNode = cs?bmGroup:group;
                 if(fallbackChainNode != null) result.setFallback(fallbackChainNode);
 
                 result.setTimeoutMillis(limit);
@@ -258,7 +258,7 @@ public class AdLoaderFactory3 {
         if(multipleAD) {
             ToastUtils.showShort(StringDecoder.decode(""));
         }
-        FallbackChainNode result = cs?bmGroup:group;
+        AdLoadController2 result = cs?bmGroup:group;
         if(!autoStrategy){
             adBatch.finish(result, as);
         }
@@ -271,15 +271,15 @@ public class AdLoaderFactory3 {
         return adChainNode;
     }
     public static LoadResult loadSingleItem(LoadParams params, PositionConfigBean.PositionConfigItem adItem,
-                                             AppConfig.ExpireConfig slotConfig, @Nullable PositionPredicate item) {
+                                             AdStrategyConfig.ExpireConfig slotConfig, @Nullable PositionPredicate item) {
         LoadResult result = new LoadResult();
         String strategy = params.positionKey;
         boolean cs = params.bidMode;
         Context context = params.context;
         PositionConfigBean adConf = params.positionConfig;
-        AdInfo2 controller = params.strategyConfig;
+        AdLoadController controller = params.strategyConfig;
         String as = controller.getAdKey();
-        AdTask bmAd = controller.getCurrentAdTask();
+        AdListener2 bmAd = controller.getCurrentAdTask();
         AdContainerState placementConfig = controller.getPlacementConfig();
         AdRequest adRequest = params.request;
         long time = params.requestTime;
@@ -362,7 +362,7 @@ public class AdLoaderFactory3 {
                     AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                     int maxShowCount = adItem.getMaxShowCount();
                     AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+maxShowCount);
-                    int showCount = AdImpressionTracker.getInstance().getShowCount(adType);
+                    int showCount = AdImpressionTracker.getInstance().getSourceCount(adType);
                     AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+showCount);
                     adLoader.setLimited(true);
                     if(showCount>=maxShowCount){
@@ -394,7 +394,7 @@ public class AdLoaderFactory3 {
         public String positionKey;
         public String sceneKey;
         public PositionConfigBean positionConfig;
-        public AdInfo2 strategyConfig;
+        public AdLoadController strategyConfig;
         public AdRequest request;
         public boolean bidMode;
         public long requestTime;   //广告集合请求时间

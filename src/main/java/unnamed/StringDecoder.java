@@ -9,4 +9,14 @@ public class StringDecoder {
     public static String decode(String encoded) {
         return encoded;
     }
+
+    /** Hands the hidden literal back unchanged. */
+    public static String lookup(String encoded) {
+        return encoded;
+    }
+
+    /** Hands the hidden literal back unchanged. */
+    public static String formatTag(String encoded) {
+        return encoded;
+    }
 }
