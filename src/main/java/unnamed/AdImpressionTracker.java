@@ -81,7 +81,7 @@ public class AdImpressionTracker {
         int typeShow = loader.getAdType();
         AdConfigCache.DailyTypeShowCount getIntState = getIntState();
         ConcurrentHashMap<Integer, Integer> todayTypeShowCountMap = getIntState.todayTypeShowCountMap;
-        ConcurrentHashMap<Integer, Integer> filteredTypeShowCountMap = getIntState.filteredTypeShowCountMap;
+        ConcurrentHashMap<Integer, Integer> filteredTypeShowCountMap = getIntState.excludeBingomobiTypeShowCountMap;
         int intShowCount = 1;
         if (!todayTypeShowCountMap.isEmpty()) {
             boolean containsToday = todayTypeShowCountMap.containsKey(typeShow);
@@ -197,7 +197,7 @@ public class AdImpressionTracker {
 
     public final AdConfigCache.DailyTypeShowCount getIntState() {
         if (intState == null) {
-            intState = AdConfigCache.getAdPositionCount();
+            intState = AdConfigCache.getAdTypeShowCounts();
         }
 
         long time = intState.creationTime;
@@ -206,7 +206,7 @@ public class AdImpressionTracker {
         if (!samePeriod) {
             intState.creationTime = System.currentTimeMillis();
             intState.todayTypeShowCountMap = new ConcurrentHashMap<>();
-            intState.filteredTypeShowCountMap = new ConcurrentHashMap<>();
+            intState.excludeBingomobiTypeShowCountMap = new ConcurrentHashMap<>();
             String message = StringDecoder2.decode("");
             AppLogger.logInfo( StringDecoder2.decode(""), message);
         }

@@ -41,7 +41,7 @@ public class AdListLoader implements AdConfigListener {
 
         AppLogger.logDebug(tag, logPrefix + StringDecoder.decode("") + itemList.size());
         List<AdLoadTask> validItemList = loadAdsForItems(itemList);
-        TaskScheduler.postToMain(() -> deliverResult(callback, validItemList));
+        BackgroundExecutor2.runOnMain(() -> deliverResult(callback, validItemList));
     }
 
     public static void deliverResult(ResultCallback6 callback, List list) {
@@ -64,7 +64,7 @@ public class AdListLoader implements AdConfigListener {
 
     @Override
     public void loadAds(@MainThread final ResultCallback6<List<AdLoadTask>> callback) {
-        TaskScheduler.execute(() -> doLoadAds(callback));
+        BackgroundExecutor2.execute(() -> doLoadAds(callback));
     }
 
     public List<AdLoadTask> sortByPrice(List<AdLoadTask> itemList, Comparator<AdLoadTask> comparator) {

@@ -71,7 +71,7 @@ public class AdLoadCache {
         }
 
         String adPosition = String.valueOf(adInfo.getAdPositionType());
-        String platform = adInfo.getAdSource().getName();
+        String platform = adInfo.getAdSource().getSourceName();
         boolean apiCache = adInfo.isApiCache() || adInfo.isPreloaded();
         Map<String, AdStrategyConfig.LimitedBiddingConfig> configs = cache.get(adPosition);
         if (configs == null || configs.size() == 0) {

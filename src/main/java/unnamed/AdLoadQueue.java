@@ -31,7 +31,7 @@ public class AdLoadQueue implements AdQueue {
     // 已标记为加载完成的 loader key
     public final Set<String> loadedKeys;
 
-    public final AdChainNode2 config;
+    public final PositionAdLoader config;
 
 
     public String logTag;
@@ -41,7 +41,7 @@ public class AdLoadQueue implements AdQueue {
 
     private static final int MSG_RETRY = 3;
 
-    public AdLoadQueue(AdChainNode2 config) {
+    public AdLoadQueue(PositionAdLoader config) {
 
         this.config = config;
         loading = new AtomicBoolean(false);
@@ -68,7 +68,7 @@ public class AdLoadQueue implements AdQueue {
                 } else if (msg.what == MSG_RETRY) {
                     String reason = msg.obj == null ? null : (String) msg.obj;
                     int priority = msg.arg1;
-                    if (!config.destroyed) {
+                    if (!config.detached) {
                         loadAd(reason, priority);
                     }
                 } else if (msg.what == 4) { // load timeout
@@ -154,7 +154,7 @@ public class AdLoadQueue implements AdQueue {
             return range;
         }
         int first = head.position;
-        AppConfig adConfig = AdPositionStore.readDailyShowCounts();
+        AdStrategyConfig adConfig = AdConfigCache.readDailyShowCounts();
         int expect;
         if (adConfig != null) {
             expect = adConfig.waterfallDropNum;
@@ -257,7 +257,7 @@ public class AdLoadQueue implements AdQueue {
     }
 
     public void finishIfReady() {
-        if (config.hasCycle()) {
+        if (config.hasController()) {
             AdLog.logDebug(tag, logTag + StringDecoder.decode(""));
             config.onAllLoadersFailed();
         }
@@ -444,7 +444,7 @@ public class AdLoadQueue implements AdQueue {
                 String when = priority > 0 ? StringDecoder.decode("") + priority + StringDecoder.decode("") : StringDecoder.decode("");
                 AdLog.logInfo(tag, logTag + StringDecoder.decode("") + reason + StringDecoder.decode("") + when);
             }
-            TaskScheduler.execute(() -> {
+            BackgroundExecutor2.execute(() -> {
                 doLoad(reason, priority);
             });
         } else if (AdLog.isDebugEnabled() && !TextUtils.isEmpty(reason)) {
@@ -485,5 +485,81 @@ public class AdLoadQueue implements AdQueue {
         Handler h = getHandler();
         h.sendMessageDelayed(h.obtainMessage(4,
                 loader), config.timeoutMillis);
+    }
+
+    @Override
+    public void setup(String sceneName) {
+        setSceneName(sceneName);
+    }
+
+    @Override
+    public void onErrorMessage(String msg) {
+        AdLog.logWarning(tag, logTag + msg);
+    }
+
+    @Override
+    public void onEvent(String name, String arg1, String arg2) {
+        AdLog.logDebug(tag, logTag + name + arg1 + arg2);
+    }
+
+    @Override
+    public void onClose() {
+        markReleased();
+    }
+
+    @Override
+    public void onCache() {
+        finishIfReady();
+    }
+
+    @Override
+    public void onBidResults(List<AdLoadTask> list) {
+        setLoaders(list);
+    }
+
+    @Override
+    public void onDestroy() {
+        release();
+    }
+
+    @Override
+    public void onFinish() {
+        finishIfReady();
+    }
+
+    @Override
+    public void setLoaderFlag(AdLoader loader, boolean flag) {
+        onLoadComplete(loader, flag);
+    }
+
+    @Override
+    public void setStatus(AdLoader loader, int responseType) {
+        onLoadError(loader, responseType);
+    }
+
+    @Override
+    public void setReady(AdLoader loader, boolean isReadyReport) {
+        markLoaded(loader, isReadyReport);
+    }
+
+    @Override
+    public boolean isSameLoader(AdLoader loader0, AdLoader loader1) {
+        return loader0 == loader1 || (loader0 != null && loader1 != null
+                && TextUtils.equals(loader0.getLoaderKey(), loader1.getLoaderKey()));
+    }
+
+    @Override
+    public boolean isValid() {
+        return !released.get();
+    }
+
+    @Override
+    public String getStringValue(AdLoader loader) {
+        return describeState(loader);
+    }
+
+    @Override
+    public boolean isLoaderReady(AdLoader loader) {
+        return isLoaded(loader);
     }
 }

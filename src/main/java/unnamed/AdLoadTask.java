@@ -13,7 +13,7 @@ public class AdLoadTask {
     public int position;
     // 广告加载器
     public AdLoader loader;
-    public Measurement listener;
+    public SectionReport.Measurement listener;
 
     public RouteResolver.Match loadState;
 

@@ -48,7 +48,7 @@ public class AdManager implements AdSettings {
     }
 
     @Override
-    public void markShown(String adSource, int slotType) {
+    public void putInt(String adSource, int slotType) {
         // 首次启动是否加载过这个slot
         if (slotType == 5) {
             MmkvProvider2
@@ -88,20 +88,20 @@ public class AdManager implements AdSettings {
         }
 
         // 0 means no matching type, both here and when no item lists the source.
-        if (mPresetStrategyResult == null || !mPresetStrategyResult.enabled) {
+        if (mPresetStrategyResult == null || !mPresetStrategyResult.loaded) {
             return 0;
         }
 
         for (PresetStrategyItem presetStrategyItem : mPresetStrategyResult.items) {
             //for every AdKeys
-            List<String> keys = presetStrategyItem.keys;
+            List<String> keys = presetStrategyItem.positionIds;
             // Items without keys are skipped instead of failing the match.
             if (keys == null) {
                 continue;
             }
             for (String key : keys) {
                 if (key.equals(adSource)) {
-                    return presetStrategyItem.id;
+                    return presetStrategyItem.positionType;
                 }
             }
         }
@@ -114,7 +114,7 @@ public class AdManager implements AdSettings {
      */
     public final boolean isAdEnabled(int slotType) {
         return mPresetStrategyResult != null
-               && mPresetStrategyResult.enabled
+               && mPresetStrategyResult.loaded
                && isAllowedType(slotType);
     }
 
@@ -128,10 +128,10 @@ public class AdManager implements AdSettings {
             return false;
         }
 
-        if (mPresetStrategyResult != null && mPresetStrategyResult.enabled) {
+        if (mPresetStrategyResult != null && mPresetStrategyResult.loaded) {
             for (PresetStrategyItem settingInfo : mPresetStrategyResult.items) {
                 //当前类别的总开关开启
-                if (type == settingInfo.id) {
+                if (type == settingInfo.positionType) {
                     return true;
                 }
             }
@@ -153,9 +153,9 @@ public class AdManager implements AdSettings {
             return findPosition(slotType).toBuilder(true);
         }
 
-        // The refused path returns a fresh builder with enabled set to false.
+        // The refused path returns a fresh builder with success set to false.
         AdBuilder build = new AdBuilder();
-        build.enabled = false;
+        build.success = false;
         return build;
     }
 
@@ -166,7 +166,7 @@ public class AdManager implements AdSettings {
     @Override
     public AdBuilder setBoolean(String adSource, boolean isShowAd) {
         AdBuilder build = new AdBuilder();
-        build.enabled = false;
+        build.success = false;
 
         // isShowAd is ignored; only the resolved type, first-run state and switch decide the
         // result.
@@ -194,9 +194,9 @@ public class AdManager implements AdSettings {
     public final PresetStrategyItem findPosition(int type) {
         PresetStrategyItem presetStrategyItem = null;
         // search
-        if (mPresetStrategyResult != null && mPresetStrategyResult.enabled) {
+        if (mPresetStrategyResult != null && mPresetStrategyResult.loaded) {
             for (PresetStrategyItem item : mPresetStrategyResult.items) {
-                if (type == item.id) {
+                if (type == item.positionType) {
                     presetStrategyItem = item;
                     break;
                 }

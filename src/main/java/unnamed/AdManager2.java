@@ -13,7 +13,7 @@ public final class AdManager2 {
 
     public final boolean isFlagEnabled() {
         boolean flag_1 = PrefsStore.accessor.getBoolean(StringDecoder.decode(""), true);
-        Logger.INSTANCE_LOGGER.logValue(StringDecoder.decode(""), flag_1);
+        Logger2.INSTANCE_LOGGER.logValue(StringDecoder.decode(""), flag_1);
         return flag_1;
     }
     public final int getCountToday() {
@@ -26,7 +26,7 @@ public final class AdManager2 {
     public final int getShowType() {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(AdFreeChecker.timeProvider.getTimeMillis());
-        Logger.INSTANCE_LOGGER.logValue(StringDecoder.decode(""), calendar.get(Calendar.HOUR_OF_DAY));
+        Logger2.INSTANCE_LOGGER.logValue(StringDecoder.decode(""), calendar.get(Calendar.HOUR_OF_DAY));
 
         if (calendar.get(Calendar.HOUR_OF_DAY) == 23) {
             return 4;
@@ -56,7 +56,7 @@ public final class AdManager2 {
                 TimeUtils.getNowString(TimeUtils.getSafeDateFormat(pattern)),
                 pattern
         );
-        Logger.INSTANCE_LOGGER.logValue(StringDecoder.decode(""), days);
+        Logger2.INSTANCE_LOGGER.logValue(StringDecoder.decode(""), days);
         return days;
     }
 
@@ -65,7 +65,7 @@ public final class AdManager2 {
     }
 
     public final void resetFlags() {
-        PrefsAccessor workerPrefsAccessor = PrefsStore.accessor;
+        PrefsStore.Accessor workerPrefsAccessor = PrefsStore.accessor;
         workerPrefsAccessor.setBoolean(StringDecoder.decode(""), false);
         workerPrefsAccessor.setBoolean(StringDecoder.decode(""), false);
         workerPrefsAccessor.setBoolean(StringDecoder.decode(""), false);
@@ -77,7 +77,7 @@ public final class AdManager2 {
 
     public final boolean isSecondFlag() {
         boolean flag_2 = PrefsStore.accessor.getBoolean(StringDecoder.decode(""), true);
-        Logger.INSTANCE_LOGGER.logValue(StringDecoder.decode(""), flag_2);
+        Logger2.INSTANCE_LOGGER.logValue(StringDecoder.decode(""), flag_2);
         return flag_2;
     }
 
@@ -87,7 +87,7 @@ public final class AdManager2 {
 
     public final boolean isThirdFlag() {
         boolean flag_3 = PrefsStore.accessor.getBoolean(StringDecoder.decode(""), true);
-        Logger.INSTANCE_LOGGER.logValue(StringDecoder.decode(""), flag_3);
+        Logger2.INSTANCE_LOGGER.logValue(StringDecoder.decode(""), flag_3);
         return flag_3;
     }
 
@@ -96,7 +96,7 @@ public final class AdManager2 {
     }
 
     public final void checkAndMarkFirst() {
-        Logger.INSTANCE_LOGGER.logValue(StringDecoder.decode(""));
+        Logger2.INSTANCE_LOGGER.log(StringDecoder.decode(""));
         if (!isFlagEnabled() && getDaysSinceStart() < 1) {
             PrefsStore.accessor.setBoolean(StringDecoder.decode(""), true);
         }

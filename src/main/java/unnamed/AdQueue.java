@@ -32,4 +32,36 @@ public interface AdQueue {
     String getStringValue(AdLoader loader);
 
     boolean isLoaderReady(AdLoader loader);
+
+    void setSceneName(String sceneName);
+
+    void setLogTags(String tag, String logTag, String logName);
+
+    void clearState();
+
+    void setLoaders(List<AdLoadTask> list);
+
+    void release();
+
+    void markLoaded(AdLoader loader, boolean isRealLoad);
+
+    void markReleased();
+
+    void onLoadComplete(AdLoader loader, boolean success);
+
+    void onLoaded(AdLoader loader, boolean success);
+
+    boolean isReleased();
+
+    void onLoadError(AdLoader loader, int errorCode);
+
+    String describeState(AdLoader loader);
+
+    boolean isBetter(AdLoader a, AdLoader b);
+
+    void retryLoad();
+
+    boolean shouldLoad(AdLoader loader);
+
+    void setup(String sceneName);
 }

@@ -19,7 +19,7 @@ public class AdSlotTracker {
     public void onAdLoaded(AdLoader loader) {
         if (loader == null) return;
 
-        String groupType = loader.getAdSource().getSourceType();
+        String groupType = loader.getAdSource().getPlatformId();
         if (StringDecoder2.decode("").equals(groupType)) {
             if (cachedValue == null) {
                 cachedValue = loader.getTrackingValue();
@@ -50,7 +50,7 @@ public class AdSlotTracker {
         AdLoader loader = (adCacheNode != null) ? adCacheNode.head : null;
         while (loader != null) {
             String groupType = (loader.getAdSource() != null)
-                    ? loader.getAdSource().getSourceType() : null;
+                    ? loader.getAdSource().getPlatformId() : null;
 
             if (StringDecoder2.decode("").equals(groupType)) {
                 loader.trackingValue = cachedValue;

@@ -54,7 +54,7 @@ public class AdSourceFactory {
         public AdStrategyConfig.WaterfallParallelConfig getConfig() {
             AdStrategyConfig platformConfig = AdConfigCache.readDailyShowCounts();
             if (platformConfig != null) {
-                AdStrategyConfig.WaterfallParallelConfig config = platformConfig.uploadMissPosition;
+                AdStrategyConfig.WaterfallParallelConfig config = platformConfig.waterfallParallelNum;
                 if (config != null) {
                     return config;
                 }

@@ -107,7 +107,7 @@ public abstract class PositionAdLoader extends AbstractAdManager{
             onLoadStart2();
             notifyRequestEnd();
         } else {
-            adListCallback.requestAdList(adBeans -> onDataReceived(adBeans));
+            adListCallback.onTasksLoaded(adBeans -> onDataReceived(adBeans));
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class PositionAdLoader extends AbstractAdManager{
                 logBuffer.append(logTag2)
                         .append(StringDecoder.decode(""));
                 loadHelper.retryLoad();
-                adState.level = head;
+                adState.primaryLoader = head;
             }
         }
     }
@@ -137,19 +137,19 @@ public abstract class PositionAdLoader extends AbstractAdManager{
 
     @Override
     public void checkRequestLimit(AdLoader ad) {
-        if (requestCallback.getRequestCount() < startTime && hasCycle()) {
+        if (requestCallback.getCount() < startTime && hasController()) {
             AdLog.logBanner(logPrefix,logTag+StringDecoder.decode("")
-                    +requestCallback.getRequestCount()
+                    +requestCallback.getCount()
                     +StringDecoder.decode("")+startTime
                     +StringDecoder.decode(""));
-            loadHelper.onLoadError(ad,requestCallback.getRequestCount());
-        } else if (hasCycle() && startTime > 1 &&
-                requestCallback.getRequestCount() >= startTime){
+            loadHelper.onLoadError(ad,requestCallback.getCount());
+        } else if (hasController() && startTime > 1 &&
+                requestCallback.getCount() >= startTime){
             AdLog.logBanner(logPrefix,logTag+StringDecoder.decode("")
-                    +requestCallback.getRequestCount()
+                    +requestCallback.getCount()
                     +StringDecoder.decode("")+startTime
                     +StringDecoder.decode(""));
-        } else if (hasCycle() && startTime <= 1) {
+        } else if (hasController() && startTime <= 1) {
             AdLog.logInfo(logPrefix,logTag+StringDecoder.decode(""));
         }
     }
