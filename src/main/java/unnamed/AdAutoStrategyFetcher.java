@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
 
-public class AdAutoStrategyFetcher extends BaseAdLoader {
+public class AdAutoStrategyFetcher extends BaseApiClient {
     public AdAutoStrategyFetcher(Context context) {
         super(context);
     }
@@ -12,8 +12,8 @@ public class AdAutoStrategyFetcher extends BaseAdLoader {
     /**
      * 获取系统广告策略文件
      */
-    public void fetchStrategyFile(Response.Listener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> successListener,
-                                  Response.ErrorListener errorListener) {
+    public void fetchStrategyFile(ApiCallbacks.ResponseListener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> successListener,
+                                  ApiCallbacks.ErrorListener errorListener) {
 
         String url = buildUrl(selectEndpoint(true));
 
@@ -21,7 +21,7 @@ public class AdAutoStrategyFetcher extends BaseAdLoader {
                 AdAutoStrategyFileProto.AdAutoStrategyFileRequest.newBuilder();
 
         ProtobufRequest.ProtobufRequestBuilder<AdAutoStrategyFileProto.AdAutoStrategyFileResponse> request =
-                ProtobufRequest.newBuilder(AppContextHolder.getApplication(), AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance());
+                ProtobufRequest.newBuilder(SdkMain.getApplication(), AdAutoStrategyFileProto.AdAutoStrategyFileResponse.getDefaultInstance());
 
         request.setMessage(builder.build());
         request.setUrl(url);
@@ -38,11 +38,11 @@ public class AdAutoStrategyFetcher extends BaseAdLoader {
     }
 
     public String buildUrl(String endpoint) {
-        return DeviceInfoHelper.buildSignature(getBaseUrl(), getPath(), endpoint);
+        return DeviceInfoHelper.buildSignature(getBaseUrl(), getApiPath(), endpoint);
     }
 
     @Override
-    public String getPath() {
+    public String getApiPath() {
         return StringDecoder.decode("");
     }
 

@@ -1912,4 +1912,20 @@ public class AdConfigItem extends AdInfo2 {
     public void setModuleName(String moduleName) {
         this.moduleName = moduleName;
     }
+
+    public String getSourceTag() {
+        return adSourceId;
+    }
+
+    public double getPrice() {
+        return bidPrice;
+    }
+
+    public double getMinEcpm() {
+        return floorPrice != null ? floorPrice : 0;
+    }
+
+    public String getDisplayTag() {
+        return ecpmLevel;
+    }
 }

@@ -47,7 +47,7 @@ public class AdConfigLoader extends BaseApiClient {
             client.execute();
         } catch (Exception error) {
             // Failures while building or sending the request are reported to the error listener
-            errorListener.onError(new VolleyError(error));
+            errorListener.onErrorResponse(new VolleyError(error));
         }
     }
 

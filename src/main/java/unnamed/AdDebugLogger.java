@@ -41,7 +41,7 @@ public class AdDebugLogger {
             return;
         }
         String msg = StringDecoder2.decode("") + placementId + StringDecoder2.decode("");
-        PositionConfigBean bean = PositionConfigStore.findConfig(placementId);
+        PositionConfigBean bean = AdConfigCache.getPositionConfig(placementId);
         msg = (bean != null ? msg + StringDecoder2.decode("") + bean.getStgId() : msg)
                 + StringDecoder2.decode("") + errorMsg;
         if (errorMsg.contains(StringDecoder2.decode(""))) {
@@ -136,7 +136,7 @@ public class AdDebugLogger {
         if (!SdkMain.isTestMode()) {
             return;
         }
-        if (!initialized && !AdManagerHolder.getInstance().isReady()) {
+        if (!initialized && !SdkMain.isInitialized()) {
             String msg = StringDecoder2.decode("");
             AppLogger.logError(StringDecoder2.decode(""), msg);
         } else {
@@ -228,19 +228,19 @@ public class AdDebugLogger {
         }
         String packageName, sdkKey;
         AppLogger.logInfo(StringDecoder2.decode(""), StringDecoder2.decode(""));
-        String msg = StringDecoder2.decode("") + (config.getAdType() == 1 ? StringDecoder2.decode("") : StringDecoder2.decode(""))
+        String msg = StringDecoder2.decode("") + (config.enabledLevel == 1 ? StringDecoder2.decode("") : StringDecoder2.decode(""))
                 + (config.isEnabled() ? StringDecoder2.decode("") : StringDecoder2.decode(""));
-        if (config.getAdType() == 1 && !config.isEnabled()) {
+        if (config.enabledLevel == 1 && !config.isEnabled()) {
             AppLogger.logInfo(StringDecoder2.decode(""), msg);
         } else {
             msg = msg + StringDecoder2.decode("");
             AppLogger.logError(StringDecoder2.decode(""), msg);
         }
         sdkKey = SdkMain.getChannelName();
-        msg = StringDecoder2.decode("") + config.getPackageName() + StringDecoder2.decode("") + sdkKey +
+        msg = StringDecoder2.decode("") + SdkMain.getApplication().getPackageName() + StringDecoder2.decode("") + sdkKey +
                 (StringDecoder2.decode("").equals(sdkKey) ? "" : StringDecoder2.decode(""));
         AppLogger.logInfo(StringDecoder2.decode(""), msg);
-        msg = StringDecoder2.decode("") + (config.isPreload() ? StringDecoder2.decode("") : StringDecoder2.decode(""));
+        msg = StringDecoder2.decode("") + (config.isPreloadAllowed() ? StringDecoder2.decode("") : StringDecoder2.decode(""));
         AppLogger.logInfo(StringDecoder2.decode(""), msg);
         packageName = SdkMain.getDeviceId(SdkMain.getApplication());
         sdkKey = NetworkUtils3.getDeviceHash(SdkMain.getApplication());

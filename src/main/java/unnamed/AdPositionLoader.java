@@ -132,7 +132,7 @@ public class AdPositionLoader {
         if (error != null && error.getErrorCode() == 701) {
             return;
         }
-        if (config.getTag() != null && SdkManager.getSdkConfig().isReportEnabled()) {
+        if (config.getTag() != null && SdkMain.getSdkConfig().isReportEnabled()) {
             if (loader != null) {
                 config.setEcpm(loader.getAdInfo().getEcpm());
                 config.setBidEcpm(loader.getAdInfo().getPrice());
@@ -283,7 +283,7 @@ public class AdPositionLoader {
     }
 
     public void handleLoaded(AdLoadController controller, AdLoader loader) {
-        if (config.getTag() != null && SdkManager.getSdkConfig().isReportEnabled()) {
+        if (config.getTag() != null && SdkMain.getSdkConfig().isReportEnabled()) {
             if (loader != null) {
                 config.setEcpm(loader.getAdInfo().getEcpm());
                 config.setBidEcpm(loader.getAdInfo().getPrice());
@@ -305,7 +305,7 @@ public class AdPositionLoader {
         if (!TextUtils.isEmpty(msg)) {
             config.setTag(msg);
         }
-        if (!SdkManager.getSdkConfig().isReportEnabled()) {
+        if (!SdkMain.getSdkConfig().isReportEnabled()) {
             String msgSdk = StringDecoder.decode("");
             AppLogger.logInfo(LOG_TAG, msgSdk);
         } else {
@@ -440,7 +440,7 @@ public class AdPositionLoader {
     }
 
     public void logTiming(AdLoadController controller, String methodName, String proxyId) {
-        if (!SdkManager.getSdkConfig().isReportEnabled()) {
+        if (!SdkMain.getSdkConfig().isReportEnabled()) {
             return;
         } else {
             checkLoaded(controller);
@@ -499,8 +499,8 @@ public class AdPositionLoader {
     }
 
     public final void reportAdEvent(int type, String cacheKey) {
-        SdkConfig sdkConfig = SdkManager.getSdkConfig();
-        if (sdkConfig != null && SdkManager.isInitialized()) {
+        SdkConfig sdkConfig = SdkMain.getSdkConfig();
+        if (sdkConfig != null && SdkMain.isInitialized()) {
             sdkConfig.setReportEnabled(true);
         } else {
             return;

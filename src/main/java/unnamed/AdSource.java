@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-public abstract class AdSource {
+public abstract class AdSource implements SdkComponent {
 
     public volatile boolean shown = false;
 

@@ -182,7 +182,7 @@ public class AdStrategyCache {
         }
         final List<SectionReport.Section> pendingDownloads = new ArrayList<>();
         final List<SectionReport.Section> result = new ArrayList<>();
-        SectionReport config = AdConfigCache.getExternalPositionCounts();
+        SectionReport config = AdConfigCache.getSectionReport();
         for (int i = 0; i < sections.size(); i++) {
             final SectionReport.Section section = sections.get(i);
             ArrayList<SectionReport.Summary> summaries = findCacheEntries(config, section.getTitle());

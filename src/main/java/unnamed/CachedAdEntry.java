@@ -104,7 +104,7 @@ public class CachedAdEntry implements Comparable<CachedAdEntry> {
 
         if (cleanupZero && AdConfigManager.getInstance().shouldRefresh()) {
             if (AdConfigCache.readDailyShowCounts() != null) {
-                expireMinutes = AdConfigCache.readDailyShowCounts().expireMinutes;
+                expireMinutes = AdConfigCache.readDailyShowCounts().bidCacheTime;
             } else {
                 expireMinutes = loader.getExpireMinutes();
             }

@@ -46,7 +46,7 @@ public final class HighEcpmPositionManager {
     }
 
     public boolean isAllowedToShow(String positionId, PositionConfigBean positionConfigBean) {
-        AppConfig dailyShowCounts = AdConfigCache.readDailyShowCounts();
+        AdStrategyConfig dailyShowCounts = AdConfigCache.readDailyShowCounts();
         if (positionConfigBean == null || dailyShowCounts == null || dailyShowCounts.highPoolConfigList == null || dailyShowCounts.highPoolConfigList.size() == 0) {
             AppLogger.logWarning(LOG_TAG, StringDecoder2.decode(""));
             return true;
@@ -54,7 +54,7 @@ public final class HighEcpmPositionManager {
         if (SdkMain.isTestMode()) {
             StringBuilder builder = new StringBuilder();
             builder.append(StringDecoder2.decode(""));
-            for (AppConfig.PoolConfig poolConfig : dailyShowCounts.highPoolConfigList) {
+            for (AdStrategyConfig.PoolConfig poolConfig : dailyShowCounts.highPoolConfigList) {
                 builder.append(StringDecoder2.decode(""));
                 builder.append(poolConfig.adType);
                 builder.append(StringDecoder2.decode(""));
@@ -70,7 +70,7 @@ public final class HighEcpmPositionManager {
             AppLogger.logDebug(LOG_TAG, string);
         }
         int adType = positionConfigBean.getAdPositionType();
-        for (AppConfig.PoolConfig poolConfig : dailyShowCounts.highPoolConfigList) {
+        for (AdStrategyConfig.PoolConfig poolConfig : dailyShowCounts.highPoolConfigList) {
             if (adType == poolConfig.adType) {
                 if (poolConfig.positionIds == null || poolConfig.positionIds.isEmpty()) {
                     String str = StringDecoder2.decode("") + adType + StringDecoder2.decode("");
@@ -123,7 +123,7 @@ public final class HighEcpmPositionManager {
     }
 
     public void refreshPosition(String positionId) {
-        if (!RuntimeState.getInstance().isReady()) {
+        if (!SdkMain.isInitialized()) {
             AppLogger.logWarning(LOG_TAG, StringDecoder2.decode("") + positionId + StringDecoder2.decode(""));
             return;
         }
@@ -379,7 +379,7 @@ public final class HighEcpmPositionManager {
         getInstance().reloadPosition(positionId);
     }
 
-    public final void dispatchEvent(AdSource2 adSource, int newState) {
+    public final void dispatchEvent(AdSource adSource, int newState) {
         for (EventListener2<SdkInitializer> listener : listeners) {
             listener.onEvent(new SdkInitializer(adSource, 2, newState));
         }
