@@ -63,7 +63,7 @@ public class AdListLoader implements AdConfigListener {
     }
 
     @Override
-    public void loadAds(@MainThread final ResultCallback6<List<AdLoadTask>> callback) {
+    public void onTasksLoaded(@MainThread final ResultCallback6<List<AdLoadTask>> callback) {
         BackgroundExecutor2.execute(() -> doLoadAds(callback));
     }
 
@@ -143,8 +143,8 @@ public class AdListLoader implements AdConfigListener {
         loadParams.context = adContext.appContext;
         loadParams.positionConfig = positionConfig;
         loadParams.strategyConfig = adContext.context;
-        loadParams.callbackExtra = adContext.requestCallback.getCallbackExtra();
-        loadParams.requestTime = adContext.requestCallback.getRequestTime();
+        loadParams.request = adContext.requestCallback.getPayload();
+        loadParams.requestTime = adContext.requestCallback.getTimestamp();
         return loadParams;
     }
 

@@ -129,18 +129,18 @@ public class AdLoaderChooser {
             AppLogger.logDebug(tagName, StringDecoder.decode(""));
         }
 
-        NavigableSet<LoaderEntry> loaderSet = new TreeSet<>();
+        NavigableSet<CachedAdEntry> loaderSet = new TreeSet<>();
         addNonNull(loaderSet, loggerLoaders);
         addNonNull(loaderSet, factoryLoaders);
         addNonNull(loaderSet, sinkFactoryLoaders);
         addNonNull(loaderSet, saverLoaders);
 
-        LoaderEntry highestEntry = !loaderSet.isEmpty() ? loaderSet.first() : null;
+        CachedAdEntry highestEntry = !loaderSet.isEmpty() ? loaderSet.first() : null;
         AdLoader suitableLoader = highestEntry != null ? highestEntry.loader : null;
 
         // 加入当前加载器后, 取排在选中项之后的加载器
         addNonNull(loaderSet, ccLoader);
-        LoaderEntry nextEntry = highestEntry != null && !loaderSet.isEmpty() ? loaderSet.higher(highestEntry) : null;
+        CachedAdEntry nextEntry = highestEntry != null && !loaderSet.isEmpty() ? loaderSet.higher(highestEntry) : null;
         AdLoader next = nextEntry != null ? nextEntry.loader : null;
         loaders[0] = null;
         loaders[1] = next;
@@ -322,11 +322,11 @@ public class AdLoaderChooser {
         return null;
     }
 
-    public static void addNonNull(Collection<LoaderEntry> collection, AdLoader... loaders) {
+    public static void addNonNull(Collection<CachedAdEntry> collection, AdLoader... loaders) {
         if (loaders != null) {
             for (AdLoader loader : loaders) {
                 if (loader != null) {
-                    collection.add(new LoaderEntry(loader));
+                    collection.add(CachedAdEntry.createNow(loader));
                 }
             }
         }

@@ -57,7 +57,7 @@ public final class BackgroundAdManager {
         );
         
         // 注册 Activity 变化事件
-        AppEventBus.INSTANCE.register(INSTANCE, ActivityEvent.class, ActivityChangeConsumer.INSTANCE);
+        EventBus.INSTANCE.register(INSTANCE, ActivityEvent.class, ActivityChangeConsumer.INSTANCE);
         
 
         screenStateListener = new AdListener() {
@@ -128,7 +128,7 @@ public final class BackgroundAdManager {
         if (showTimer != null) showTimer.dispose();
         if (delayTimer != null) delayTimer.dispose();
         if (countdownTimer != null) countdownTimer.dispose();
-        AppEventBus.INSTANCE.unregister(this);
+        EventBus.INSTANCE.unregister(this);
         // 清除 overlay
         hideOverlay();
     }
@@ -142,7 +142,7 @@ public final class BackgroundAdManager {
         Logger3.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
         screenOff.set(false);
         waitingForActivity.set(false);
-        RemoteConfig.INSTANCE.recordLastSyncTime();
+        RemoteConfig.instance.recordLastSyncTime();
         adReady.set(true);
         tryShowOverlay();
         onIdle();
@@ -152,7 +152,7 @@ public final class BackgroundAdManager {
     }
 
     public final void tryShowOverlay() {
-        RemoteConfig config = RemoteConfig.INSTANCE;
+        RemoteConfig config = RemoteConfig.instance;
         if (!config.isAdSlotAllowed() || config.getLaunchCounter() > 0)
             return;
         delayElapsed.set(true);
@@ -173,7 +173,7 @@ public final class BackgroundAdManager {
         thresholdSeconds = config.getLastVersion();
         delaySeconds = config.getNewsIntervalDays();
 
-        DebugConfig.INSTANCE.initDebugConfig();
+        DebugConfig.isDebug();
         Logger3 logger = Logger3.INSTANCE;
         logger.log(StringDecoder2.decode(""), StringDecoder2.decode("") + thresholdSeconds + StringDecoder2.decode("") + delaySeconds);
         long last = config.getLastSyncTime();
@@ -207,7 +207,7 @@ public final class BackgroundAdManager {
         long elapsed = (System.currentTimeMillis() - last) / 1000;
         long remaining = thresholdSeconds - elapsed;
         if (remaining <= 0) {
-            RemoteConfig.INSTANCE.recordLastSyncTime();
+            RemoteConfig.instance.recordLastSyncTime();
             waitingForActivity.set(false);
             BannerAd overlay = overlayWindow;
             if (overlay != null) {
@@ -298,8 +298,8 @@ public final class BackgroundAdManager {
     }
 
     public final void onAdLoaded() {
-        Logger3.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode("") + RemoteConfig.INSTANCE.isAdSlotAllowed() + StringDecoder2.decode("") + RemoteConfig.INSTANCE.getLaunchCounter());
-        if (!RemoteConfig.INSTANCE.isAdSlotAllowed() || RemoteConfig.INSTANCE.getLaunchCounter() > 0)
+        Logger3.INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode("") + RemoteConfig.instance.isAdSlotAllowed() + StringDecoder2.decode("") + RemoteConfig.instance.getLaunchCounter());
+        if (!RemoteConfig.instance.isAdSlotAllowed() || RemoteConfig.instance.getLaunchCounter() > 0)
             return;
         adReady.set(true);
         tryShowOverlay();

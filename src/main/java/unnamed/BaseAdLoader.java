@@ -99,7 +99,7 @@ public abstract class BaseAdLoader extends AdLoader {
         RequestParameters.Builder builder = new RequestParameters.Builder();
         String expData = null;
         RequestParameters.Builder requestParameters = null;
-        ArrayMap<String, String> expArr = BidRecordCache.getInstance().buildParams(this.adPositionId, isStateFinished());
+        ArrayMap<String, String> expArr = BidRecordCache.getInstance().buildParams(getAdPositionType(), isStateFinished());
         AppLogger.logVerbose(this.logTag,
                 StringDecoder2.decodeString("") + this.adPositionId +
                         StringDecoder2.decodeString("") + isStateFinished() + StringDecoder2.decodeString("") + this.sourceId

@@ -13,7 +13,7 @@ public class RatePrompt {
     public long firstSeenTime = -1;
     public boolean promptShown = false;
 
-    public class PromptItem {
+    public static class PromptItem {
         public int code;
         public int type;
         public String title;

@@ -266,7 +266,7 @@ public class SplashAdProvider extends AdChainNode {
 
             if (this.context != null
                 && !this.context.isBelowEcpmLimit(null, zBuild)) {
-                FallbackAdHelper.showAdWithFallback(zBuild, findLoader, zHead);
+                AdDispatcher.showAdWithFallback(zBuild, findLoader, zHead);
             }
             findLoader = zBuild;
         }
