@@ -50,7 +50,7 @@ public final class AdRequestBuilder {
         return this;
     }
 
-    public <T> AdRequest<T> build() {
-        return new AdRequest<>(this);
+    public <T> JsonRequest<T> build() {
+        return new JsonRequest<>(this);
     }
 }

@@ -229,7 +229,7 @@ public class BottomAdPoolManager {
     }
 
     public final int getCachedCount(int positionType) {
-        return AdCacheStore.getSinkFactory().getCount(String.valueOf(positionType), false);
+        return AdLoaderCache.getSinkFactory().getCount(String.valueOf(positionType), false);
     }
 
     public final boolean isCountReached(String adType, int positionType) {
