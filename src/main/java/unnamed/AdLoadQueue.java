@@ -257,7 +257,7 @@ public class AdLoadQueue implements AdQueue {
     }
 
     public void finishIfReady() {
-        if (config.hasController()) {
+        if (config.hasCycle()) {
             AdLog.logDebug(tag, logTag + StringDecoder.decode(""));
             config.onAllLoadersFailed();
         }

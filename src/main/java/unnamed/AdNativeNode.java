@@ -4,10 +4,10 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 public abstract class AdNativeNode extends PositionAdLoader {
     public PositionConfigBean positionConfig;
-    public final String tag = StringDecoder.decode("") + sourceId;
+    public final String tag = StringDecoder.decode("") + slotId;
 
     public void setDelay(long delay) {
-        this.timer.setDelay(delay);
+        this.setTimeoutMillis(delay);
     }
 
     public AdNativeNode(HttpConfig httpConfig, PositionConfigBean bean) {

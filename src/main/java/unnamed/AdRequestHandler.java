@@ -10,9 +10,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class AdRequestHandler implements AdPoller, AdListener {
+public class AdRequestHandler implements AdPoller, AdResultListener {
 
-  public final FallbackChainNode slot;
+  public final AdLoadController2 slot;
 
   public long requestStartTime;
   public final String logTag;
@@ -22,9 +22,9 @@ public class AdRequestHandler implements AdPoller, AdListener {
   public volatile boolean timedOut;
   public final Runnable timeoutTask;
 
-  public final AdInfo2 adSource;
+  public final AdLoadController adSource;
 
-  public AdRequestHandler(FallbackChainNode slot) {
+  public AdRequestHandler(AdLoadController2 slot) {
     this.slot = slot;
     this.logTag = slot.logPrefix;
     this.adSource = slot.context;
@@ -51,19 +51,19 @@ public class AdRequestHandler implements AdPoller, AdListener {
       return;
     }
     Map<String, Double> prices = collectPrices();
-    AdInfo2.AdCallbackBridge adCallback = new AdInfo2.AdCallbackBridge(slot.context);
+    AdLoadController.AdCallbackBridge adCallback = new AdLoadController.AdCallbackBridge(slot.context);
     adCallback.checkState();
     slot.loadHandler.postDelayed(timeoutTask, 5000L);
     sendBidRequest(prices, this);
   }
 
-  public void sendBidRequest(Map<String, Double> prices, AdListener act) {
-    if (AppContextHolder.isTestMode()) {
+  public void sendBidRequest(Map<String, Double> prices, AdResultListener act) {
+    if (SdkMain.isTestMode()) {
       String log = StringDecoder.decode("");
       AdLog.logDebug(logTag, logPrefix + log + toJsonString(prices));
     }
 
-    PositionRequest.Builder builder = PositionRequest.newBuilder();
+    AdData2.Builder builder = AdData2.newBuilder();
     builder.withRequestId(slot.placementId);
     builder.withPlacement(slot.adUnitId);
     builder.withSourceId(slot.slotId);
@@ -72,7 +72,7 @@ public class AdRequestHandler implements AdPoller, AdListener {
     builder.withViewType(1);
     builder.withScores(prices);
     builder.withTemplate(act);
-    PositionRequest request = builder.build();
+    AdData2 request = builder.build();
 
     requestStartTime = SystemClock.uptimeMillis();
     PositionConfigManager.getInstance(slot.appContext).requestPositionConfig(request);
@@ -119,12 +119,12 @@ public class AdRequestHandler implements AdPoller, AdListener {
           double maxEcpm,
           String bestKey,
           String slotId) {
-    new AdInfo2.AdCallbackBridge(adSource)
+    new AdLoadController.AdCallbackBridge(adSource)
             .reportBid(maxEcpm, bestKey, slotId);
   }
 
   @Override
-  public void onConfigLoaded(PositionConfigBean config) {
+  public void onSuccess(PositionConfigBean config) {
     String value = StringDecoder.decode("");
     AdLog.logDebug(logTag, logPrefix + value);
 
@@ -156,8 +156,8 @@ public class AdRequestHandler implements AdPoller, AdListener {
     long loadDuration = SystemClock.uptimeMillis() - requestStartTime;
 
     AdNativeNode nativeNode = (AdNativeNode) slot.adContainer;
-    nativeNode.setLoadDuration(loadDuration);
-    nativeNode.applyConfig(config);
+    nativeNode.setDelay(loadDuration);
+    nativeNode.setPositionConfig(config);
 
     cancel();
   }

@@ -20,7 +20,7 @@ public class AdSourceLoader extends AbstractAdManager {
             networkType = StringDecoder2.decode("");
             loggerTag = StringDecoder2.decode("");
         }
-        logTag = loggerTag + StringDecoder2.decode("") + asin + StringDecoder2.decode("") + httpConfig.getHost()
+        logTag = loggerTag + StringDecoder2.decode("") + adUnitId + StringDecoder2.decode("") + httpConfig.getHost()
                 + StringDecoder2.decode("") + level + StringDecoder2.decode("") + networkType + StringDecoder2.decode("");
     }
 

@@ -9,8 +9,8 @@ public class ChainedAdLoader extends AdNativeNode {
 
     public ChainedAdLoader(HttpConfig adConfig, PositionConfigBean configBean) {
         super(adConfig, configBean);
-        logPrefix = StringDecoder.decode("") + name + StringDecoder.decode("")
-                + adConfig.getHost() + StringDecoder.decode("") + path + StringDecoder.decode("");
+        logPrefix = StringDecoder.decode("") + adUnitId + StringDecoder.decode("")
+                + adConfig.getHost() + StringDecoder.decode("") + level + StringDecoder.decode("");
     }
 
     @Override

@@ -137,19 +137,19 @@ public abstract class PositionAdLoader extends AbstractAdManager{
 
     @Override
     public void checkRequestLimit(AdLoader ad) {
-        if (requestCallback.getCount() < startTime && hasController()) {
+        if (requestCallback.getCount() < startTime && hasCycle()) {
             AdLog.logBanner(logPrefix,logTag+StringDecoder.decode("")
                     +requestCallback.getCount()
                     +StringDecoder.decode("")+startTime
                     +StringDecoder.decode(""));
             loadHelper.onLoadError(ad,requestCallback.getCount());
-        } else if (hasController() && startTime > 1 &&
+        } else if (hasCycle() && startTime > 1 &&
                 requestCallback.getCount() >= startTime){
             AdLog.logBanner(logPrefix,logTag+StringDecoder.decode("")
                     +requestCallback.getCount()
                     +StringDecoder.decode("")+startTime
                     +StringDecoder.decode(""));
-        } else if (hasController() && startTime <= 1) {
+        } else if (hasCycle() && startTime <= 1) {
             AdLog.logInfo(logPrefix,logTag+StringDecoder.decode(""));
         }
     }

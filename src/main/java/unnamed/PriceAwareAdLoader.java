@@ -68,7 +68,7 @@ public abstract class PriceAwareAdLoader extends AdLoader {
             }
 
             if (!TextUtils.isEmpty(winNoticeUrl)) {
-                EventReporter3.reportEvent(AdReporter, false, this.reportPrice);
+                EventReporter3.reportEvent(winNoticeUrl, false, this.reportPrice);
             }
         }
     }
@@ -88,7 +88,7 @@ public abstract class PriceAwareAdLoader extends AdLoader {
             onLossReported();
             AppLogger.logDebug(TAG, StringDecoder.decode("") + getSource().getPlatformId() + StringDecoder.decode("") + lastRequestTime + StringDecoder.decode("") + finalPrice);
             if (!TextUtils.isEmpty(lossNoticeUrl)) {
-                EventReporter3.reportEvent(AdReporter, true, this.finalPrice);
+                EventReporter3.reportEvent(lossNoticeUrl, true, this.finalPrice);
             }
         }
     }
@@ -131,4 +131,19 @@ public abstract class PriceAwareAdLoader extends AdLoader {
     }
 
     public abstract void onLoadFinished();
+
+    /** 参加竞价的最低价：本加载器的价格低于它时记为低于竞价底价 */
+    public void lowestJoinBidding(Double floorPrice) {
+        belowBidLimit = floorPrice != null && getEcpm() < floorPrice;
+    }
+
+    /** 记录竞价状态 */
+    public void onBidStatus(String status) {
+        AppLogger.logDebug(TAG, status);
+    }
+
+    /** 记下从开始加载到加载结束的耗时 */
+    public void recordLoadEnd() {
+        loadTime = SystemClock.uptimeMillis() - startTime;
+    }
 }
