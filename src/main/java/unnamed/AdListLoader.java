@@ -96,7 +96,7 @@ public class AdListLoader implements AdConfigListener {
         List<AdLoadTask> validItemList = new ArrayList<>();
         boolean filtered = false;
 
-        AdStrategyConfig.ExpireConfig expireConfig = AdConfigManager.getInstance().getSlot(adContext.getPriority());
+        AdStrategyConfig.ExpireConfig expireConfig = ConfigManager.getInstance().getSlot(adContext.getPriority());
 
         PositionPredicate predicate = SdkMain.isTestMode() ? new AdPlatformChecker() : null;
         AdSlotTracker slotTracker = new AdSlotTracker(adContext.getGroupId());

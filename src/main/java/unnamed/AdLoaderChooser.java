@@ -84,7 +84,7 @@ public class AdLoaderChooser {
             AppLogger.logDebug(tagName, StringDecoder.decode(""));
         }
 
-        if (AdConfigManager.isCacheEnabled()) {
+        if (ConfigManager.isCacheEnabled()) {
             AppLogger.logDebug(tagName, StringDecoder.decode(""));
             saverLoaders = AdLoaderCache.getLoaderStore().getLoaders(orderedId, positionId, controller.getAdType(), ccLoader, useCache);
             if (saverLoaders == null || saverLoaders[0] == null) {
@@ -242,7 +242,7 @@ public class AdLoaderChooser {
             AppLogger.logDebug(tagName, StringDecoder.decode(""));
         }
 
-        if (AdConfigManager.isCacheEnabled()) {
+        if (ConfigManager.isCacheEnabled()) {
             AppLogger.logDebug(tagName, StringDecoder.decode(""));
             saverLoader = AdLoaderCache.getLoaderStore().getLoader(orderedId, positionId, controller.getAdType(), ccLoader, useCache, true);
             if (saverLoader == null) {

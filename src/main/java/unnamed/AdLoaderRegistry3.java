@@ -135,7 +135,7 @@ public final class AdLoaderRegistry3 extends AdLoaderCache implements AdLoaderRe
             if (SdkMain.isTestMode()) {
                 AppLogger.logInfo(logTag, StringDecoder2.decode("") + key + StringDecoder2.decode("") + entries.toString());
             }
-            if (AdConfigManager.getInstance().shouldRefresh()) {
+            if (ConfigManager.getInstance().shouldRefresh()) {
                 validEntries = new HashSet<>();
                 for (CachedAdEntry cachedAdEntry : entries) {
                     if (isUnusable(cachedAdEntry.loader)) {

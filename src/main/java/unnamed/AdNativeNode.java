@@ -37,4 +37,10 @@ public abstract class AdNativeNode extends PositionAdLoader {
     public String getPositionId() {
         return this.tag;
     }
+
+    /** 信息流（原生）节点不是视频广告 */
+    @Override
+    public boolean isVideoAd() {
+        return false;
+    }
 }

@@ -166,7 +166,7 @@ public class BidRecordCache {
                         pType
                 );
                 // 价格加上配置的比例后乘以100取整
-                double advicePrice = (cachedRecord.ecpm + AdConfigManager.getInstance().getSecondaryRatio().doubleValue()) * 100.0;
+                double advicePrice = (cachedRecord.ecpm + ConfigManager.getInstance().getSecondaryRatio().doubleValue()) * 100.0;
                 params.put(StringDecoder2.decode(""), "" + (int) advicePrice);
                 params.put(StringDecoder2.decode(""), (isSecondary ? StringDecoder2.decode("") : StringDecoder2.decode("")));
                 params.put(StringDecoder2.decode(""), (cachedRecord.isShowed ? StringDecoder2.decode("") : StringDecoder2.decode("")));

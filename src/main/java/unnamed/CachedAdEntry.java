@@ -102,7 +102,7 @@ public class CachedAdEntry implements Comparable<CachedAdEntry> {
         int expireMinutes;
         boolean cleanupZero = isCleanupZero(loader);
 
-        if (cleanupZero && AdConfigManager.getInstance().shouldRefresh()) {
+        if (cleanupZero && ConfigManager.getInstance().shouldRefresh()) {
             if (AdConfigCache.readDailyShowCounts() != null) {
                 expireMinutes = AdConfigCache.readDailyShowCounts().bidCacheTime;
             } else {

@@ -20,15 +20,15 @@ public class NativeAdItemView extends BaseNativeAdView {
         AppLogger.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + adSource);
         // 拼接后的信息未被使用
         String exposureInfo = StringDecoder2.decode("") + adSource
-                + StringDecoder2.decode("") + adSourceId
+                + StringDecoder2.decode("") + sourceId
                 + StringDecoder2.decode("");
     }
 
     @Override
     public void setTipText(String tipText) {
-        String source = TextUtils.isEmpty(adSource) || StringDecoder2.decode("").equals(adSource)
-                ? adSourceId : adSource;
-        AppLogger.logError(tag, String.format(Locale.CHINA, StringDecoder2.decode(""), NativeAdItemView.class.getSimpleName(), adType, adPosition, source));
+        String source = TextUtils.isEmpty(adPlatform) || StringDecoder2.decode("").equals(adPlatform)
+                ? sourceId : adPlatform;
+        AppLogger.logError(tag, String.format(Locale.CHINA, StringDecoder2.decode(""), NativeAdItemView.class.getSimpleName(), getAdType(), positionId, source));
     }
 
 }

@@ -63,7 +63,7 @@ public abstract class PriceAwareAdLoader extends AdLoader {
             onWinReported();
             AppLogger.logDebug(TAG, StringDecoder.decode("") + getSource().getPlatformId() + StringDecoder.decode("") + lastRequestTime + StringDecoder.decode("") + reportPrice);
 
-            if (!AdConfigManager.getInstance().shouldRefresh()) {
+            if (!ConfigManager.getInstance().shouldRefresh()) {
                 onBidStatus(StringDecoder.decode(""));
             }
 
@@ -97,7 +97,7 @@ public abstract class PriceAwareAdLoader extends AdLoader {
 
     // 返回调整后的可比价格（分），不小于 0
     public int computeAdjustedPrice() {
-        BigDecimal ratio = AdConfigManager.getInstance().getRatio();
+        BigDecimal ratio = ConfigManager.getInstance().getRatio();
         double dynamicOffset = Math.floor(1 + Math.random() * 5);
 
         double basePlatformAdjustedPrice;
@@ -119,7 +119,7 @@ public abstract class PriceAwareAdLoader extends AdLoader {
 
     // 返回调整后用于上报的价格（分）
     public int toReportPrice(double price) {
-        BigDecimal ratio = AdConfigManager.getInstance().getSecondaryRatio();
+        BigDecimal ratio = ConfigManager.getInstance().getSecondaryRatio();
         BigDecimal adjustedPrice = BigDecimal.valueOf(price).add(ratio).setScale(0, RoundingMode.DOWN);
         return adjustedPrice.multiply(BigDecimal.valueOf(100)).intValue();
     }
