@@ -244,7 +244,7 @@ public class AdLoaderChooser {
 
         if (ConfigManager.isCacheEnabled()) {
             AppLogger.logDebug(tagName, StringDecoder.decode(""));
-            saverLoader = AdLoaderCache.getLoaderStore().getLoader(orderedId, positionId, controller.getAdType(), ccLoader, useCache, true);
+            saverLoader = AdLoaderCache.getLoaderStore().createLoader(orderedId, positionId, controller.getAdType(), ccLoader, useCache, true);
             if (saverLoader == null) {
                 AppLogger.logDebug(tagName, StringDecoder.decode(""));
             } else {
@@ -272,7 +272,7 @@ public class AdLoaderChooser {
 
         if (BottomAdPoolManager.getInstance().isAllowed(positionId, positionConfig)) {
             AppLogger.logDebug(tagName, StringDecoder.decode(""));
-            sinkFactoryLoader = AdLoaderCache.getSinkFactory().getLoader(textId, ccLoader, useCache);
+            sinkFactoryLoader = AdLoaderCache.getSinkFactory().getOrCreateLoader(textId, ccLoader, useCache);
             if (sinkFactoryLoader == null) {
                 AppLogger.logDebug(tagName, StringDecoder.decode(""));
             } else {

@@ -40,7 +40,7 @@ public final class AdLoaderRegistry3 extends AdLoaderCache implements AdLoaderRe
     }
 
     @Override
-    public AdLoader createLoader(String s, @Nullable String s1, @Nullable String s2) {
+    public AdLoader obtainLoader(String s, @Nullable String s1, @Nullable String s2) {
         AdInfo4.AdInfoBuilder adInfo3 = ((AdInfo4.AdInfoBuilder) null).create(StringDecoder2.decode("") + s);
         adInfo3.setVisible(false);
         adInfo3.setTitle(s1);
@@ -60,7 +60,7 @@ public final class AdLoaderRegistry3 extends AdLoaderCache implements AdLoaderRe
 
     @Override
     public void setParent(String s, AdLoaderManager adLoaderManager2) {
-        storeLoaders(StringDecoder2.decode("") + s, adLoaderManager2.getLoaders(s));
+        cacheLoaders(StringDecoder2.decode("") + s, adLoaderManager2.getLoaders(s));
     }
 
     public void cacheLoader(String s, AdLoader loaderData) {
@@ -69,7 +69,7 @@ public final class AdLoaderRegistry3 extends AdLoaderCache implements AdLoaderRe
     }
 
     @Override
-    public AdLoader[] obtainLoaders(String scene, @Nullable String positionId, @Nullable String positionName, @Nullable AdLoader loaderData, boolean redirect) {
+    public AdLoader[] getLoaders(String scene, @Nullable String positionId, @Nullable String positionName, @Nullable AdLoader loaderData, boolean redirect) {
         AdInfo4.AdInfoBuilder adInfo = ((AdInfo4.AdInfoBuilder) null).create(StringDecoder2.decode("") + scene);
         adInfo.setVisible(true);
         adInfo.setTitle(positionId);
@@ -82,13 +82,13 @@ public final class AdLoaderRegistry3 extends AdLoaderCache implements AdLoaderRe
     }
 
     @Override
-    public AdLoader getLoaderByLevel(String scene, String positionId, int level) {
+    public AdLoader createLoader(String scene, String positionId, int level) {
         return findLoader(StringDecoder2.decode("") + scene, positionId, level);
     }
 
     @Override
     public boolean hasLoader(String scene, @Nullable String positionId, @Nullable String positionName) {
-        return hasLoader2(StringDecoder2.decode("") + scene, positionId, positionName);
+        return super.hasLoader(StringDecoder2.decode("") + scene, positionId, positionName);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class AdLoaderRegistry3 extends AdLoaderCache implements AdLoaderRe
     }
 
     @Override
-    public AdLoader obtainLoader(String scene, @Nullable String positionId, @Nullable String positionName, @Nullable AdLoader loaderData, boolean enabled, boolean clickable) {
+    public AdLoader createLoader(String scene, @Nullable String positionId, @Nullable String positionName, @Nullable AdLoader loaderData, boolean enabled, boolean clickable) {
         AdInfo4.AdInfoBuilder adInfo = ((AdInfo4.AdInfoBuilder) null).create(StringDecoder2.decode("") + scene);
         adInfo.setVisible(true);
         adInfo.setTitle(positionId);
@@ -138,7 +138,7 @@ public final class AdLoaderRegistry3 extends AdLoaderCache implements AdLoaderRe
             if (ConfigManager.getInstance().shouldRefresh()) {
                 validEntries = new HashSet<>();
                 for (CachedAdEntry cachedAdEntry : entries) {
-                    if (isUnusable(cachedAdEntry.loader)) {
+                    if (isUnusedLoader(cachedAdEntry.loader)) {
                         continue;
                     }
                     validEntries.add(cachedAdEntry);

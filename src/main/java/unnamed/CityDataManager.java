@@ -37,7 +37,7 @@ public final class CityDataManager extends AdLoaderCache implements AdLoaderRegi
     }
 
     @Override
-    public AdLoader[] obtainLoaders(String oldLabel, @Nullable final AdLoader loader, boolean visible) {
+    public AdLoader[] getLoaders(String oldLabel, @Nullable final AdLoader loader, boolean visible) {
         String fullLabel = StringDecoder2.decode("eHxnaH93dG5wdmxsd31n") + oldLabel;
         // The builder is obtained through create on a null-typed reference, so create must be
         // static; an instance method here would throw NullPointerException.
@@ -102,7 +102,7 @@ public final class CityDataManager extends AdLoaderCache implements AdLoaderRegi
         // The source registry is queried with the bare label because it applies its own prefix,
         // and the result is stored here under this cache's prefix.
         Set<CachedAdEntry> sourceLabels = sourceRegistry.getLoaders(targetLabel);
-        storeLoaders(fullLabel, sourceLabels);
+        cacheLoaders(fullLabel, sourceLabels);
     }
 
     public void updateCityWithReminder(String modType, AdLoader ad) {
@@ -139,7 +139,7 @@ public final class CityDataManager extends AdLoaderCache implements AdLoaderRegi
     }
 
     @Override
-    public AdLoader obtainLoader(String fullLabel) {
+    public AdLoader removeLoader(String fullLabel) {
         // The argument is a bare label even though it is named fullLabel, because
         // getOrCreateLoader adds the prefix again.
         return getOrCreateLoader(fullLabel, null, false);

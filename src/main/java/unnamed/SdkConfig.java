@@ -5,9 +5,9 @@ import java.util.Set;
 
 /**
  * 广告 SDK 运行时的配置：测试/调试开关、上报开关、各平台的应用 ID、被屏蔽的平台。
- * 应用启动时以 {@link AdSlotConfig} 传给 {@link SdkMain}。
+ * 应用启动时以 {@link AdSlotConfig} 传给 {@link SdkMain}；初始化各广告源时作为请求参数交给 {@link AdSource#requestAd}。
  */
-public class SdkConfig {
+public class SdkConfig extends AdRequestParams {
     public boolean testMode;
     public boolean debugMode;
     public boolean testEnv;
