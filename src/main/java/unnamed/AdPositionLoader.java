@@ -73,7 +73,7 @@ public class AdPositionLoader {
                 + config.getRequestTime();
         AppLogger.logInfo(LOG_TAG, msg);
 
-        AdConfigItem retryResult = controller.getCacheEntry(controllerTag)
+        AdConfigItem retryResult = controller.getAdCache(controllerTag)
                 .getConfigItem();
         if (retryResult != null && !TextUtils.isEmpty(retryResult.getSourceTag())) {
             config.setEcpm(retryResult.getEcpm());
@@ -477,7 +477,7 @@ public class AdPositionLoader {
         if (config.getResponseCode() == 500) {
             String cacheKey = config.getCacheKey();
             if (!TextUtils.isEmpty(cacheKey)) {
-                AdCacheEntry entry = controller.getCacheEntry(cacheKey);
+                AdCacheEntry entry = controller.getAdCache(cacheKey);
                 if (!entry.isDone()) {
                     entry.setDone(true);
                     finished = false;

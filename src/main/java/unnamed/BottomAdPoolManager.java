@@ -229,7 +229,7 @@ public class BottomAdPoolManager {
     }
 
     public final int getCachedCount(int positionType) {
-        return AdLoaderCache.getSinkFactory().getCount(String.valueOf(positionType), false);
+        return AdLoaderCache.getSinkFactory().getLoaderCount(String.valueOf(positionType), false);
     }
 
     public final boolean isCountReached(String adType, int positionType) {
