@@ -126,7 +126,7 @@ public class AdPreloader {
         if (positionConfigBean != null) {
             if (positionConfigBean.isCacheNotEmptyAutoBidding()) {
                 AdLoader adLoader = null;
-                AdLoader findAdLoader = AdLoaderCache.getLoaderStore().findLoader(adLoadController.getPositionId(), adLoadController.getAdKey(), adLoadController.getAdType(), false);
+                AdLoader findAdLoader = AdLoaderCache.getLoaderStore().queryLoader(adLoadController.getPositionId(), adLoadController.getAdKey(), adLoadController.getAdType(), false);
                 if (findAdLoader != null) {
                     AppLogger.logDebug(TAG, StringDecoder.decode(""));
                     adLoader = findAdLoader;

@@ -18,7 +18,7 @@ public class CascadeAdLoader extends AdNativeNode {
     }
 
     @Override
-    public void showAd(Activity activity, int pageSource) {
+    public void onActivityLoad(Activity activity, int pageSource) {
         SplashAd2.loadAndShow(this, activity, pageSource);
     }
 

@@ -29,7 +29,7 @@ public class ChainedAdLoader extends AdNativeNode {
     }
 
     @Override
-    public void onAdShown(Activity activity, int action) {
+    public void onActivityLoad(Activity activity, int action) {
     }
 
     @Override

@@ -354,7 +354,7 @@ public final class HighEcpmPositionManager {
 
     public final boolean isCacheEnough(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem targetConfig) {
         String typeId = String.valueOf(targetConfig.getAdPositionType());
-        int currentAcCount = AdLoaderCache.getFactory().countCached(typeId, true);
+        int currentAcCount = AdLoaderCache.getFactory().countCached(targetConfig.getAdPositionType(), true);
         boolean cacheEnough = currentAcCount >= targetConfig.minCacheCount;
         String msg = StringDecoder2.decode("") + typeId + StringDecoder2.decode("") + currentAcCount + StringDecoder2.decode("") + targetConfig.minCacheCount;
         AppLogger.logDebug(LOG_TAG, msg);
