@@ -11,7 +11,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdLoaderFactory {
 
-    public static AdLoader createAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdContainerState containerState, String logTag) {
+    public static AdLoader createAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem configItem, AdListener2 adListener, AdContainerState containerState, String logTag) {
         String platformId = adSource != null ? adSource.getPlatformId() : "";
         int adType = configItem != null ? configItem.getAdType() : -1;
         if (platformId.equals(StringDecoder.decode(""))) {
