@@ -2284,5 +2284,19 @@ public class AdConfigItem extends AdInfo2 {
 
     public void setStateTag(String stateTag) {
         this.stateTag = stateTag;
+    public String getSourceTag() {
+        return adSourceId;
+    }
+
+    public double getPrice() {
+        return bidPrice;
+    }
+
+    public double getMinEcpm() {
+        return floorPrice != null ? floorPrice : 0;
+    }
+
+    public String getDisplayTag() {
+        return ecpmLevel;
     }
 }

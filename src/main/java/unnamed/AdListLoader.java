@@ -41,7 +41,7 @@ public class AdListLoader implements AdConfigListener {
 
         AppLogger.logDebug(tag, logPrefix + StringDecoder.decode("") + itemList.size());
         List<AdLoadTask> validItemList = loadAdsForItems(itemList);
-        TaskScheduler.postToMain(() -> deliverResult(callback, validItemList));
+        BackgroundExecutor2.runOnMain(() -> deliverResult(callback, validItemList));
     }
 
     public static void deliverResult(ResultCallback6 callback, List list) {
@@ -63,8 +63,8 @@ public class AdListLoader implements AdConfigListener {
     }
 
     @Override
-    public void loadAds(@MainThread final ResultCallback6<List<AdLoadTask>> callback) {
-        TaskScheduler.execute(() -> doLoadAds(callback));
+    public void onTasksLoaded(@MainThread final ResultCallback6<List<AdLoadTask>> callback) {
+        BackgroundExecutor2.execute(() -> doLoadAds(callback));
     }
 
     public List<AdLoadTask> sortByPrice(List<AdLoadTask> itemList, Comparator<AdLoadTask> comparator) {
@@ -96,7 +96,7 @@ public class AdListLoader implements AdConfigListener {
         List<AdLoadTask> validItemList = new ArrayList<>();
         boolean filtered = false;
 
-        AdStrategyConfig.ExpireConfig expireConfig = AdConfigManager.getInstance().getSlot(adContext.getPriority());
+        AdStrategyConfig.ExpireConfig expireConfig = ConfigManager.getInstance().getSlot(adContext.getPriority());
 
         PositionPredicate predicate = SdkMain.isTestMode() ? new AdPlatformChecker() : null;
         AdSlotTracker slotTracker = new AdSlotTracker(adContext.getGroupId());
@@ -143,8 +143,8 @@ public class AdListLoader implements AdConfigListener {
         loadParams.context = adContext.appContext;
         loadParams.positionConfig = positionConfig;
         loadParams.strategyConfig = adContext.context;
-        loadParams.callbackExtra = adContext.requestCallback.getCallbackExtra();
-        loadParams.requestTime = adContext.requestCallback.getRequestTime();
+        loadParams.request = adContext.requestCallback.getPayload();
+        loadParams.requestTime = adContext.requestCallback.getTimestamp();
         return loadParams;
     }
 

@@ -84,7 +84,7 @@ public class AdLoaderChooser {
             AppLogger.logDebug(tagName, StringDecoder.decode(""));
         }
 
-        if (AdConfigManager.isCacheEnabled()) {
+        if (ConfigManager.isCacheEnabled()) {
             AppLogger.logDebug(tagName, StringDecoder.decode(""));
             saverLoaders = AdLoaderCache.getLoaderStore().getLoaders(orderedId, positionId, controller.getAdType(), ccLoader, useCache);
             if (saverLoaders == null || saverLoaders[0] == null) {
@@ -129,18 +129,18 @@ public class AdLoaderChooser {
             AppLogger.logDebug(tagName, StringDecoder.decode(""));
         }
 
-        NavigableSet<LoaderEntry> loaderSet = new TreeSet<>();
+        NavigableSet<CachedAdEntry> loaderSet = new TreeSet<>();
         addNonNull(loaderSet, loggerLoaders);
         addNonNull(loaderSet, factoryLoaders);
         addNonNull(loaderSet, sinkFactoryLoaders);
         addNonNull(loaderSet, saverLoaders);
 
-        LoaderEntry highestEntry = !loaderSet.isEmpty() ? loaderSet.first() : null;
+        CachedAdEntry highestEntry = !loaderSet.isEmpty() ? loaderSet.first() : null;
         AdLoader suitableLoader = highestEntry != null ? highestEntry.loader : null;
 
         // 加入当前加载器后, 取排在选中项之后的加载器
         addNonNull(loaderSet, ccLoader);
-        LoaderEntry nextEntry = highestEntry != null && !loaderSet.isEmpty() ? loaderSet.higher(highestEntry) : null;
+        CachedAdEntry nextEntry = highestEntry != null && !loaderSet.isEmpty() ? loaderSet.higher(highestEntry) : null;
         AdLoader next = nextEntry != null ? nextEntry.loader : null;
         loaders[0] = null;
         loaders[1] = next;
@@ -242,9 +242,9 @@ public class AdLoaderChooser {
             AppLogger.logDebug(tagName, StringDecoder.decode(""));
         }
 
-        if (AdConfigManager.isCacheEnabled()) {
+        if (ConfigManager.isCacheEnabled()) {
             AppLogger.logDebug(tagName, StringDecoder.decode(""));
-            saverLoader = AdLoaderCache.getLoaderStore().getLoader(orderedId, positionId, controller.getAdType(), ccLoader, useCache, true);
+            saverLoader = AdLoaderCache.getLoaderStore().createLoader(orderedId, positionId, controller.getAdType(), ccLoader, useCache, true);
             if (saverLoader == null) {
                 AppLogger.logDebug(tagName, StringDecoder.decode(""));
             } else {
@@ -272,7 +272,7 @@ public class AdLoaderChooser {
 
         if (BottomAdPoolManager.getInstance().isAllowed(positionId, positionConfig)) {
             AppLogger.logDebug(tagName, StringDecoder.decode(""));
-            sinkFactoryLoader = AdLoaderCache.getSinkFactory().getLoader(textId, ccLoader, useCache);
+            sinkFactoryLoader = AdLoaderCache.getSinkFactory().getOrCreateLoader(textId, ccLoader, useCache);
             if (sinkFactoryLoader == null) {
                 AppLogger.logDebug(tagName, StringDecoder.decode(""));
             } else {
@@ -322,11 +322,11 @@ public class AdLoaderChooser {
         return null;
     }
 
-    public static void addNonNull(Collection<LoaderEntry> collection, AdLoader... loaders) {
+    public static void addNonNull(Collection<CachedAdEntry> collection, AdLoader... loaders) {
         if (loaders != null) {
             for (AdLoader loader : loaders) {
                 if (loader != null) {
-                    collection.add(new LoaderEntry(loader));
+                    collection.add(CachedAdEntry.createNow(loader));
                 }
             }
         }

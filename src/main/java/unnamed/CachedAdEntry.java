@@ -102,9 +102,9 @@ public class CachedAdEntry implements Comparable<CachedAdEntry> {
         int expireMinutes;
         boolean cleanupZero = isCleanupZero(loader);
 
-        if (cleanupZero && AdConfigManager.getInstance().shouldRefresh()) {
+        if (cleanupZero && ConfigManager.getInstance().shouldRefresh()) {
             if (AdConfigCache.readDailyShowCounts() != null) {
-                expireMinutes = AdConfigCache.readDailyShowCounts().expireMinutes;
+                expireMinutes = AdConfigCache.readDailyShowCounts().bidCacheTime;
             } else {
                 expireMinutes = loader.getExpireMinutes();
             }

@@ -63,12 +63,12 @@ public abstract class PriceAwareAdLoader extends AdLoader {
             onWinReported();
             AppLogger.logDebug(TAG, StringDecoder.decode("") + getSource().getPlatformId() + StringDecoder.decode("") + lastRequestTime + StringDecoder.decode("") + reportPrice);
 
-            if (!AdConfigManager.getInstance().shouldRefresh()) {
+            if (!ConfigManager.getInstance().shouldRefresh()) {
                 onBidStatus(StringDecoder.decode(""));
             }
 
             if (!TextUtils.isEmpty(winNoticeUrl)) {
-                EventReporter3.reportEvent(AdReporter, false, this.reportPrice);
+                EventReporter3.reportEvent(winNoticeUrl, false, this.reportPrice);
             }
         }
     }
@@ -88,7 +88,7 @@ public abstract class PriceAwareAdLoader extends AdLoader {
             onLossReported();
             AppLogger.logDebug(TAG, StringDecoder.decode("") + getSource().getPlatformId() + StringDecoder.decode("") + lastRequestTime + StringDecoder.decode("") + finalPrice);
             if (!TextUtils.isEmpty(lossNoticeUrl)) {
-                EventReporter3.reportEvent(AdReporter, true, this.finalPrice);
+                EventReporter3.reportEvent(lossNoticeUrl, true, this.finalPrice);
             }
         }
     }
@@ -97,7 +97,7 @@ public abstract class PriceAwareAdLoader extends AdLoader {
 
     // 返回调整后的可比价格（分），不小于 0
     public int computeAdjustedPrice() {
-        BigDecimal ratio = AdConfigManager.getInstance().getRatio();
+        BigDecimal ratio = ConfigManager.getInstance().getRatio();
         double dynamicOffset = Math.floor(1 + Math.random() * 5);
 
         double basePlatformAdjustedPrice;
@@ -119,7 +119,7 @@ public abstract class PriceAwareAdLoader extends AdLoader {
 
     // 返回调整后用于上报的价格（分）
     public int toReportPrice(double price) {
-        BigDecimal ratio = AdConfigManager.getInstance().getSecondaryRatio();
+        BigDecimal ratio = ConfigManager.getInstance().getSecondaryRatio();
         BigDecimal adjustedPrice = BigDecimal.valueOf(price).add(ratio).setScale(0, RoundingMode.DOWN);
         return adjustedPrice.multiply(BigDecimal.valueOf(100)).intValue();
     }
@@ -131,4 +131,19 @@ public abstract class PriceAwareAdLoader extends AdLoader {
     }
 
     public abstract void onLoadFinished();
+
+    /** 参加竞价的最低价：本加载器的价格低于它时记为低于竞价底价 */
+    public void lowestJoinBidding(Double floorPrice) {
+        belowBidLimit = floorPrice != null && getEcpm() < floorPrice;
+    }
+
+    /** 记录竞价状态 */
+    public void onBidStatus(String status) {
+        AppLogger.logDebug(TAG, status);
+    }
+
+    /** 记下从开始加载到加载结束的耗时 */
+    public void recordLoadEnd() {
+        loadTime = SystemClock.uptimeMillis() - startTime;
+    }
 }
