@@ -34,13 +34,13 @@ public class ApiCallbacks<T> {
     }
 
     // 成功响应回调接口
-    public interface ResponseListener<T> {
+    public interface ResponseListener<T> extends com.android.volley.Response.Listener<T> {
         // 响应成功时调用
         void onResponse(T val);
     }
 
     // 错误响应回调接口
-    public interface ErrorListener {
+    public interface ErrorListener extends com.android.volley.Response.ErrorListener {
         // 响应失败时调用
         // error: 错误信息
         void onErrorResponse(VolleyError error);

@@ -31,7 +31,7 @@ public class ApiRequestClient extends BaseApiClient {
 
     public void fetchJson(ApiCallbacks.ResponseListener<String> listener, ApiCallbacks.ErrorListener errorListener) {
         String url = buildUrl(StringDecoder2.decode(""));
-        BaseRequest.RequestBuilder builder = HttpClient.newBuilder(context);
+        BaseRequest.Builder builder = HttpClient.newBuilder(context);
         builder.setUrl(url);
         builder.setBody(new JSONObject());
         builder.setResponseListener(new ApiCallbacks.ResponseListener<JSONObject>() {
@@ -43,7 +43,7 @@ public class ApiRequestClient extends BaseApiClient {
         builder.setErrorListener(errorListener);
         builder.setMethod(1);
         HttpClient client = (HttpClient) builder.build();
-        client.execute();
+        client.send();
     }
 
     public void postSingleParam(String data,
@@ -57,14 +57,14 @@ public class ApiRequestClient extends BaseApiClient {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        BaseRequest.RequestBuilder<HttpClient, JSONObject> builder = HttpClient.newBuilder(context);
+        BaseRequest.Builder<HttpClient, JSONObject> builder = HttpClient.newBuilder(context);
         builder.setUrl(url);
         builder.setBody(body);
         builder.setMethod(1);
         builder.setResponseListener(listener);
         builder.setErrorListener(errorListener);
         HttpClient client = builder.build();
-        client.execute();
+        client.send();
     }
 
     public void postParamList(String param0, List<String> dataList,
@@ -81,14 +81,14 @@ public class ApiRequestClient extends BaseApiClient {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        BaseRequest.RequestBuilder<HttpClient, JSONObject> builder = HttpClient.newBuilder(context);
+        BaseRequest.Builder<HttpClient, JSONObject> builder = HttpClient.newBuilder(context);
         builder.setUrl(url);
         builder.setBody(body);
         builder.setMethod(1);
         builder.setResponseListener(listener);
         builder.setErrorListener(errorListener);
         HttpClient client = builder.build();
-        client.execute();
+        client.send();
     }
 
 }

@@ -7,7 +7,10 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonRequest;
 import com.talratra.guang.base.net.YGServerError;
 import com.talratra.guang.convert.Convert;
 
@@ -20,9 +23,9 @@ import org.json.JSONObject;
 /**
  * 封装了Volley的网络请求方法
  */
-public final class HttpClient extends NetworkRequests<HttpClient, JSONObject> {
+public final class HttpClient extends BaseRequest<HttpClient, JSONObject> {
 
-    public HttpClient(RequestBuilder<HttpClient, JSONObject> builder) {
+    public HttpClient(BaseRequest.Builder<HttpClient, JSONObject> builder) {
         super(builder);
         code = 0;
     }
@@ -39,7 +42,7 @@ public final class HttpClient extends NetworkRequests<HttpClient, JSONObject> {
             AppLogger.logVerbose(StringDecoder.decode(""),
                 StringDecoder.decode("") + method);
             AppLogger.logVerbose(StringDecoder.decode(""),
-                StringDecoder.decode("") + baseUrl);
+                StringDecoder.decode("") + url);
             AppLogger.logVerbose(StringDecoder.decode(""),
                 StringDecoder.decode("") + (params != null ? params.toString() : ""));
             AppLogger.logVerbose(StringDecoder.decode(""),
@@ -49,8 +52,8 @@ public final class HttpClient extends NetworkRequests<HttpClient, JSONObject> {
             AppLogger.logVerbose(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         }
-        if (responseListener != null) {
-            responseListener.onResponse(response);
+        if (listener != null) {
+            listener.onResponse(response);
         }
     }
 
@@ -66,7 +69,7 @@ public final class HttpClient extends NetworkRequests<HttpClient, JSONObject> {
             AppLogger.logVerbose(StringDecoder.decode(""),
                 StringDecoder.decode("") + method);
             AppLogger.logVerbose(StringDecoder.decode(""),
-                StringDecoder.decode("") + baseUrl);
+                StringDecoder.decode("") + url);
             AppLogger.logVerbose(StringDecoder.decode(""),
                 StringDecoder.decode("") + (params != null ? params.toString() : ""));
             AppLogger.logVerbose(StringDecoder.decode(""),
@@ -77,19 +80,19 @@ public final class HttpClient extends NetworkRequests<HttpClient, JSONObject> {
                 StringDecoder.decode(""));
         }
         if (errorListener != null) {
-            errorListener.onError(error);
+            errorListener.onErrorResponse(error);
         }
     }
 
     /**
      * 返回构建器
      */
-    public static RequestBuilder<HttpClient, JSONObject> newBuilder(Context context) {
-        return new Builder(context, RequestQueueHolder.getRequestQueue(context));
+    public static BaseRequest.Builder<HttpClient, JSONObject> newBuilder(Context context) {
+        return new Builder(context, RequestQueueProvider.getRequestQueue(context));
     }
 
     @Override
-    public Request<?> buildRequest(String token, JSONObject body) {
+    public Request<?> createRequest(String token, JSONObject body) {
         ApiCallbacks.ResponseListener<JSONObject> responseListener = new ApiCallbacks.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -99,13 +102,13 @@ public final class HttpClient extends NetworkRequests<HttpClient, JSONObject> {
 
         ApiCallbacks.ErrorListener errorListener = new ApiCallbacks.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 notifyError(token, error);
             }
         };
 
-        TextRequest textRequest = new TextRequest(method, baseUrl, body, token, decrypt, responseListener, errorListener, code);
-        textRequest.IIvbnUqBfFlbxOuhcCEJcgGodhAqIOJOcVtM(retryPolicy == null ? new BackoffRetryPolicy(10 * 1000, 1, 1f) : retryPolicy);
+        TextRequest textRequest = new TextRequest(method, url, body, token, decrypt, responseListener, errorListener, code);
+        textRequest.setRetryPolicy(retryPolicy == null ? new BackoffRetryPolicy(10 * 1000, 1, 1f) : retryPolicy);
         if (AppLogger.isDebugEnabled()) {
             AppLogger.logVerbose(StringDecoder.decode(""),
                 StringDecoder.decode(""));
@@ -114,10 +117,10 @@ public final class HttpClient extends NetworkRequests<HttpClient, JSONObject> {
             AppLogger.logVerbose(StringDecoder.decode(""),
                 StringDecoder.decode("") + method);
             AppLogger.logVerbose(StringDecoder.decode(""),
-                StringDecoder.decode("") + baseUrl);
-            if (requestBody != null) {
+                StringDecoder.decode("") + url);
+            if (params != null) {
                 AppLogger.logVerbose(StringDecoder.decode(""),
-                    StringDecoder.decode("") + requestBody.toString());
+                    StringDecoder.decode("") + params.toString());
             }
             else {
                 AppLogger.logVerbose(StringDecoder.decode(""),
@@ -132,7 +135,7 @@ public final class HttpClient extends NetworkRequests<HttpClient, JSONObject> {
     }
 
 
-    public static class Builder extends RequestBuilder<HttpClient, JSONObject> {
+    public static class Builder extends BaseRequest.Builder<HttpClient, JSONObject> {
 
         public Builder(Context context, RequestQueue queue) {
             super(context, queue);
@@ -143,14 +146,14 @@ public final class HttpClient extends NetworkRequests<HttpClient, JSONObject> {
             if (params == null) {
                 params = new JSONObject();
             }
-            if (baseUrl == null) {
+            if (url == null) {
                 throw new IllegalArgumentException(StringDecoder.decode(""));
             }
             return new HttpClient(this);
         }
     }
 
-    public static class TextRequest extends BaseRequest<String> {
+    public static class TextRequest extends JsonRequest<String> {
         public String token;
         public int code = 0;
         public boolean decrypt;
@@ -194,13 +197,13 @@ public final class HttpClient extends NetworkRequests<HttpClient, JSONObject> {
                     JSONObject jsonResp = new JSONObject(response);
                     responseListener.onResponse(jsonResp);
                 } catch (JSONException e) {
-                    errorListener.onError(new VolleyError(e));
+                    errorListener.onErrorResponse(new VolleyError(e));
                 }
             }
         }
 
         @Override
-        public ApiCallbacks<String> parseNetworkResponse(NetworkResponse networkResponse) {
+        public Response<String> parseNetworkResponse(com.android.volley.NetworkResponse networkResponse) {
             try {
                 String strResp;
                 if (decrypt) {
@@ -212,14 +215,14 @@ public final class HttpClient extends NetworkRequests<HttpClient, JSONObject> {
                 else {
                     strResp = new String(networkResponse.data);
                 }
-                return ApiCallbacks.success(strResp, HttpHeaderParser.parseCacheHeaders(networkResponse));
+                return Response.success(strResp, HttpHeaderParser.parseCacheHeaders(networkResponse));
             } catch (Exception e) {
-                return ApiCallbacks.error(new ParseError(e));
+                return Response.error(new ParseError(e));
             }
         }
 
         @Override
-        public String LnceVURDtLmwxcg() {
+        public String getBodyContentType() {
             return StringDecoder.decode("");
         }
 

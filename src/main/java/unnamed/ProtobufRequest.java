@@ -9,7 +9,9 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -23,7 +25,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class ProtobufRequest<T extends Message> extends BaseJsonRequest<ProtobufRequest<T>, T> {
+public class ProtobufRequest<T extends Message> extends BaseRequest<ProtobufRequest<T>, T> {
 
     public final T prototype;
     public final Message message;
@@ -54,11 +56,11 @@ public class ProtobufRequest<T extends Message> extends BaseJsonRequest<Protobuf
         }
 
         @Override
-        public ApiCallbacks<byte[]> parseNetworkResponse(NetworkResponse response) {
+        public Response<byte[]> parseNetworkResponse(com.android.volley.NetworkResponse response) {
             try {
-                return ApiCallbacks.success(response.data, HttpHeaderParser.parseCacheHeaders(response));
+                return Response.success(response.data, HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
-                return ApiCallbacks.error(new ParseError(e));
+                return Response.error(new ParseError(e));
             }
         }
 
@@ -147,7 +149,7 @@ public class ProtobufRequest<T extends Message> extends BaseJsonRequest<Protobuf
         this.message = ProtobufRequestBuilder.getMessage(builder);
         this.prototype = (T) ProtobufRequestBuilder.getPrototype(builder);
         this.shouldCache = ProtobufRequestBuilder.getShouldCache(builder);
-        this.retryCount = 0;
+        this.code = 0;
     }
 
     private void handleSuccess(String token, Message data) {
@@ -210,8 +212,8 @@ public class ProtobufRequest<T extends Message> extends BaseJsonRequest<Protobuf
 
             AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + url);
 
-            if (extraParams != null) {
-                AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + extraParams.toString());
+            if (params != null) {
+                AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + params.toString());
             } else {
                 AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode("") + (message != null ? JsonFormat.printToString(message) : ""));
             }
@@ -234,13 +236,13 @@ public class ProtobufRequest<T extends Message> extends BaseJsonRequest<Protobuf
     public static <TProto extends Message> ProtobufRequestBuilder<TProto> newBuilder(Context context,
                                                                                      TProto message) {
         ProtobufRequestBuilder<TProto> result = new ProtobufRequestBuilder<>(context,
-                RequestQueueProvider.getQueue(context));
+                RequestQueueProvider.getRequestQueue(context));
         ProtobufRequestBuilder.withPrototype(result, message);
         return result;
     }
 
     public static class ProtobufRequestBuilder<TProto extends Message>
-            extends BaseJsonRequest.BaseRequestBuilder<ProtobufRequest<TProto>, TProto> {
+            extends BaseRequest.Builder<ProtobufRequest<TProto>, TProto> {
 
         public TProto prototype;
         public Message message;
@@ -279,9 +281,9 @@ public class ProtobufRequest<T extends Message> extends BaseJsonRequest<Protobuf
         }
 
         @Override
-        public ProtobufRequest<TProto> build2() {
-            if (this.jsonParams == null) {
-                this.jsonParams = new JSONObject();
+        public ProtobufRequest<TProto> build() {
+            if (this.params == null) {
+                this.params = new JSONObject();
             }
             if (this.url == null) {
                 throw new IllegalArgumentException(StringDecoder2.decode(""));

@@ -5,38 +5,39 @@ import android.content.Context;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 import org.json.JSONObject;
 
-public final class RequestFactory extends BaseJsonRequest<RequestFactory, String> {
+public final class RequestFactory extends BaseRequest<RequestFactory, String> {
 
-    public RequestFactory(BaseJsonRequest.BaseRequestBuilder<RequestFactory, String> builder) {
+    public RequestFactory(BaseRequest.Builder<RequestFactory, String> builder) {
         super(builder);
     }
 
-    public static BaseJsonRequest.BaseRequestBuilder<RequestFactory, String> newBuilder(Context context) {
-        return new JsonApiRequestBuilder(context, RequestQueues.createQueue(context));
+    public static BaseRequest.Builder<RequestFactory, String> newBuilder(Context context) {
+        return new JsonApiRequestBuilder(context, RequestQueueProvider.getRequestQueue(context));
     }
 
     @Override
     public Request<?> createRequest(final String traceId, final JSONObject params) {
         ApiCallbacks.ResponseListener<String> listener = (ApiCallbacks.ResponseListener<String>) response -> RequestFactory.this.deliverResponse(traceId, response);
         ApiCallbacks.ErrorListener errorListener = error -> RequestFactory.this.deliverError(traceId, error);
-        return new UrlRequest(Request.Method.GET, super.url, listener, errorListener);
+        return new StringRequest(Request.Method.GET, super.url, listener, errorListener);
     }
 
     private void deliverResponse(String traceId, String response) {
         if (AdLog.isDebugEnabled()) {
             AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-            AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + super.endpoint);
+            AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + super.method);
             AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + super.url);
             AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + (super.params != null ? super.params.toString() : ""));
             AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + traceId);
             AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + (response != null ? response.toString() : ""));
             AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
         }
-        final ApiCallbacks.ResponseListener<String> responseListener = RequestFactory.super.successListener;
+        final ApiCallbacks.ResponseListener<String> responseListener = RequestFactory.super.listener;
         if (responseListener != null) {
             responseListener.onResponse(response);
         }
@@ -46,7 +47,7 @@ public final class RequestFactory extends BaseJsonRequest<RequestFactory, String
         if (AdLog.isDebugEnabled()) {
             AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-            AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + super.endpoint);
+            AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + super.method);
             AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + super.url);
             AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + (super.params != null ? super.params.toString() : ""));
             AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + traceId);
@@ -59,7 +60,7 @@ public final class RequestFactory extends BaseJsonRequest<RequestFactory, String
         }
     }
 
-    public static class JsonApiRequestBuilder extends BaseJsonRequest.BaseRequestBuilder<RequestFactory, String> {
+    public static class JsonApiRequestBuilder extends BaseRequest.Builder<RequestFactory, String> {
 
         public JsonApiRequestBuilder(Context context, RequestQueue requestQueue) {
             super(context, requestQueue);

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
+/**
+ * The one Volley request queue of the app, made on first use.
+ */
+public final class RequestQueueProvider {
+
+    private static volatile RequestQueue queue;
+
+    private RequestQueueProvider() {
+    }
+
+    public static RequestQueue getRequestQueue(Context context) {
+        if (queue == null) {
+            synchronized (RequestQueueProvider.class) {
+                if (queue == null) {
+                    queue = Volley.newRequestQueue(context.getApplicationContext());
+                }
+            }
+        }
+        return queue;
+    }
+}
