@@ -6,16 +6,16 @@ public abstract class AbstractCpuAdListener implements NativeCPUManager.CPUAdLis
     @Override
     public void onDisLikeAdClick(int position, String msg) {
         String fullMsg = StringDecoder2.decode("") + msg;
-        AppLogger2.log(StringDecoder2.decode(""), fullMsg);
+        AppLogger2.infoWithTag(StringDecoder2.decode(""), fullMsg);
     }
 
     @Override
     public void onVideoDownloadFailed() {
-        AppLogger2.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
+        AppLogger2.infoWithTag(StringDecoder2.decode(""), StringDecoder2.decode(""));
     }
 
     @Override
     public void onVideoDownloadSuccess() {
-        AppLogger2.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
+        AppLogger2.infoWithTag(StringDecoder2.decode(""), StringDecoder2.decode(""));
     }
 }

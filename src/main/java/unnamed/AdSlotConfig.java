@@ -64,4 +64,9 @@ public class AdSlotConfig extends SdkConfig {
             return config;
         }
     }
+
+    // told of each config the server sends before it is applied; none by default
+    public EventListener3 interceptor;
+
+    public EventListener3 getInterceptor() { return interceptor; }
 }

@@ -48,7 +48,7 @@ public class AdSourceRegistry {
     }
 
     @Nullable
-    public static <T extends AdSource> T getSource(Class<T> clazz) {
+    public static <T> T getSource(Class<T> clazz) {
         Object o = instanceCache.get(clazz.getCanonicalName());
         return o != null ? (T) o : null;
     }

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.talratra.guang.base.net.YGServerError;
 
 import java.util.HashMap;
@@ -33,12 +35,12 @@ public class ApiJsonRequest extends JsonPayloadRequest {
     }
 
     @Override
-    public ApiCallbacks<JSONObject> parseNetworkResponse(RawResponse response) {
+    public Response<JSONObject> parseNetworkResponse(com.android.volley.NetworkResponse response) {
         try {
             String jsonString = FileUtils2.decompress(response.data);
-            return ApiCallbacks.success(new JSONObject(jsonString), HeaderParser.parseCacheHeaders(response));
+            return Response.success(new JSONObject(jsonString), HttpHeaderParser.parseCacheHeaders(response));
         } catch (Exception e) {
-            return ApiCallbacks.error(new ParseError(e));
+            return Response.error(new ParseError(e));
         }
     }
 

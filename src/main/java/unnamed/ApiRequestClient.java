@@ -24,7 +24,7 @@ public class ApiRequestClient extends BaseApiClient {
 
     @Override
     public String buildUrl(String path) {
-        String signKey = DeviceInfoHelper.getSignKey();
+        String signKey = DeviceInfoHelper.getApiHost();
         String prefix = getApiPrefix();
         return DeviceInfoHelper.buildSignature(signKey, prefix, path);
     }

@@ -44,7 +44,7 @@ public class AppConfigManager {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public boolean foreground = false;
     public AdLoadResult config;
-    public ConfigResultListener pendingConfigListener;
+    public LoadCallback pendingConfigListener;
     public boolean autoRefresh;
 
     public Boolean overrideEnabled;
@@ -111,7 +111,7 @@ public class AppConfigManager {
         } else if ((lifecycleEventId == 3 || lifecycleEventId == 4) && !resumed) {
             resumed = true;
             if (pendingLoad) {
-                if (AdManagerHolder.getAdManager().isReady()) {
+                if (ReportTracker.getInstance().isAgreed()) {
                     fetchUserInfo();
                 } else if (foreground) {
                     fetchConfig();
@@ -168,8 +168,8 @@ public class AppConfigManager {
         }
         if (!foreground || !permissionGranted || !resumed) return;
         requesting = true;
-        new ConfigFetcher(SdkMain.getApplication().getApplicationContext())
-                .fetch(new ApiCallbacks.ResponseListener<JSONObject>() {
+        new ConfigRequest(SdkMain.getApplication().getApplicationContext())
+                .sendRequest(new ApiCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         String logMsg = StringDecoder2.decode("") + response;
@@ -177,13 +177,12 @@ public class AppConfigManager {
                         config = ConfigJsonParser.parseAppConfig(response);
                         config.statusCode = 200;
                         trackEvent(StringDecoder2.decode(""), config.token, config.enabled, config.count, config.autoRefresh);
-                        ConfigHandler handler = ConfigHandler.getInstance();
-                        handler.addCallback(SdkMain.getApplication().getApplicationContext(), param -> {
+                        BlackBoxManager.fetchBlackBox(param -> {
                             if (!TextUtils.isEmpty(param)) {
                                 config.enabled = true;
                             }
                             if (SdkMain.getSdkConfig().getInterceptor() != null) {
-                                SdkMain.getSdkConfig().getInterceptor().intercept(config, new EventListener3.Event() {
+                                SdkMain.getSdkConfig().getInterceptor().onEvent(config, new EventListener3.Event() {
                                 });
                             } else {
                                 applyInitialConfig(config, null);
@@ -193,7 +192,7 @@ public class AppConfigManager {
                     }
                 }, new ApiCallbacks.ErrorListener() {
                     @Override
-                    public void onError(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
                         String errorMsg = StringDecoder2.decode("") + error.getMessage();
                         AppLogger.logError(StringDecoder2.decode(""), errorMsg);
                         reportEvent(StringDecoder2.decode(""), error.getMessage());
@@ -205,7 +204,7 @@ public class AppConfigManager {
                         } else if (pendingConfigListener != null) {
                             AdLoadResult errorConfig = new AdLoadResult();
                             errorConfig.statusCode = 500;
-                            pendingConfigListener.onConfigLoaded(errorConfig);
+                            pendingConfigListener.onLoaded(errorConfig);
                             pendingConfigListener = null;
                         }
                     }
@@ -218,9 +217,9 @@ public class AppConfigManager {
      * @param lifecycleEventId  当前事件ID
      * @param listener  配置加载监听器
      */
-    public void requestConfig(int lifecycleEventId, final ConfigResultListener listener) {
+    public void requestConfig(int lifecycleEventId, final LoadCallback listener) {
         if (dailyLimited) {
-            listener.onConfigLoaded(config);
+            listener.onLoaded(config);
             return;
         }
         if (!NetworkUtils3.isNetworkAvailable(SdkMain.getApplication().getApplicationContext())) {
@@ -229,13 +228,13 @@ public class AppConfigManager {
                 cachedResult = new AdLoadResult();
                 cachedResult.statusCode = -1;
             }
-            listener.onConfigLoaded(cachedResult);
+            listener.onLoaded(cachedResult);
             return;
         }
         if (usingCache) {
             AdLoadResult errorResult = new AdLoadResult();
             errorResult.statusCode = -2;
-            listener.onConfigLoaded(errorResult);
+            listener.onLoaded(errorResult);
             return;
         }
         pendingConfigListener = listener;
@@ -278,7 +277,7 @@ public class AppConfigManager {
             AdLoadResult result = new AdLoadResult();
             result.statusCode = -2;
             if (pendingConfigListener != null) {
-                pendingConfigListener.onConfigLoaded(result);
+                pendingConfigListener.onLoaded(result);
                 pendingConfigListener = null;
             }
         }
@@ -289,8 +288,8 @@ public class AppConfigManager {
      */
     public final void finishRequest(AdInfo3 result) {
         pendingLoad = false;
-        if (AdManagerHolder.getAdManager().shouldSync() && result.statusCode == 200 && !result.isValid()) {
-            AdManagerHolder.getAdManager().setState(false, true);
+        if (ReportTracker.getInstance().isActive() && result.statusCode == 200 && !result.isValid()) {
+            ReportTracker.getInstance().setActive(false, true);
         }
         if (pendingCallbacks != null) {
             for (ResultCallback7 callback : pendingCallbacks) {
@@ -307,7 +306,7 @@ public class AppConfigManager {
         boolean needFetchUserInfo = autoRefresh && (!this.autoRefresh || pendingRefresh);
         if (needFetchUserInfo) {
             if (!SdkMain.hasCachedSession()) {
-                AdConfigManager.getInstance().loadConfigFromServer();
+                ConfigManager.getInstance().loadConfigFromServer();
                 pendingRefresh = false;
             } else {
                 pendingRefresh = true;
@@ -355,7 +354,7 @@ public class AppConfigManager {
         if(fetchingUser) return;
         fetchingUser = true;
         new ReportSender(SdkMain.getApplication().getApplicationContext())
-                .request(new ApiCallbacks.ResponseListener<JSONObject>() {
+                .postLog(new ApiCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         String logMsg = StringDecoder2.decode("") + response;
@@ -364,8 +363,7 @@ public class AppConfigManager {
                         result.statusCode = 200;
                         trackEvent(StringDecoder2.decode(""), result.token, result.enabled, result.count, result.autoRefresh);
                         if(!SafeValueChecks.matcher.isSupported()) {
-                            ConfigHandler handler = ConfigHandler.getInstance();
-                            handler.addCallback(SdkMain.getApplication().getApplicationContext(), param -> {
+                            BlackBoxManager.fetchBlackBox(param -> {
                                 if (!TextUtils.isEmpty(param)) {
                                     result.enabled = true;
                                 }
@@ -377,7 +375,7 @@ public class AppConfigManager {
                     }
                 }, new ApiCallbacks.ErrorListener() {
                     @Override
-                    public void onError(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
                         String errorMsg = StringDecoder2.decode("") + error.getMessage();
                         AppLogger.logError(StringDecoder2.decode(""), errorMsg);
                         reportEvent(StringDecoder2.decode(""), error.getMessage());
@@ -399,7 +397,7 @@ public class AppConfigManager {
 
     public final void applyResult(AdInfo3 result, Boolean override) {
         saveConfig(result.token, result.enabled, result.count, result.autoRefresh,!result.enabled, override);
-        BlackBoxManager.recordId(result.adId);
+        BlackBoxManager.logElapsed(result.adId);
         finishRequest(result);
         fetchingUser = false;
     }
@@ -409,7 +407,7 @@ public class AppConfigManager {
      */
     public final void dispatchResult(AdInfo3 result) {
         if (SdkMain.getSdkConfig().getInterceptor() != null) {
-            SdkMain.getSdkConfig().getInterceptor().intercept(result, new EventListener3.Event() {
+            SdkMain.getSdkConfig().getInterceptor().onEvent(result, new EventListener3.Event() {
             });
         } else {
             applyResult(result, null);
@@ -422,8 +420,8 @@ public class AppConfigManager {
     public final void fetchConfig() {
         if(fetchingConfig) return;
         fetchingConfig = true;
-        new ConfigFetcher(SdkMain.getApplication().getApplicationContext())
-                .fetch(new ApiCallbacks.ResponseListener<JSONObject>() {
+        new ConfigRequest(SdkMain.getApplication().getApplicationContext())
+                .sendRequest(new ApiCallbacks.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         String logMsg = StringDecoder2.decode("") + response;
@@ -431,13 +429,12 @@ public class AppConfigManager {
                         AdLoadResult result = ConfigJsonParser.parseAppConfig(response);
                         result.statusCode = 200;
                         trackEvent(StringDecoder2.decode(""), result.token, result.enabled, result.count, result.autoRefresh);
-                        ConfigHandler handler = ConfigHandler.getInstance();
-                        handler.addCallback(SdkMain.getApplication().getApplicationContext(), param -> {
+                        BlackBoxManager.fetchBlackBox(param -> {
                             if (!TextUtils.isEmpty(param)) {
                                 result.enabled = true;
                             }
                             if (SdkMain.getSdkConfig().getInterceptor() != null) {
-                                SdkMain.getSdkConfig().getInterceptor().intercept(result, new EventListener3.Event() {
+                                SdkMain.getSdkConfig().getInterceptor().onEvent(result, new EventListener3.Event() {
                                 });
                             } else {
                                 applyConfig(result, null);
@@ -446,7 +443,7 @@ public class AppConfigManager {
                     }
                 }, new ApiCallbacks.ErrorListener() {
                     @Override
-                    public void onError(VolleyError error) {
+                    public void onErrorResponse(VolleyError error) {
                         String errorMsg = StringDecoder2.decode("") + error.getMessage();
                         AppLogger.logError(StringDecoder2.decode(""), errorMsg);
                         reportEvent(StringDecoder2.decode(""), error.getMessage());
@@ -499,7 +496,7 @@ public class AppConfigManager {
             userService.setLastRefresh(result.timestamp.timeMillis);
         }
         if (pendingConfigListener != null) {
-            pendingConfigListener.onConfigLoaded(result);
+            pendingConfigListener.onLoaded(result);
             pendingConfigListener = null;
         }
         requesting = false;
@@ -592,7 +589,7 @@ public class AppConfigManager {
             result.statusCode = -1;
             callback.onResult(result);
         } else {
-            if (AdManagerHolder.getAdManager().isReady()) {
+            if (ReportTracker.getInstance().isAgreed()) {
                 addCallback(callback);
                if(!SdkMain.getSdkConfig().isPlatformBlocked()) {
                    if (resumed || SafeValueChecks.matcher.isAllowed()) {
@@ -617,13 +614,13 @@ public class AppConfigManager {
                         // 不在前台时：请求用户信息
                         if (!foreground) {
                             AdSourceRegistry.getSource(UserService.class)
-                                    .requestUserInfo(new ApiCallbacks.ResponseListener<UserInfo>() {
+                                    .fetchUserInfo(new ApiCallbacks.ResponseListener<UserInfo>() {
                                         @Override
                                         public void onResponse(UserInfo response) {
                                         }
                                     }, new ApiCallbacks.ErrorListener() {
                                         @Override
-                                        public void onError(VolleyError error) {
+                                        public void onErrorResponse(VolleyError error) {
                                         }
                                     });
                         }
@@ -656,7 +653,7 @@ public class AppConfigManager {
             return;
         }
 
-        new ReportSender(application).reportError(errorCode, message);
+        new ReportSender(application).sendLog(errorCode, message);
     }
 
     public final void refreshFeatures() {

@@ -111,8 +111,8 @@ public final class BaiduCpuDataAdapter implements AdContent {
     public void onClick(View view) {
         cpuData.handleClick(view);
         //点击事件
-        RequestBuilder.Request request = RequestBuilder.create(StringDecoder.decode(""));
-        request.setContentConfig(contentConfig);
+        RequestBuilder.Params request = RequestBuilder.newBuilder(StringDecoder.decode(""));
+        request.addConfig(contentConfig);
         request.send();
         ClickTracker.track(contentConfig);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -122,8 +122,8 @@ public final class BaiduCpuDataAdapter implements AdContent {
     public void onImpression(View view) {
         cpuData.onImpression(view);
         //展现事件
-        RequestBuilder.Request request = RequestBuilder.create(StringDecoder.decode(""));
-        request.setContentConfig(contentConfig);
+        RequestBuilder.Params request = RequestBuilder.newBuilder(StringDecoder.decode(""));
+        request.addConfig(contentConfig);
         request.send();
     }
 

@@ -61,4 +61,9 @@ public abstract class BaseApiClient {
         if (slashEnd || slashStart) return head + tail;
         return head + "/" + tail;
     }
+
+    /** A JSON request builder on the app's request queue. */
+    public JsonApiClient.RequestBuilder newBuilder() {
+        return JsonApiClient.newBuilder(context);
+    }
 }

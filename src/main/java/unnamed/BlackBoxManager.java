@@ -52,7 +52,7 @@ public class BlackBoxManager {
                 callbackBlackBox = new Pair<>(blackBox, 0);
                 postResult(blackBox, 0, startTime);
                 if (!TextUtils.isEmpty(blackBox)) {
-                    LastKeyStore.save(blackBox);
+                    LastKeyStore.setNameAndTime(blackBox);
                 }
                 new ApiRequestClient(context).postSingleParam(blackBox,null,null);
             }
@@ -92,7 +92,7 @@ public class BlackBoxManager {
                     cb.onResult(blackBox);
                 }
                 pendingCallbacks.clear();
-                RiskStatsReporter.reportResult(!TextUtils.isEmpty(blackBox), -1, SystemClock.elapsedRealtime() - start);
+                RiskStatsReporter.logCombinedEvent(!TextUtils.isEmpty(blackBox), -1, SystemClock.elapsedRealtime() - start);
                 String msg1 = StringDecoder2.decode("") + blackBox + StringDecoder2.decode("") + result;
                 AppLogger.logInfo(logTag, msg1);
             }
@@ -100,14 +100,14 @@ public class BlackBoxManager {
 
         if (!reported.get()) { // 回调未上报
             reported.set(true);
-            RiskStatsReporter.reportCallbacks(false, SystemClock.elapsedRealtime() - start, result);
+            RiskStatsReporter.logLongEventIgnoringFlags(false, SystemClock.elapsedRealtime() - start, result);
         }
     }
 
     public static void logElapsed(long time) {
         String msg = StringDecoder2.decode("") + time;
         AppLogger.logInfo(logTag, msg);
-        LastKeyStore.saveTime(time);
+        LastKeyStore.setLongValue(time);
     }
 
     public static void postNotify(String blackBox, int result, long start) {
@@ -122,21 +122,21 @@ public class BlackBoxManager {
         } else {
             String blackBox = currentBlackBox();
             if (TextUtils.isEmpty(blackBox)) {
-                long time = LastKeyStore.getStoredTime();
+                long time = LastKeyStore.getTime();
                 boolean valid = System.currentTimeMillis() - time < 7 * 24 * 60 * 60 * 1000L;
                 if (valid) {
-                    blackBox = LastKeyStore.getStoredValue();
+                    blackBox = LastKeyStore.getName();
                     AppLogger.logInfo(logTag, StringDecoder2.decode("") + blackBox);
                 } else {
                     AppLogger.logInfo(logTag, StringDecoder2.decode(""));
                 }
             }
-            long pendingTimes = LastKeyStore.getPendingTime();
+            long pendingTimes = LastKeyStore.getLongValue();
             AppLogger.logInfo(logTag, StringDecoder2.decode("") + pendingTimes);
             if (!TextUtils.isEmpty(blackBox) || pendingTimes == 0L) { // 已有值或无需等待时直接回调
                 flushed.set(true);
                 callback.onResult(blackBox);
-                RiskStatsReporter.reportResult(!TextUtils.isEmpty(blackBox), -1, SystemClock.elapsedRealtime() - startTime);
+                RiskStatsReporter.logCombinedEvent(!TextUtils.isEmpty(blackBox), -1, SystemClock.elapsedRealtime() - startTime);
                 String msg = StringDecoder2.decode("") + blackBox;
                 AppLogger.logInfo(logTag, msg);
             } else {
@@ -152,11 +152,11 @@ public class BlackBoxManager {
 
     public static String currentBlackBox() {
         if (BlackBoxManager.callbackBlackBox != null) {
-            RiskStatsReporter.reportResult(true, BlackBoxManager.callbackBlackBox.second, SystemClock.elapsedRealtime() - startTime);
+            RiskStatsReporter.logCombinedEvent(true, BlackBoxManager.callbackBlackBox.second, SystemClock.elapsedRealtime() - startTime);
             return BlackBoxManager.callbackBlackBox.first;
         } else {
             if (BlackBoxManager.directBlackBox != null) {
-                RiskStatsReporter.reportResult(true, BlackBoxManager.directBlackBox.second, SystemClock.elapsedRealtime() - startTime);
+                RiskStatsReporter.logCombinedEvent(true, BlackBoxManager.directBlackBox.second, SystemClock.elapsedRealtime() - startTime);
                 return BlackBoxManager.directBlackBox.first;
             } else {
                 return "";
@@ -174,7 +174,7 @@ public class BlackBoxManager {
         String msg = StringDecoder2.decode("") + token + StringDecoder2.decode("") + BlackBoxManager.pendingCallbacks.size();
         AppLogger.logInfo(logTag, msg);
         pendingCallbacks.clear();
-        RiskStatsReporter.reportResult(!TextUtils.isEmpty(token), -1, SystemClock.elapsedRealtime() - startTime);
+        RiskStatsReporter.logCombinedEvent(!TextUtils.isEmpty(token), -1, SystemClock.elapsedRealtime() - startTime);
     }
 
     public static void retryFlush() {

@@ -25,7 +25,7 @@ public interface CacheStore {
     /** Response headers. */
     public Map<String, String> responseHeaders = Collections.emptyMap();
 
-    public List<HttpHeader> extras;
+    public List<com.android.volley.Header> extras;
 
     /** Checks if this entry has expired. */
     public boolean isExpired(long currentTimeMillis) {

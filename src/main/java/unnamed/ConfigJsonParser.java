@@ -51,7 +51,7 @@ public class ConfigJsonParser {
         if (SdkMain.isTestMode()) {
             String message = StringDecoder2.decode("")
                     + JSON.toJSONString(config);
-            LogUtil.d(StringDecoder2.decode(""), message);
+            AppLogger2.debugWithTag(StringDecoder2.decode(""), message);
         }
         return config;
     }
@@ -80,7 +80,7 @@ public class ConfigJsonParser {
         if (SdkMain.isTestMode()) {
             String message =
                     StringDecoder2.decode("") + JSON.toJSONString(lists);
-            LogUtil.d(StringDecoder2.decode(""), message);
+            AppLogger2.debugWithTag(StringDecoder2.decode(""), message);
         }
         return lists;
     }
@@ -113,7 +113,7 @@ public class ConfigJsonParser {
         if (SdkMain.isTestMode()) {
             String message =
                     StringDecoder2.decode("") + JSON.toJSONString(o);
-            LogUtil.d(StringDecoder2.decode(""), message);
+            AppLogger2.debugWithTag(StringDecoder2.decode(""), message);
         }
         return o;
     }

@@ -37,7 +37,7 @@ public final class CpuAdHolder implements ContentView {
 
                 String tag = StringDecoder.decode("");
                 String msg = StringDecoder.decode("") + logoUrl;
-                AppLogger2.debugLog(tag, msg);
+                AppLogger2.debugWithTag(tag, msg);
 
                 AdListener3 adListener = adConfig.getUserConfig();
                 if (adListener != null) {
@@ -68,7 +68,7 @@ public final class CpuAdHolder implements ContentView {
 
             @Override
             public void onAdClick() {
-                AppLogger2.debugLog(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger2.debugWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
 
                 ClickTracker.track(adConfig.getContentConfig());
                 AdListener3 adListener = adConfig.getUserConfig();
@@ -90,7 +90,7 @@ public final class CpuAdHolder implements ContentView {
 
                 String tag = StringDecoder.decode("");
                 String msg = StringDecoder.decode("") + positionIndex;
-                AppLogger2.debugLog(tag, msg);
+                AppLogger2.debugWithTag(tag, msg);
 
                 int position = 1;
                 try {
@@ -120,7 +120,7 @@ public final class CpuAdHolder implements ContentView {
 
             @Override
             public void onContentClick() {
-                AppLogger2.debugLog(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger2.debugWithTag(StringDecoder.decode(""), StringDecoder.decode(""));
 
                 RequestBuilder.Params builder = RequestBuilder.newBuilder(StringDecoder.decode(""));
                 builder.addConfig(adConfig.getContentConfig());

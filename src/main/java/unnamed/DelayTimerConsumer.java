@@ -7,8 +7,7 @@ public final class DelayTimerConsumer<T> implements Consumer<Long> {
 
     @Override
     public final void accept(Long it) {
-        AppLogger
-                .INSTANCE.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
+        AppLogger.log(StringDecoder2.decode(""), StringDecoder2.decode(""));
         BackgroundAdManager.INSTANCE.onScreenOff();
     }
 }

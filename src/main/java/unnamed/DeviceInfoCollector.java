@@ -21,25 +21,25 @@ public final class DeviceInfoCollector {
     public static void collectDeviceInfo(RequestBuilder.Params params) {
         Context context = SdkMain.getApplication();
         String appId = SdkMain.getAppId();
-        params.addParam(StringDecoder2.decode(""), appId);
+        params.put(StringDecoder2.decode(""), appId);
         String sdkConfigValue = AdSourceRegistry.getSource(unnamed.SdkConfigKey.class).getValue();
-        params.addParam(StringDecoder2.decode(""), sdkConfigValue);
+        params.put(StringDecoder2.decode(""), sdkConfigValue);
         Integer versionCode = 3002;
-        params.addParam(StringDecoder2.decode(""), versionCode);
-        params.addParam(StringDecoder2.decode(""), StringDecoder2.decode(""));
-        params.addParam(StringDecoder2.decode(""), StringDecoder2.decode(""));
-        params.addParam(StringDecoder2.decode(""), TextUtils.isEmpty(Build.VERSION.RELEASE) ? StringDecoder2.decode("") : Build.VERSION.RELEASE.trim());
-        params.addParam(StringDecoder2.decode(""), TextUtils.isEmpty(Build.MODEL) ? StringDecoder2.decode("") : Build.MODEL.trim());
-        params.addParam(StringDecoder2.decode(""), NetworkNames.getNetworkName(context));
-        params.addParam(StringDecoder2.decode(""), StringDecoder2.decode(""));
-        params.addParam(StringDecoder2.decode(""), versionCode);
-        params.addParam(StringDecoder2.decode(""), StringDecoder2.decode(""));
-        params.addParam(StringDecoder2.decode(""), true);
-        params.addParam(StringDecoder2.decode(""), JsonHelper.getManufacturerName());
+        params.put(StringDecoder2.decode(""), versionCode);
+        params.put(StringDecoder2.decode(""), StringDecoder2.decode(""));
+        params.put(StringDecoder2.decode(""), StringDecoder2.decode(""));
+        params.put(StringDecoder2.decode(""), TextUtils.isEmpty(Build.VERSION.RELEASE) ? StringDecoder2.decode("") : Build.VERSION.RELEASE.trim());
+        params.put(StringDecoder2.decode(""), TextUtils.isEmpty(Build.MODEL) ? StringDecoder2.decode("") : Build.MODEL.trim());
+        params.put(StringDecoder2.decode(""), NetworkNames.getNetworkName(context));
+        params.put(StringDecoder2.decode(""), StringDecoder2.decode(""));
+        params.put(StringDecoder2.decode(""), versionCode);
+        params.put(StringDecoder2.decode(""), StringDecoder2.decode(""));
+        params.put(StringDecoder2.decode(""), true);
+        params.put(StringDecoder2.decode(""), JsonHelper.getManufacturerName());
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            params.addParam(StringDecoder2.decode(""), packageInfo.versionCode);
-            params.addParam(StringDecoder2.decode(""), packageInfo.versionName);
+            params.put(StringDecoder2.decode(""), packageInfo.versionCode);
+            params.put(StringDecoder2.decode(""), packageInfo.versionName);
         } catch (Exception e) {
             AppLogger2.logException(e);
         }
@@ -55,41 +55,41 @@ public final class DeviceInfoCollector {
                 width = realSize.x;
                 height = realSize.y;
             }
-            params.addParam(StringDecoder2.decode(""), JsonHelper.chooseUnlessZeroOrTwo(rotation, width, height));
-            params.addParam(StringDecoder2.decode(""), JsonHelper.chooseIfZeroOrTwo(rotation, width, height));
+            params.put(StringDecoder2.decode(""), JsonHelper.chooseUnlessZeroOrTwo(rotation, width, height));
+            params.put(StringDecoder2.decode(""), JsonHelper.chooseIfZeroOrTwo(rotation, width, height));
         } catch (Exception e) {
-            params.addParam(StringDecoder2.decode(""), width);
-            params.addParam(StringDecoder2.decode(""), height);
+            params.put(StringDecoder2.decode(""), width);
+            params.put(StringDecoder2.decode(""), height);
         }
         String deviceIdentifier = NetworkUtils3.getDeviceIdentifier(context);
         if (!TextUtils.isEmpty(deviceIdentifier)) {
-            params.addParam(StringDecoder2.decode(""), deviceIdentifier);
+            params.put(StringDecoder2.decode(""), deviceIdentifier);
         }
 
     }
 
     public static String generateUniqueId() {
-        return AdUrlBuilder.encode(NetworkUtils3.getDeviceIdentifier(SdkMain.getApplication()) + UUID.randomUUID() + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos());
+        return AdUrlBuilder.hashString(NetworkUtils3.getDeviceIdentifier(SdkMain.getApplication()) + UUID.randomUUID() + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos());
     }
 
     public static void fillConfigParams(RequestBuilder.Params params, ContentConfig contentConfig) {
         String contentPosId = contentConfig.contentPosId;
-        params.addParam(StringDecoder2.decode(""), contentPosId);
+        params.put(StringDecoder2.decode(""), contentPosId);
         String contentPosName = contentConfig.contentPosName;
-        params.addParam(StringDecoder2.decode(""), contentPosName);
+        params.put(StringDecoder2.decode(""), contentPosName);
         String type = contentConfig.type;
-        params.addParam(StringDecoder2.decode(""), type);
+        params.put(StringDecoder2.decode(""), type);
         String stgId = contentConfig.stgId;
-        params.addParam(StringDecoder2.decode(""), stgId);
+        params.put(StringDecoder2.decode(""), stgId);
         String platform = contentConfig.platform;
-        params.addParam(StringDecoder2.decode(""), platform);
+        params.put(StringDecoder2.decode(""), platform);
         String sourceId = contentConfig.sourceId;
-        params.addParam(StringDecoder2.decode(""), sourceId);
+        params.put(StringDecoder2.decode(""), sourceId);
         String channelId = String.valueOf(contentConfig.getChannelId());
-        params.addParam(StringDecoder2.decode(""), channelId);
+        params.put(StringDecoder2.decode(""), channelId);
         String adPosId = contentConfig.adPosId;
-        params.addParam(StringDecoder2.decode(""), adPosId);
+        params.put(StringDecoder2.decode(""), adPosId);
         String sessionId = contentConfig.getSessionId();
-        params.addParam(StringDecoder2.decode(""), sessionId);
+        params.put(StringDecoder2.decode(""), sessionId);
     }
 }

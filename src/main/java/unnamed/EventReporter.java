@@ -22,11 +22,11 @@ public class EventReporter {
 
     public static EventReporter sInstance;
     public Context context;
-    public EventDatabase store;
+    public AnalyticsTracker store;
 
     public EventReporter(Context context) {
         this.context = context.getApplicationContext();
-        this.store = new EventDatabase(this.context);
+        this.store = AnalyticsTracker.getInstance(this.context);
     }
 
     public static EventReporter getInstance(Context context) {
@@ -55,7 +55,7 @@ public class EventReporter {
             }
             pendingEvents.add(new PendingEvent(eventId, eventParams));
         } else {
-            store.insertEvent(eventId, eventParams);
+            store.send(eventId, eventParams);
         }
     }
 
@@ -125,7 +125,7 @@ public class EventReporter {
 
             addEvent(StringDecoder2.decode(""), attributes);
 
-            ProviderHolder.getProvider().send(context, StringDecoder2.decode(""), attributes);
+            AdSourceRegistry.getSource(AdConfig.class).uploadEvent(StringDecoder2.decode(""), attributes);
 
 
         } catch (JSONException e) {

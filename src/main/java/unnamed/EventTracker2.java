@@ -42,7 +42,7 @@ public class EventTracker2 {
 
     public EventTracker2() {
         this.installId = null;
-        if (!AdManagerHolder.getManager().isDisabled()) {
+        if (!ReportTracker.getInstance().isActive()) {
             this.installId = NetworkUtils3.getDeviceId(SdkMain.getApplication());
             this.deviceInfo = buildDeviceInfo();
         }
@@ -67,7 +67,7 @@ public class EventTracker2 {
     }
 
     public final void trackEvent(String type, String tag, JSONObject payload, ApiCallbacks.ResponseListener<JSONObject> responseListener, ApiCallbacks.ErrorListener errorListener) {
-        if (AdManagerHolder.getManager().isDisabled()) {
+        if (ReportTracker.getInstance().isActive()) {
             // Hold the event until tracking is available again
             queueEvent(type, tag, payload);
             return;
@@ -78,12 +78,12 @@ public class EventTracker2 {
                 JsonHelper.copyJson(payload, attrs);
                 String asyncType = StringDecoder2.decode("");
                 if (asyncType.equals(type)) {
-                    EventDispatcher.get().sendAsync(attrs, responseListener, errorListener);
+                    EventUploader.get().sendAsync(attrs, responseListener, errorListener);
                     return;
                 }
                 String asyncRetryType = StringDecoder2.decode("");
                 if (asyncRetryType.equals(type)) {
-                    EventDispatcher.get().sendAsyncRetry(attrs, responseListener, errorListener);
+                    EventUploader.get().sendAsyncRetry(attrs, responseListener, errorListener);
                     return;
                 }
                 return;
@@ -105,7 +105,7 @@ public class EventTracker2 {
             if (payloadJson.has(installIdKey) && this.deviceInfo.containsKey(installIdKey)) {
                 payloadJson.put(installIdKey, this.deviceInfo.get(installIdKey));
             }
-            EventDispatcher.get().send(tag, payloadJson);
+            EventUploader.get().send(tag, payloadJson);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -49,7 +49,7 @@ public class ExceptionFormatter {
     }
 
     /* Builds the section report from the auto-strategy file response */
-    public static SectionReport parseBundle(AdAutoStrategyFileProto.AdAutoStrategyFileResponse pkg_config) {
+    public static SectionReport parseSections(AdAutoStrategyFileProto.AdAutoStrategyFileResponse pkg_config) {
 
         SectionReport config = new SectionReport();
 
@@ -59,7 +59,7 @@ public class ExceptionFormatter {
             config.setSecondarySections(section_configs);
             for (AdAutoStrategyFileProto.AdAutoStrategyConfig item : opt_items) {
                 SectionReport.Section section_config = new SectionReport.Section();
-                section_config.setStrategyId(item.getAutoStrategyId());
+                section_config.setTitle(item.getAutoStrategyId());
                 section_config.setIndex(item.getAdPositionType());
                 section_config.setSummaries(toStrategyGroups(item.getAdAutoStrategyTablesList()));
                 section_configs.add(section_config);
@@ -84,7 +84,7 @@ public class ExceptionFormatter {
 
     public static SectionReport.Section toStrategyConfig(AdAutoStrategyFileProto.AutoStrategyAddress item) {
         SectionReport.Section section_config = new SectionReport.Section();
-        section_config.setStrategyId(item.getAutoStrategyId());
+        section_config.setTitle(item.getAutoStrategyId());
         section_config.setIndex(item.getAdPositionType());
         section_config.setSummaries(null);
         section_config.setLabel(item.getUrl());

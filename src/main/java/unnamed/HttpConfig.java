@@ -17,7 +17,7 @@ public class HttpConfig {
     public String token;
     public String path;
     @Nullable
-    public RequestBody body;
+    public AdListener2 body;
     public Context context;
     public AdContainerState state;
     public int attempts;

@@ -115,7 +115,7 @@ public class JsonApiClient {
         AppLogger.logVerbose(TAG, StringDecoder2.decode("") + (error != null ? error.getMessage() : ""));
         AppLogger.logVerbose(TAG, StringDecoder2.decode(""));
         if (errorListener != null) {
-            errorListener.onError(error);
+            errorListener.onErrorResponse(error);
         }
     }
 

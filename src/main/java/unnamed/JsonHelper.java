@@ -154,7 +154,7 @@ public class JsonHelper {
             e.printStackTrace();
         }
 
-        EventTracker2.getInstance().reportSyncEvent(object);
+        EventTracker2.getInstance().reportEvent(object);
     }
 
     public static int chooseUnlessZeroOrTwo(int value, int ifZeroOrTwo, int otherwise) {

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonRequest;
 
 import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonPayloadRequest extends EncodedStringRequestBase<JSONObject> {
+public class JsonPayloadRequest extends JsonRequest<JSONObject> {
 
     /**
      * @param method        请求方法
@@ -26,16 +29,16 @@ public class JsonPayloadRequest extends EncodedStringRequestBase<JSONObject> {
     }
 
     @Override
-    public ApiCallbacks<JSONObject> parseNetworkResponse(NetworkResponse response) {
+    public Response<JSONObject> parseNetworkResponse(com.android.volley.NetworkResponse response) {
         try {
             String jsonString = new String(response.data,
-                    CacheHeaderParser.parseCharset(response.headers, "utf-8"));
-            return ApiCallbacks.success(new JSONObject(jsonString),
-                    CacheHeaderParser.parseCacheHeaders(response));
+                    HttpHeaderParser.parseCharset(response.headers, "utf-8"));
+            return Response.success(new JSONObject(jsonString),
+                    HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
-            return ApiCallbacks.error(new ParseError(e));
+            return Response.error(new ParseError(e));
         } catch (JSONException je) {
-            return ApiCallbacks.error(new ParseError(je));
+            return Response.error(new ParseError(je));
         }
     }
 

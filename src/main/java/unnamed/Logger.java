@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieLogger;
+import com.airbnb.lottie.utils.LogcatLogger;
+
 public class Logger {
   /**
    * Mutable and static; replace it to redirect all logging globally.
    */
-  public static LogPrinter sLogger = new DefaultLogPrinter();
+  public static LottieLogger sLogger = new LogcatLogger();
 
   public static void debug(String msg) {
     sLogger.debug(msg);
@@ -15,10 +18,10 @@ public class Logger {
   }
 
   public static void info(String msg) {
-    sLogger.info(msg);
+    sLogger.debug(msg);
   }
 
   public static void warn(String msg, Throwable exception) {
-    sLogger.warn(msg, exception);
+    sLogger.warning(msg, exception);
   }
 }

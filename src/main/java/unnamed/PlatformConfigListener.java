@@ -153,7 +153,7 @@ public class PlatformConfigListener implements ApiCallbacks.ResponseListener<Con
      * dispatch, so neither a success nor an error can arrive unhandled.
      */
     public void execute() {
-        ApiRequest<ContentConfig> call = networkController.fetchConfig(cacheKey);
+        JsonRequest<ContentConfig> call = networkController.fetchConfig(cacheKey);
         call.setSuccessListener(this);
         call.setErrorListener(this);
         call.ensureUserThenDispatch();

@@ -46,13 +46,13 @@ public class ReportSender extends BaseApiClient {
                 }
             }
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + params.toString());
-            BaseRequest.RequestBuilder<RequestFactory, JSONObject> builder = RequestFactory.newBuilder(context);
+            JsonApiClient.RequestBuilder builder = JsonApiClient.newBuilder(context);
             builder.setUrl(url);
             builder.setParams(params);
             builder.setSuccessListener(listener);
             builder.setErrorListener(errorListener);
             builder.setMethod(1);
-            builder.build().send();
+            builder.build().sendRequest();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -60,7 +60,7 @@ public class ReportSender extends BaseApiClient {
 
     @Override
     public String buildUrl(String path) {
-        return DeviceInfoHelper.buildSignature(DeviceInfoHelper.getScheme(), getEndpoint(), path);
+        return DeviceInfoHelper.buildSignature(DeviceInfoHelper.getReportHost(), getEndpoint(), path);
     }
 
     public void sendLog(int code, String message) {
@@ -69,7 +69,7 @@ public class ReportSender extends BaseApiClient {
             JSONObject params = new JSONObject();
             params.put(StringDecoder.decode(""), code);
             params.put(StringDecoder.decode(""), message);
-            JsonApiClient.RequestBuilder builder = newRequest();
+            JsonApiClient.RequestBuilder builder = JsonApiClient.newBuilder(context);
             builder.setUrl(url);
             builder.setParams(params);
             builder.setSuccessListener(response -> {

@@ -26,7 +26,7 @@ public class RouteResolver {
     /**
      * 是否有数据
      */
-    public static boolean hasItems(AdExtras.Section positionCount) {
+    public static boolean hasItems(SectionReport.Section positionCount) {
         return positionCount != null && positionCount.getSummaries() != null && positionCount.getSummaries().size() > 0;
     }
 
@@ -58,7 +58,7 @@ public class RouteResolver {
      * @param phase           片段类型
      */
     public static Match resolveMatch(int type, @Nullable String stage, int currentEntryTip, double offset, String phase) {
-        AdExtras.Section matchedCount = findEntry(type, AdPositionStore.getExternalPositionCounts(), stage,
+        SectionReport.Section matchedCount = findEntry(type, AdConfigCache.getSectionReport(), stage,
                 currentEntryTip);
         if (matchedCount != null) {
             clearEmptySection(matchedCount);
@@ -72,7 +72,7 @@ public class RouteResolver {
             // Set as soon as any segment carries the phase tag, even if its range misses the
             // offset; the endMarker fallback then never runs.
             boolean foundPhaseMatch = false;
-            for (AdExtras.Summary segment : matchedCount.getSummaries()) {
+            for (SectionReport.Summary segment : matchedCount.getSummaries()) {
                 if (segment.getTags() != null && segment.getTags().size() > 0 && segment.getTags().contains(mappedPhase)) {
                     foundPhaseMatch = true;
                     // Level and rank may come in either order; isInRange orders them, and the
@@ -86,7 +86,7 @@ public class RouteResolver {
             // Runs only when no segment was tagged with the mapped phase; the first tagged segment
             // whose range holds the offset wins.
             if (!foundPhaseMatch) {
-                for (AdExtras.Summary segment : matchedCount.getSummaries()) {
+                for (SectionReport.Summary segment : matchedCount.getSummaries()) {
                     if (segment.getTags() != null && segment.getTags().size() > 0 && segment.getTags().contains(endMarker)
                             && isInRange(offset, segment.getLevel(), segment.getRank())) {
                         return createMatch(matchedCount.getTitle(), phase, segment, offset);
@@ -98,7 +98,7 @@ public class RouteResolver {
         return null;
     }
 
-    public static Match createMatch(String stage, String phase, AdExtras.Summary segment, double offset) {
+    public static Match createMatch(String stage, String phase, SectionReport.Summary segment, double offset) {
         Match match = new Match();
         match.key = stage;
         // Same decoded phase as in resolveMatch, rewritten to a different decoded type on the
@@ -119,7 +119,7 @@ public class RouteResolver {
      * @return 是否有数据
      */
     public static boolean hasEntry(int type, String phase, int currentEntryTip) {
-        AdExtras.Section custom = findEntry(type, AdPositionStore.getExternalPositionCounts(), phase,
+        SectionReport.Section custom = findEntry(type, AdConfigCache.getSectionReport(), phase,
                 currentEntryTip);
         if (custom != null) {
             clearEmptySection(custom);
@@ -130,7 +130,7 @@ public class RouteResolver {
     /**
      * 分组没有数据时，记录警告并通知重新加载配置
      */
-    public static void clearEmptySection(AdExtras.Section custom) {
+    public static void clearEmptySection(SectionReport.Section custom) {
         // A non-null section with null or empty summaries is logged and triggers a reload by title
         // and label; a null section is ignored.
         if (custom != null && (custom.getSummaries() == null || custom.getSummaries().size() == 0)) {
@@ -149,15 +149,15 @@ public class RouteResolver {
      * @return 映射的范围值
      */
     @Nullable
-    public static AdExtras.Measurement findSegment(double offset, Match resultPair) {
+    public static SectionReport.Measurement findSegment(double offset, Match resultPair) {
         if (resultPair != null && resultPair.segment != null && resultPair.segment.getMeasurements() != null) {
             // Negative offsets never match any measurement.
             if (offset >= 0) {
-                for (AdExtras.Measurement range : resultPair.segment.getMeasurements()) {
+                for (SectionReport.Measurement range : resultPair.segment.getMeasurements()) {
                     // Measurement bounds are relative to the match offset: start 3, end 8 with
                     // offset 10 cover [13, 18).
-                    double actualStart = range.getStart() + resultPair.offset;
-                    double actualEnd = range.getEnd() + resultPair.offset;
+                    double actualStart = range.getStartIndex() + resultPair.offset;
+                    double actualEnd = range.getEndIndex() + resultPair.offset;
                     if (isInRange(offset, actualStart, actualEnd)) {
                         return range;
                     }
@@ -168,9 +168,9 @@ public class RouteResolver {
     }
 
     @Nullable
-    public static AdExtras.Section findEntry(int type, AdExtras externalPositionCounts, @Nullable String title, int currentEntryTip) {
-        List<AdExtras.Section> positionCounts;
-        AdExtras.Section custom = null;
+    public static SectionReport.Section findEntry(int type, SectionReport externalPositionCounts, @Nullable String title, int currentEntryTip) {
+        List<SectionReport.Section> positionCounts;
+        SectionReport.Section custom = null;
         // Tips outside {1, 2, 3, 4, 5, 6, 8} become -1, so they match only a section whose index
         // is -1.
         currentEntryTip = normalizeType(currentEntryTip);
@@ -186,7 +186,7 @@ public class RouteResolver {
 
             AppLogger.logDebug(StringDecoder2.decode("QF9LXFtneWRmdmdrbHc="), StringDecoder2.decode("3YSg3bWw3IyN3qyQ3YmH3aC43omD3a6z142+3LSB0bW10JKz3LGS37Cp3Ymx34253byC3p+H"));
             // The first section with an equal index wins; later duplicates are ignored.
-            for (AdExtras.Section item : positionCounts) {
+            for (SectionReport.Section item : positionCounts) {
                 if (currentEntryTip == item.getIndex()) {
                     custom = item;
                     break;
@@ -205,7 +205,7 @@ public class RouteResolver {
 
 
             // The first section with an equal title wins.
-            for (AdExtras.Section item : positionCounts) {
+            for (SectionReport.Section item : positionCounts) {
                 if (title.equals(item.getTitle())) {
                     custom = item;
                     break;
@@ -243,7 +243,7 @@ public class RouteResolver {
      * 匹配结果
      */
     public static final class Match {
-        public AdExtras.Summary segment;
+        public SectionReport.Summary segment;
         public String key;
         public String label;
         public String type;

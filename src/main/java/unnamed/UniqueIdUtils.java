@@ -8,11 +8,11 @@ import java.util.UUID;
 public final class UniqueIdUtils {
    public final static String getUniqueId() {
       OaidStore prefs = new OaidStore(getAppContext(), StringDecoder.decode(""));
-      String deviceId = prefs.get(StringDecoder.decode(""));
+      String deviceId = prefs.getString(StringDecoder.decode(""));
       if (TextUtils.isEmpty(deviceId)) {
          deviceId = UUID.randomUUID().toString().replace(StringDecoder.decode(""), "");
          deviceId = deviceId.substring(0, 16);
-         prefs.put(StringDecoder.decode(""), deviceId);
+         prefs.putString(StringDecoder.decode(""), deviceId);
       }
 
       return deviceId;

@@ -18,7 +18,7 @@ import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.network.ContentNetworkController;
 
 import unnamed.ApiCallbacks;
-import unnamed.ApiRequest;
+import unnamed.JsonRequest;
 import unnamed.CpuAdHolder;
 import unnamed.ContentView;
 import unnamed.ErrorCallback;
@@ -137,7 +137,7 @@ public final class BaiduInfoFragment extends Fragment implements ContentView, Lo
     }
     if (config == null) {
       final ContentNetworkController controller = new ContentNetworkController(container.getContext());
-      ApiRequest<ContentConfig> request = controller.fetchConfig(item.getKey());
+      JsonRequest<ContentConfig> request = controller.fetchConfig(item.getKey());
       request.setSuccessListener(new ApiCallbacks.ResponseListener<ContentConfig>() {
         @Override
         public void onResponse(ContentConfig response) {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import unnamed.ActivityResolver;
 import unnamed.AdRequestBuilder;
-import unnamed.ApiRequest;
+import unnamed.JsonRequest;
 import unnamed.BaseApiClient;
 import unnamed.ResponseParser;
 
@@ -48,7 +48,7 @@ public abstract class BaseContentNetworkController
     }
 
     public <T> void fetch(
-            ApiRequest<T> request,
+            JsonRequest<T> request,
             ResponseParser<T, JSONObject> parser
     ) {
         request.setParser(parser);

@@ -19,8 +19,7 @@ import org.json.JSONObject;
 
 import unnamed.AdRequestBuilder;
 import unnamed.ApiCallbacks;
-import unnamed.ApiRequest;
-import unnamed.AppInfo;
+import unnamed.JsonRequest;
 import unnamed.DeviceInfoCollector;
 import unnamed.ErrorLogger;
 import unnamed.ErrorParser;
@@ -59,7 +58,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
     public static void prefetchPlatformKeys(final Context context) {
         TaskRunner.runOnMainThread(() -> {
             ContentNetworkController controller = new ContentNetworkController(context);
-            ApiRequest<Map<String, ContentPlatformKey>> request = controller.fetchPlatformKeys();
+            JsonRequest<Map<String, ContentPlatformKey>> request = controller.fetchPlatformKeys();
             request.setSuccessListener(new ApiCallbacks.ResponseListener<Map<String, ContentPlatformKey>>() {
                 @Override
                 public void onResponse(Map<String, ContentPlatformKey> response) {
@@ -73,15 +72,15 @@ public final class ContentNetworkController extends BaseContentNetworkController
         });
     }
 
-    public ApiRequest<Map<String, ContentPlatformKey>> fetchPlatformKeys() {
+    public JsonRequest<Map<String, ContentPlatformKey>> fetchPlatformKeys() {
         String prefetchSlotId = buildUrl(StringDecoder2.decode(
                 ""));
         AdRequestBuilder builder = createRequest();
         builder.setSlotId(prefetchSlotId);
         builder.setLimit(1);
-        String appId = AppInfo.clientId;
+        String appId = SdkMain.getAppId();
         builder.putExtra(StringDecoder2.decode(""), appId);
-        ApiRequest<Map<String, ContentPlatformKey>> request = builder.build();
+        JsonRequest<Map<String, ContentPlatformKey>> request = builder.build();
         attachResponseParser(request, new ResponseParser<Map<String, ContentPlatformKey>, JSONObject>() {
             @Override
             public Map<String, ContentPlatformKey> parse(JSONObject response) {
@@ -140,7 +139,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         return request;
     }
 
-    public ApiRequest<ContentConfig> fetchConfig(@Nullable String token) {
+    public JsonRequest<ContentConfig> fetchConfig(@Nullable String token) {
         JSONObject payload = new JSONObject();
         try {
             payload.put(StringDecoder2.decode(""), token);
@@ -156,18 +155,18 @@ public final class ContentNetworkController extends BaseContentNetworkController
         builder.setCallback(new ApiCallbacks.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                RequestBuilder.Params params = RequestBuilder.of(
+                RequestBuilder.Params params = RequestBuilder.newBuilder(
                         StringDecoder2.decode(""));
                 params.put(StringDecoder2.decode(""), sessionId);
                 params.send();
             }
         });
-        ApiRequest<ContentConfig> request = builder.build();
+        JsonRequest<ContentConfig> request = builder.build();
         attachResponseParser(request, new ResponseParser<ContentConfig, JSONObject>() {
             @Override
             public ContentConfig parse(JSONObject response) {
                 if (response == null) {
-                    RequestBuilder.Params params = RequestBuilder.of(
+                    RequestBuilder.Params params = RequestBuilder.newBuilder(
                             StringDecoder2.decode(""));
                     params.put(StringDecoder2.decode(""), sessionId);
                     params.send();
@@ -176,7 +175,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 String jsonResp = response.toString();
                 ContentConfig config = JSON.parseObject(jsonResp, ContentConfig.class);
                 if (config == null) {
-                    RequestBuilder.Params params = RequestBuilder.of(
+                    RequestBuilder.Params params = RequestBuilder.newBuilder(
                             StringDecoder2.decode(""));
                     params.put(StringDecoder2.decode(""), sessionId);
                     params.send();
@@ -188,9 +187,9 @@ public final class ContentNetworkController extends BaseContentNetworkController
                             + jsonResp);
                 }
                 config.setSessionId(sessionId);
-                RequestBuilder.Params params = RequestBuilder.of(
+                RequestBuilder.Params params = RequestBuilder.newBuilder(
                         StringDecoder2.decode(""));
-                params.setData(config);
+                params.addConfig(config);
                 params.send();
                 return config;
             }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told once a config load has finished, with the settings or the failed outcome.
+ */
+public interface ResultCallback7 {
+
+    void onResult(AdInfo3 result);
+}
