@@ -187,7 +187,7 @@ public class AppConfigManager {
                             } else {
                                 applyInitialConfig(config, null);
                             }
-                            AdDebugLogger.logConfigResult(config, param);
+                            AdDebugLogger.logLoadResult(config, param);
                         });
                     }
                 }, new ApiCallbacks.ErrorListener() {

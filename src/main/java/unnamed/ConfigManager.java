@@ -89,7 +89,7 @@ public class ConfigManager {
             fallbackCache.putAll(localMap);
         } else {
             // 异步加载资产配置
-            TaskRunner.execute(this::loadAssetConfig);
+            TaskRunner.runInBackground(this::loadAssetConfig);
         }
     }
 
@@ -121,7 +121,7 @@ public class ConfigManager {
         if (adStrategyConfig != null) {
             // 黑名单配置
             blockedKeys = adStrategyConfig.uploadMissPosition;
-            Integer sampleRate = adStrategyConfig.sampleRate;
+            Integer sampleRate = adStrategyConfig.uploadRate;
             this.sampleRate = sampleRate != null ? sampleRate : 100;
             // 白名单配置
             AdStrategyConfig.FreqConfig freqConfig = adStrategyConfig.adReqFreqConfig;
@@ -452,7 +452,7 @@ public class ConfigManager {
         return false;
     }
 
-    public AdStrategyConfig.RiskConfig getRawConfig() {
+    public AdStrategyConfig.RiskEcpm getRawConfig() {
         AdStrategyConfig cachedConfig = AdConfigCache.readDailyShowCounts();
         return cachedConfig != null ? cachedConfig.riskShowEcpm : null;
     }

@@ -19,6 +19,8 @@ import org.json.JSONObject;
  * 应用进入后台时（onAppStateChanged）再逐个重新提交。
  */
 public class EventReporter {
+    // the log tag of the config and sampling messages
+    public static final String logFilePath = StringDecoder2.decode("");
 
     public static EventReporter sInstance;
     public Context context;

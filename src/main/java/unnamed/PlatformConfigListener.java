@@ -90,7 +90,7 @@ public class PlatformConfigListener implements ApiCallbacks.ResponseListener<Con
             CsjVideoLoader loaderItem = (CsjVideoLoader) callback;
             if (ContentConfigPlatform.CSJ_VIDEO.getPlatform().equals(platform)) {
                 ErrorLogger.info(StringDecoder2.decode("3pGH3YGJ36WA3Ii30Je+3YC9GQIY") + platform);
-                ServiceLocator.get(CompositeCallback.class).load(
+                ServiceLocator.get(CompositeCallback.class).launch(
                         activity,
                         loaderItem,
                         contentConfig

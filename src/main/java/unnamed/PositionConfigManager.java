@@ -72,7 +72,7 @@ public class PositionConfigManager {
                                 + StringDecoder.decode(""));
                 bean.setUseLocalStgReason(StringDecoder.decode(""));
                 bean.setUsePresetCache(true);
-                successListener.onSuccess(bean);
+                successListener.onResponse(bean);
                 return;
             }
         }
@@ -178,7 +178,7 @@ public class PositionConfigManager {
             return;
         }
         if (TextUtils.isEmpty(bean.getIp())) {
-            bean.setIp(AdConfigManager.getInstance().getIp());
+            bean.setIp(ConfigManager.getInstance().getIpAddress());
         }
         // 填充广告位ID
         applyBeanToItems(addata.getRequestId(), addata.getPlacement(), bean, bean.getAdConfig());

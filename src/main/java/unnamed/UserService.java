@@ -13,4 +13,7 @@ public abstract class UserService extends AdSource {
 
     public abstract void fetchUserInfo(ApiCallbacks.ResponseListener<UserInfo> listener,
                                        ApiCallbacks.ErrorListener errorListener);
+
+    /** Records when the config server last refreshed the user's settings. */
+    public abstract void setLastRefresh(long timeMillis);
 }

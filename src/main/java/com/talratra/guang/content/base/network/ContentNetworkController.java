@@ -25,6 +25,7 @@ import unnamed.ErrorLogger;
 import unnamed.ErrorParser;
 import unnamed.PlatformKeyStore;
 import unnamed.RequestBuilder;
+import unnamed.SdkMain;
 import unnamed.ResponseParser;
 import unnamed.StringDecoder2;
 import unnamed.StringDecryptor;
@@ -81,7 +82,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         String appId = SdkMain.getAppId();
         builder.putExtra(StringDecoder2.decode(""), appId);
         JsonRequest<Map<String, ContentPlatformKey>> request = builder.build();
-        attachResponseParser(request, new ResponseParser<Map<String, ContentPlatformKey>, JSONObject>() {
+        fetch(request, new ResponseParser<Map<String, ContentPlatformKey>, JSONObject>() {
             @Override
             public Map<String, ContentPlatformKey> parse(JSONObject response) {
                 if (response == null) {
@@ -162,7 +163,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
             }
         });
         JsonRequest<ContentConfig> request = builder.build();
-        attachResponseParser(request, new ResponseParser<ContentConfig, JSONObject>() {
+        fetch(request, new ResponseParser<ContentConfig, JSONObject>() {
             @Override
             public ContentConfig parse(JSONObject response) {
                 if (response == null) {
