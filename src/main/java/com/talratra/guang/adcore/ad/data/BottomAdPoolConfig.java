@@ -14,17 +14,7 @@ public class BottomAdPoolConfig {
         this.errorPoolConfigs = errorPoolConfigs;
     }
 
-    public static class BottomAdPoolConfigItem {
-        public String adPoolId;
-        public int adPositionType;
-
-        public String getAdPoolId() {
-            return adPoolId;
-        }
-
-        public int getAdPositionType() {
-            return adPositionType;
-        }
+    public static class BottomAdPoolConfigItem extends PositionConfigBean {
     }
 
     public static class SuccessPositionConfigItem extends BottomAdPoolConfigItem {

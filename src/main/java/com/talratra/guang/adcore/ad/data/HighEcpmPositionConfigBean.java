@@ -15,9 +15,7 @@ public class HighEcpmPositionConfigBean {
     /** 底价池：拉取失败的广告位 */
     public List<BottomAdPoolConfig.ErrorPositionConfigItem> errorBottomAdPoolConfigs;
 
-    public static class HighEcpmPositionConfigItem {
-        public String adPoolId;
-        public int adPositionType;
+    public static class HighEcpmPositionConfigItem extends PositionConfigBean {
         /** 入池的最低价 */
         public double bidLimitEcpm;
         /** 池中至少缓存的广告数 */
@@ -28,14 +26,6 @@ public class HighEcpmPositionConfigBean {
         public int stepCount;
         /** 非空时该广告位的配置拉取失败 */
         public String errorMsg;
-
-        public String getAdPoolId() {
-            return adPoolId;
-        }
-
-        public int getAdPositionType() {
-            return adPositionType;
-        }
 
         public boolean isSuccess() {
             return errorMsg == null || errorMsg.isEmpty();
