@@ -19,14 +19,16 @@ import org.json.JSONObject;
  * 应用进入后台时（onAppStateChanged）再逐个重新提交。
  */
 public class EventReporter {
+    // the log tag of the config and sampling messages
+    public static final String logFilePath = StringDecoder2.decode("");
 
     public static EventReporter sInstance;
     public Context context;
-    public EventDatabase store;
+    public AnalyticsTracker store;
 
     public EventReporter(Context context) {
         this.context = context.getApplicationContext();
-        this.store = new EventDatabase(this.context);
+        this.store = AnalyticsTracker.getInstance(this.context);
     }
 
     public static EventReporter getInstance(Context context) {
@@ -55,7 +57,7 @@ public class EventReporter {
             }
             pendingEvents.add(new PendingEvent(eventId, eventParams));
         } else {
-            store.insertEvent(eventId, eventParams);
+            store.send(eventId, eventParams);
         }
     }
 
@@ -125,7 +127,7 @@ public class EventReporter {
 
             addEvent(StringDecoder2.decode(""), attributes);
 
-            ProviderHolder.getProvider().send(context, StringDecoder2.decode(""), attributes);
+            AdSourceRegistry.getSource(AdConfig.class).uploadEvent(StringDecoder2.decode(""), attributes);
 
 
         } catch (JSONException e) {
