@@ -7,7 +7,7 @@ import android.os.Bundle;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class ActivityLifecycleTracker3 implements Application.ActivityLifecycleCallbacks {
+public abstract class ActivityLifecycleTracker3 implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(@NotNull Activity activity, @Nullable Bundle bundle) {

@@ -6,17 +6,20 @@ import android.graphics.Color
 import android.graphics.Outline
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.view.ViewOutlineProvider
 import android.view.Window
 
 /**
  * A plain dialog on a layout: onCreate sets the layout, rounds its corners by the radius given to
- * setCorner (dp) and calls initViewAndData.
+ * setCorner (dp), sizes the window by setWidthPercent/setGravityMode and calls initViewAndData.
  */
-abstract class BaseDialog(context: Context) : Dialog(context) {
+abstract class BaseDialog @JvmOverloads constructor(context: Context, themeResId: Int = 0) : Dialog(context, themeResId) {
 
     private var cornerDp: Int = 0
+    private var widthPercent: Int = 0
+    private var gravityMode: Int = 0
 
     abstract val layoutId: Int
 
@@ -39,7 +42,32 @@ abstract class BaseDialog(context: Context) : Dialog(context) {
             }
             root.clipToOutline = true
         }
+        applyWindowLayout()
         initViewAndData(savedInstanceState)
+    }
+
+    /** The window's width as a percentage of the screen width (0: as the layout wants). */
+    fun setWidthPercent(percent: Int) {
+        widthPercent = percent
+    }
+
+    /** Where the window sits: 1 centre, 2 bottom, 3 top (0: as the theme says). */
+    fun setGravityMode(mode: Int) {
+        gravityMode = mode
+    }
+
+    private fun applyWindowLayout() {
+        val window = window ?: return
+        val params = window.attributes
+        if (widthPercent > 0) {
+            params.width = context.resources.displayMetrics.widthPixels * widthPercent / 100
+        }
+        when (gravityMode) {
+            1 -> params.gravity = Gravity.CENTER
+            2 -> params.gravity = Gravity.BOTTOM
+            3 -> params.gravity = Gravity.TOP
+        }
+        window.attributes = params
     }
 
     override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!

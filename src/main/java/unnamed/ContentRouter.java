@@ -29,28 +29,28 @@ public final class ContentRouter extends AbstractChainHandler {
             try {
                 intent.putExtra(StringDecoder.decode(""), configEntry.key);
             } catch (Exception e) {
-                AppLogger2.logError(e);
+                AppLogger2.logException(e);
                 return true;
             }
 
             try {
                 intent.putExtra(StringDecoder.decode(""), configEntry.value);
             } catch (Exception e) {
-                AppLogger2.logError(e);
+                AppLogger2.logException(e);
                 return true;
             }
 
             try {
                 intent.putExtra(StringDecoder.decode(""), configEntry.enabled);
             } catch (Exception e) {
-                AppLogger2.logError(e);
+                AppLogger2.logException(e);
                 return true;
             }
 
             try {
                 intent.putExtra(StringDecoder.decode(""), configEntry.description);
             } catch (Exception e) {
-                AppLogger2.logError(e);
+                AppLogger2.logException(e);
                 return true;
             }
 
@@ -60,7 +60,7 @@ public final class ContentRouter extends AbstractChainHandler {
             context.startActivity(intent);
             return true;
         } catch (Exception e) {
-            AppLogger2.logError(e);
+            AppLogger2.logException(e);
         }
         return handled;
     }

@@ -72,7 +72,7 @@ public final class IntentLauncher {
                     openCalendar(context);
                 }
             } catch (Throwable th2) {
-                ToastUtils2.showToast(StringDecoder2.decode(""), null, 2, null);
+                ToastUtils2.showShortToast(StringDecoder2.decode(""), null);
             }
         }
     }

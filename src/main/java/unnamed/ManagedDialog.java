@@ -24,7 +24,7 @@ public final class ManagedDialog extends BaseDialog {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViewAndData(@Nullable Bundle savedInstanceState) {
         switch (dialogType) {
             case 1:
                 TextView tv_explain = findViewById(com.taltavan.tomatoweather.R.id.tv_explain);

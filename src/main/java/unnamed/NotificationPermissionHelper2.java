@@ -62,14 +62,14 @@ public final class NotificationPermissionHelper2 {
             intent.setData(Uri.fromParts(StringDecoder.decode(""), activity.getPackageName(), null));
             activity.startActivityForResult(intent, 3021);
         } catch (Exception e) {
-            StringDecoderHolder.instance.getDecoder().apply();
+            StringDecoderHolder.INSTANCE.getDecoder().start();
         }
     }
 
     // 3021 and 3022 are the request codes of the settings screens started above.
     public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (requestCode == 3022 || requestCode == 3021) {
-            StringDecoderHolder.instance.getDecoder().apply();
+            StringDecoderHolder.INSTANCE.getDecoder().start();
         }
     }
 
@@ -85,8 +85,8 @@ public final class NotificationPermissionHelper2 {
             }
 
             NotificationTipDialog dialog = new NotificationTipDialog();
-            dialog.setDismissible(false);
-            dialog.setListener(new NotificationTipDialog.Listener() {
+            dialog.setCancelable(false);
+            dialog.setListener(new NotificationTipDialog.Listener2() {
                 @Override
                 public void onConfirm() {
                     AnalyticsTracker2.instance.reportToggle(true);
@@ -96,12 +96,12 @@ public final class NotificationPermissionHelper2 {
                 @Override
                 public void onCancel() {
                     AnalyticsTracker2.instance.reportToggle(false);
-                    StringDecoderHolder.instance.getDecoder().apply();
+                    StringDecoderHolder.INSTANCE.getDecoder().start();
                 }
             });
-            GlobalScopeAsync scopedAsync = StringDecoderHolder.instance.getDecoder();
+            CallbackDispatcher scopedAsync = StringDecoderHolder.INSTANCE.getDecoder();
             CallbackDispatcher.Callback2 callback = new ShowDialogCallback(dialog, activity);
-            scopedAsync.schedule(callback);
+            scopedAsync.post(callback);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -91,9 +91,9 @@ public class OaidFetcher {
                 }
             }).start(context);
         } else {
-            new OaidRequest(new OaidRequest.OpenIdCallback() {
+            new OaidRequest(new OaidRequest.Callback() {
                 @Override
-                public void onSuccess(@NonNull String oaid) {
+                public void onResult(@NonNull String oaid) {
                     if (refresh) {
                         SdkMain.putSessionParam(oaid);
                         OaidFetcher.this.oaid = oaid;
@@ -105,14 +105,14 @@ public class OaidFetcher {
                 }
 
                 @Override
-                public void onError(int code) {
+                public void onStatus(int code) {
                     // 如果是延迟加载，就不报结束埋点，在第一次调用的时候报
                     if (!refresh) {
                         reportResult(context, code, "");
                         AppConfigManager.getInstance().postLifecycleEvent(4);
                     }
                 }
-            }).request(context, sdkConfig.getDialogTitle());
+            }).init(context, sdkConfig.getDialogTitle());
         }
     }
 

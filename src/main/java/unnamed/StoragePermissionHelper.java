@@ -140,7 +140,7 @@ public final class StoragePermissionHelper {
         dialog.setCancelOnTouchOutside(false);
         dialog.setPositiveListener(new DebouncedClickListener() {
             @Override
-            public void onClick(@Nullable View v) {
+            public void onDebouncedClick(@Nullable View v) {
                 dialog.dismissAllowingStateLoss();
                 openAppSettings();
             }
@@ -167,7 +167,7 @@ public final class StoragePermissionHelper {
             @Override
             public void onGranted(@NotNull String[] permissions) {
                 Intrinsics.checkParameterIsNotNull(permissions, StringDecoder.decode(""));
-                AnalyticsTracker2.trackEventWithDefaults(AnalyticsTracker2.INSTANCE,
+                AnalyticsTracker2.trackEvent$default(AnalyticsTracker2.INSTANCE,
                         StringDecoder.decode(""), null, 2, null);
                 saveShowTime();
                 ResultCallback resultCallback = callback;
@@ -179,7 +179,7 @@ public final class StoragePermissionHelper {
             @Override
             public void onDenied(@NotNull String[] permissions) {
                 Intrinsics.checkParameterIsNotNull(permissions, StringDecoder.decode(""));
-                AnalyticsTracker2.trackEventWithDefaults(AnalyticsTracker2.INSTANCE,
+                AnalyticsTracker2.trackEvent$default(AnalyticsTracker2.INSTANCE,
                         StringDecoder.decode(""), null, 2, null);
                 saveShowTime();
                 ResultCallback resultCallback = callback;
@@ -191,7 +191,7 @@ public final class StoragePermissionHelper {
             @Override
             public void onPermanentlyDenied(@NotNull String[] permissions) {
                 Intrinsics.checkParameterIsNotNull(permissions, StringDecoder.decode(""));
-                AnalyticsTracker2.trackEventWithDefaults(AnalyticsTracker2.INSTANCE,
+                AnalyticsTracker2.trackEvent$default(AnalyticsTracker2.INSTANCE,
                         StringDecoder.decode(""), null, 2, null);
                 ResultCallback resultCallback = callback;
                 if (resultCallback != null) {
@@ -205,7 +205,7 @@ public final class StoragePermissionHelper {
      * 申请权限入口
      */
     public final void requestPermissions() {
-        if (SystemProperties.INSTANCE.isVivo()) {
+        if (SystemProperties.instance.isVivo()) {
             if (PermissionUtils.hasStoragePermissions(activity)) {
                 requestStoragePermissions();
             } else {

@@ -10,6 +10,8 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class WeatherVoiceBuilder {
@@ -38,13 +40,13 @@ public final class WeatherVoiceBuilder {
             // 3.今天天气列表
             List<String> todayList = buildDailyVoice(today);
             if (todayList != null && !todayList.isEmpty()) {
-                list.add(VoiceResourceManager.INSTANCE.getVoiceResourcePath(StringDecoder2.decode("")));
+                list.add(VoiceResourceManager.INSTANCE.getVoiceEntryFile(StringDecoder2.decode("")));
                 list.addAll(todayList);
             }
             // 4.明天天气列表
             List<String> tomorrowList = buildDailyVoice(tomorrow);
             if (tomorrowList != null && !tomorrowList.isEmpty()) {
-                list.add(VoiceResourceManager.INSTANCE.getVoiceResourcePath(StringDecoder2.decode("")));
+                list.add(VoiceResourceManager.INSTANCE.getVoiceEntryFile(StringDecoder2.decode("")));
                 list.addAll(tomorrowList);
             }
             return list;
@@ -63,9 +65,9 @@ public final class WeatherVoiceBuilder {
         final String condNight = VoiceResourceManager.INSTANCE.getVoiceFileByName(daily.getConditionIdNight(), daily.getConditionNight());
         if (condDay.length() > 0 || condNight.length() > 0) {
             if (condDay.length() > 0 && condNight.length() > 0) {
-                if (!ValueEquality.areEqual(daily.getConditionIdDay(), daily.getConditionIdNight())) {
+                if (!Intrinsics.areEqual(daily.getConditionIdDay(), daily.getConditionIdNight())) {
                     wavList.add(condDay);
-                    wavList.add(VoiceResourceManager.INSTANCE.getVoiceResourcePath(StringDecoder2.decode("")));
+                    wavList.add(VoiceResourceManager.INSTANCE.getVoiceEntryFile(StringDecoder2.decode("")));
                     wavList.add(condNight);
                 } else {
                     wavList.add(condNight);
@@ -83,11 +85,11 @@ public final class WeatherVoiceBuilder {
         final String tempDay = VoiceResourceManager.INSTANCE.getVoiceFileByHash(daily.getTempDay());
         final String tempNight = VoiceResourceManager.INSTANCE.getVoiceFileByHash(daily.getTempNight());
         if (tempDay.length() > 0 || tempNight.length() > 0) {
-            wavList.add(VoiceResourceManager.INSTANCE.getVoiceResourcePath(StringDecoder2.decode("")));
+            wavList.add(VoiceResourceManager.INSTANCE.getVoiceEntryFile(StringDecoder2.decode("")));
             if (tempDay.length() > 0 && tempNight.length() > 0) {
-                if (!ValueEquality.areEqual(daily.getTempDay(), daily.getTempNight())) {
+                if (!Intrinsics.areEqual(daily.getTempDay(), daily.getTempNight())) {
                     wavList.add(tempNight);
-                    wavList.add(VoiceResourceManager.INSTANCE.getVoiceResourcePath(StringDecoder2.decode("")));
+                    wavList.add(VoiceResourceManager.INSTANCE.getVoiceEntryFile(StringDecoder2.decode("")));
                     wavList.add(tempDay);
                 } else {
                     wavList.add(tempDay);
@@ -100,10 +102,10 @@ public final class WeatherVoiceBuilder {
                     wavList.add(tempDay);
                 }
             }
-            wavList.add(VoiceResourceManager.INSTANCE.getVoiceResourcePath(StringDecoder2.decode("")));
+            wavList.add(VoiceResourceManager.INSTANCE.getVoiceEntryFile(StringDecoder2.decode("")));
         }
         // 空气质量
-        final String qualityFile = VoiceResourceManager.INSTANCE.getIndexedVoiceFile(AqiHelper.INSTANCE.getAqiLevel(StringUtils.limit(daily.getAqi(), 7)));
+        final String qualityFile = VoiceResourceManager.INSTANCE.getIndexedVoiceFile(AqiHelper.INSTANCE.getAqiLevel(StringUtils3.parseInt(daily.getAqi())));
         if (qualityFile.length() > 0) {
             wavList.add(qualityFile);
         }

@@ -13,4 +13,9 @@ public class DWebView extends WebView {
     public DWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Runs the script in the page, its result not wanted. */
+    public void evaluateJavascript(String script) {
+        super.evaluateJavascript(script, null);
+    }
 }

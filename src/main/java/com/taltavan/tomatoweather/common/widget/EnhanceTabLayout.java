@@ -17,7 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.android.material.tabs.TabLayout;
-import com.taltavan.tomatoweather.R$styleable;
 import com.taltavan.tomatoweather.home.module.aqi.widget.RoundCornerView;
 import com.yj.yunjianweather.R;
 
@@ -150,7 +149,7 @@ public class EnhanceTabLayout extends FrameLayout {
     }
 
     public final void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.EnhanceTabLayout);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.taltavan.tomatoweather.R.styleable.EnhanceTabLayout);
         indicatorColor = typedArray.getColor(0,
                 context.getResources().getColor(R.color.colorAccent));
         // The default normal text color comes from a decoded string parsed as a color.
