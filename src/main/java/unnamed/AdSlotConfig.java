@@ -36,6 +36,9 @@ public class AdSlotConfig extends SdkConfig {
     public String getSourceKey() { return sourceKey; }
     /** OAID 证书（为空时不取 OAID） */
     public String getDialogTitle() { return label; }
+    /** Told when the device id step of the SDK start ended (DeviceIdManager). */
+    public InitCallback callback;
+    public InitCallback getCallback() { return callback; }
 
     public static class Builder {
         private final AdSlotConfig config = new AdSlotConfig();

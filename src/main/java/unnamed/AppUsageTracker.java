@@ -107,7 +107,7 @@ public class AppUsageTracker {
 
             if (!isExcludedActivity) {
                 startTime = System.currentTimeMillis();
-                if (timer != null) timer.stop(); // 停止定时器
+                if (timer != null) timer.cancel(); // 停止定时器
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
             }
             else {
@@ -198,7 +198,7 @@ public class AppUsageTracker {
         elapsedTime = getElapsedTime();
         recordVisit(false);
         saveState();
-        EventDispatcher.post(new SessionEvent(elapsedTime, sessionCount));
+        EventDispatcher.INSTANCE.post(new SessionEvent(elapsedTime, sessionCount));
     }
 
     /**

@@ -65,7 +65,7 @@ public class DeviceIdManager {
 
     private void onUploadSuccess(String id, JSONObject response) {
         OaidStore oaidStore = new OaidStore(context, StringDecoder2.decode(""));
-        oaidStore.put(StringDecoder2.decode(""), id);
+        oaidStore.putString(StringDecoder2.decode(""), id);
         AppLogger.logInfo(StringDecoder2.decode(""), StringDecoder2.decode(""));
     }
 
@@ -84,7 +84,7 @@ public class DeviceIdManager {
 
         // 1. 先读取本地缓存的ID，有则直接设置
         OaidStore oaidStore = new OaidStore(application, StringDecoder2.decode(""));
-        String cachedOaid = oaidStore.get(StringDecoder2.decode(""));
+        String cachedOaid = oaidStore.getString(StringDecoder2.decode(""));
         if (!TextUtils.isEmpty(cachedOaid)) {
             SdkMain.putDeviceParam(cachedOaid);
         }

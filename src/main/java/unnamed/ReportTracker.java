@@ -16,7 +16,7 @@ public class ReportTracker {
     public String deviceId;
 
     
-    public CoreManager adManager = CoreManager.getInstance();
+    public AppConfigManager adManager = AppConfigManager.getInstance();
 
     
     public SharedPrefs preferences;
@@ -52,7 +52,7 @@ public class ReportTracker {
     }
 
     public ReportTracker() {
-        Application application = AppContextHolder.getApplication();
+        Application application = SdkMain.getApplication();
         this.preferences = new SharedPrefs(application, StringDecoder.decode(""));
         this.agreed = this.preferences.getBoolean(StringDecoder.decode(""), false);
         this.preferences.getString(StringDecoder.decode(""));
@@ -98,7 +98,7 @@ public class ReportTracker {
         }
         if (this.agreed) {
             activityCallback.onDone();
-        } else if (AppContextHolder.getSdkConfig().isTestMode()) {
+        } else if (SdkMain.getSdkConfig().isTestMode()) {
             showPrivacyDialog(activity, activityCallback);
             BlackBoxManager.logElapsed(2000L);
         } else {
@@ -137,7 +137,7 @@ public class ReportTracker {
         RevokePrivacyPolicyDialog.show(activity, () -> {}, new Runnable() {
             @Override 
             public void run() {
-                SdkConfig sdkConfig = AppContextHolder.getSdkConfig();
+                SdkConfig sdkConfig = SdkMain.getSdkConfig();
                 if (sdkConfig != null && sdkConfig.getAdStrategy() != null) {
                     sdkConfig.getAdStrategy().onDismissed();
                 }
@@ -162,7 +162,7 @@ public class ReportTracker {
         AppStateManager.getInstance().setLogoutShown(false);
         AppStateManager.getInstance().finishAdFlow(false);
         ActivityUtils.finishAllActivities();
-        TaskScheduler.postDelayed(() -> System.exit(0), 100L);
+        BackgroundExecutor2.postDelayed(() -> System.exit(0), 100L);
     }
 
     public void setActive(boolean z, boolean z2) {
@@ -170,9 +170,9 @@ public class ReportTracker {
         this.active = z;
         if (z3 && !z) {
             EventTracker2.getInstance().setEnabled(z);
-            EventReporter.getInstance(AppContextHolder.getApplication()).onAppStateChanged(z);
-            if (z2 && !CoreManager.getInstance().isOptedIn()) {
-                CoreManager.getInstance().loadConfig(new ResultCallback7() {
+            EventReporter.getInstance(SdkMain.getApplication()).onAppStateChanged(z);
+            if (z2 && !AppConfigManager.getInstance().isOptedIn()) {
+                AppConfigManager.getInstance().loadConfig(new ResultCallback7() {
                     @Override 
                     public void onResult(AdInfo3 adInfo3) {
 
@@ -202,7 +202,7 @@ public class ReportTracker {
     }
 
     public boolean isChannelAllowed() {
-        SdkConfig sdkConfig = AppContextHolder.getSdkConfig();
+        SdkConfig sdkConfig = SdkMain.getSdkConfig();
         if (sdkConfig == null) {
             return true;
         }

@@ -23,4 +23,38 @@ public final class RequestParams {
             params.put("version_name", versionName == null ? "" : versionName);
         }
     }
+
+    /** The login's account keys, api path and body type (UserManager.login). */
+    public AuthCredentials authCredentials;
+    public String apiPath;
+    public String bodyType;
+
+    public AuthCredentials getAuthCredentials() {
+        return authCredentials;
+    }
+
+    public void setAuthCredentials(AuthCredentials authCredentials) {
+        this.authCredentials = authCredentials;
+    }
+
+    public String getApiPath() {
+        return apiPath;
+    }
+
+    public String getBodyType() {
+        return bodyType;
+    }
+
+    public static class AuthCredentials {
+        public String accessKey;
+        public String secret;
+
+        public String getAccessKey() {
+            return accessKey;
+        }
+
+        public String getSecret() {
+            return secret;
+        }
+    }
 }

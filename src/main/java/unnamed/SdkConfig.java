@@ -20,7 +20,8 @@ public class SdkConfig {
     public String appId;
     public String appSid;
     public String baiduAppSid;
-    public String adStrategy;
+    /** Told when the user withdraws the privacy agreement (ReportTracker.showRevokeDialog). */
+    public StateCallback adStrategy;
     public String cachedToken;
     public int maxCount;
     public final Set<String> blockedKeys = new HashSet<>();
@@ -38,7 +39,7 @@ public class SdkConfig {
     public String getAppId() { return appId; }
     public String getAppSid() { return appSid; }
     public String getBaiduAppSid() { return baiduAppSid != null ? baiduAppSid : appSid; }
-    public String getAdStrategy() { return adStrategy; }
+    public StateCallback getAdStrategy() { return adStrategy; }
     public int getMaxCount() { return maxCount; }
     public Set<String> getBlockedKeys() { return blockedKeys; }
     public void setCachedToken(String token) { this.cachedToken = token; }

@@ -86,7 +86,7 @@ public class UserManager {
         if (cachedUser != null) {
             applyUserInfo(cachedUser, true);
         } else {
-            CoreManager.getInstance().onForegroundChanged(false);
+            AppConfigManager.getInstance().onForegroundChanged(false);
             for (ApiCallbacks.ErrorListener errorListener : errorCallbacks) {
                 if (errorListener != null) {
                     errorListener.onErrorResponse(volleyError);
@@ -130,7 +130,7 @@ public class UserManager {
             String json = mmkv.decodeString(KEY_USER_INFO);
             if (!TextUtils.isEmpty(json)) {
                 UserInfo info = JSON.parseObject(json, UserInfo.class);
-                if(!TextUtils.isEmpty(info.getDeviceId())&&!info.getDeviceId().equals(AppContextHolder.getDeviceId(AppContextHolder.getApplication()))){
+                if(!TextUtils.isEmpty(info.getDeviceId())&&!info.getDeviceId().equals(SdkMain.getDeviceId(SdkMain.getApplication()))){
                     return null;
                 }
                 info.setCurrentTimeStamp(System.currentTimeMillis());
@@ -143,8 +143,8 @@ public class UserManager {
     }
 
     public final void saveUserInfo(UserInfo info) {
-        info.setDeviceId(AppContextHolder.getDeviceId(AppContextHolder.getApplication()));
-        TaskScheduler.execute(new Runnable() {
+        info.setDeviceId(SdkMain.getDeviceId(SdkMain.getApplication()));
+        BackgroundExecutor2.execute(new Runnable() {
             @Override
             public void run() {
                 MMKV mmkv = MmkvProvider2.getMmkv(STORE_NAME);
@@ -224,7 +224,7 @@ public class UserManager {
                 errorCallbacks.add(errorListener);
             }
             UserInfo cachedUser = null;
-            if(!AppContextHolder.isTestMode()) {//测试环境不使用用户数据缓存
+            if(!SdkMain.isTestMode()) {//测试环境不使用用户数据缓存
                 cachedUser = loadCachedUser();
                 MMKV mmkv = MmkvProvider2.getMmkv(STORE_NAME);
                 long lastCheckTime = mmkv.decodeLong(KEY_LAST_CHECK_TIME);
@@ -254,7 +254,7 @@ public class UserManager {
     public final void applyUserInfo(UserInfo info, boolean fromCache) {
         this.userInfo = info;
         if (this.userInfo != null) {
-            CoreManager.getInstance().onForegroundChanged(true);
+            AppConfigManager.getInstance().onForegroundChanged(true);
             isWeixinBound = userInfo.isBindWeixinFlag();
             aliBound = userInfo.isBindAliFlag();
             if (!fromCache) {

@@ -23,7 +23,7 @@ import com.talratra.guang.pack.view.CommonErrorView;
 
 import unnamed.ApiCallbacks;
 import unnamed.ViewUtils;
-import unnamed.ApiRequest;
+import unnamed.JsonRequest;
 import unnamed.InfoItem;
 import unnamed.ContentView;
 import unnamed.LoadingCallback;
@@ -118,7 +118,7 @@ public class ContentActivity extends BaseActivity implements LoadingCallback {
 
         ContentNetworkController controller = new ContentNetworkController(this);
         controller.setSessionId(sessionId);
-        ApiRequest<ContentConfig> request = controller.fetchConfig(configId);
+        JsonRequest<ContentConfig> request = controller.fetchConfig(configId);
         request.setSuccessListener(new ApiCallbacks.ResponseListener<ContentConfig>() {
             @Override
             public void onResponse(ContentConfig response) {

@@ -1,0 +1,34 @@
+package com.talratra.guang.pack.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import com.yj.yunjianweather.R;
+
+/** Tells the user the privacy agreement was withdrawn and the app closes. */
+public class LogoutTipActivity extends Activity {
+
+    public static void start(Context context) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(context, LogoutTipActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView text = new TextView(this);
+        text.setGravity(Gravity.CENTER);
+        text.setText(R.string.l1_logout_tip);
+        setContentView(text);
+    }
+}
