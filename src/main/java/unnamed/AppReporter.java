@@ -73,13 +73,13 @@ public final class AppReporter {
                 }
                 String source = ServiceManager.getSource(AdConfig.class).getStatus() == 0 ? StringDecoder.decode("") : StringDecoder.decode("");
                 String buildSignature = DeviceInfoHelper.buildSignature(source, StringDecoder.decode(""), StringDecoder.decode(""));
-                BaseRequest.Builder newBuilder = RequestFactory.newBuilder(context);
+                JsonApiClient.RequestBuilder newBuilder = JsonApiClient.newBuilder(context);
                 newBuilder.setUrl(buildSignature);
                 newBuilder.setParams(jSONObject);
                 newBuilder.setMethod(1);
-                newBuilder.setSuccessListener((ResponseCallbacks.SuccessListener<JSONObject>) response -> handleResponse(response));
+                newBuilder.setSuccessListener(response -> handleResponse(response));
                 newBuilder.setErrorListener(error -> handleError(error));
-                ((RequestFactory) newBuilder.build()).send();
+                newBuilder.build().sendRequest();
             } catch (Exception e2) {
 
             }

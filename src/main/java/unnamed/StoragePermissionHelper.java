@@ -135,7 +135,7 @@ public final class StoragePermissionHelper {
      */
     public final void showSettingsDialog() {
         final CommonDialog dialog = new CommonDialog();
-        dialog.setContent(BitmapLoader.loadString(R.string.permission_storage_settings));
+        dialog.setContent(BitmapLoader.getString(R.string.permission_storage_settings));
         dialog.setShowNegativeButton(false);
         dialog.setCancelOnTouchOutside(false);
         dialog.setPositiveListener(new DebouncedClickListener() {

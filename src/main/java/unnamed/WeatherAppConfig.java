@@ -29,7 +29,7 @@ public class WeatherAppConfig extends AuthBase implements SdkConfigKey {
 
     @Override
     public void initApplication(Application application) {
-        super.initApplication(application);
+        super.setApplication(application);
     }
 
 
