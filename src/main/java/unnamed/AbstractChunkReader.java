@@ -25,4 +25,5 @@ public abstract class AbstractChunkReader {
     public int blockCount;
     public int blockIndex;
     public boolean closed;
+    public int blockSize;
 }

@@ -2,4 +2,7 @@ package unnamed;
 
 public abstract class AbstractValueHolder<T> {
     public ValueContainer value;
+
+    public static class ValueContainer {
+    }
 }

@@ -54,7 +54,7 @@ public class AppInstallCache {
                 String infoJson = apps.get(packageName).getInfoJson();
                 if (infoJson != null) {
                     AdConfigItem adConfigItem = GsonUtils.fromJson(infoJson, AdConfigItem.class);
-                    adConfigItem.setSent(true);
+                    adConfigItem.setReported(true);
                     EventReporter3.sendSessionInfo(adConfigItem);
                 }
                 removeList.add(packageName);

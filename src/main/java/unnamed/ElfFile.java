@@ -22,7 +22,7 @@ public class ElfFile extends AbstractChunkReader {
         // Values read at these offsets are discarded; only the fields assigned below are kept.
         source.readShort(temp, 0x10);
         position = source.readLong(temp, 0x20);
-        blockCount = source.readLong(temp, 0x28);
+        length = source.readLong(temp, 0x28);
         blockIndex = source.readShort(temp, 0x36);
         blockSize = source.readShort(temp, 0x38);
         bufferSize = source.readShort(temp, 0x3A);
@@ -31,9 +31,9 @@ public class ElfFile extends AbstractChunkReader {
     }
 
     @Override
-    public Chunk readBlock(int index) throws IOException {
+    public ChunkBlock readBlock(int index) throws IOException {
         // Each call builds a new chunk object; nothing is cached.
-        return new ElfChunk(source, this, index);
+        return new EndianBufferReader(source, this, index);
     }
 
     @Override

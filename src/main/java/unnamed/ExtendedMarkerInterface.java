@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ExtendedMarkerInterface extends FunctionDescriptor {
+import kotlin.Unit;
+
+public interface ExtendedMarkerInterface<R> extends FunctionDescriptor<Unit> {
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.reflect.KCallable;
+
 /**
  * Function descriptor adding modifier flags to CallableDescriptor.
  */
-public interface FunctionDescriptor<R> extends CallableDescriptor<R>, FunctionType<R> {
+public interface FunctionDescriptor<R> extends KCallable<R>, Function<R> {
     @Override
     boolean isSuspend();
 

@@ -17,7 +17,8 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
-import pl.droidsonroids.gif.R$styleable;
+import pl.droidsonroids.gif.GifDrawable;
+import pl.droidsonroids.gif.R;
 
 public final class GifViewUtils {
     public static final List<String> resourceTypes = Arrays.asList("raw", "drawable", "mipmap");
@@ -27,9 +28,9 @@ public final class GifViewUtils {
         public boolean freezesAnimation = false;
 
         public BaseGifAttributes(View view, AttributeSet attributes, int defStyleAttr, int defStyleRes) {
-            TypedArray typedArray = view.getContext().obtainStyledAttributes(attributes, R$styleable.GifView, defStyleAttr, defStyleRes);
-            this.freezesAnimation = typedArray.getBoolean(R$styleable.GifView_freezesAnimation, false);
-            this.loopCount = typedArray.getInt(R$styleable.GifView_loopCount, -1);
+            TypedArray typedArray = view.getContext().obtainStyledAttributes(attributes, R.styleable.GifView, defStyleAttr, defStyleRes);
+            this.freezesAnimation = typedArray.getBoolean(R.styleable.GifView_freezesAnimation, false);
+            this.loopCount = typedArray.getInt(R.styleable.GifView_loopCount, -1);
             typedArray.recycle();
         }
 
@@ -79,8 +80,8 @@ public final class GifViewUtils {
     }
 
     public static void applyLoopCount(int loopCount, Drawable drawable) {
-        if (drawable instanceof AnimatedDrawable) {
-            AnimatedDrawable animatedDrawable = (AnimatedDrawable) drawable;
+        if (drawable instanceof GifDrawable) {
+            GifDrawable animatedDrawable = (GifDrawable) drawable;
             animatedDrawable.setLoopCount(loopCount);
         }
     }
@@ -88,7 +89,7 @@ public final class GifViewUtils {
     public static boolean setImageUri(ImageView view, Uri uri) {
         if (uri != null) {
             try {
-                view.setImageDrawable(new AnimatedDrawable(view.getContext().getContentResolver(), uri));
+                view.setImageDrawable(new GifDrawable(view.getContext().getContentResolver(), uri));
                 return true;
             } catch (IOException e) {
                 return false;
@@ -105,7 +106,7 @@ public final class GifViewUtils {
                 if (!resourceTypes.contains(resType)) {
                     return false;
                 }
-                AnimatedDrawable gifDrawable = new AnimatedDrawable(resources, resId);
+                GifDrawable gifDrawable = new GifDrawable(resources, resId);
                 if (src) {
                     view.setImageDrawable(gifDrawable);
                 } else {

@@ -15,6 +15,10 @@ import android.provider.Settings;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+
 import java.io.Closeable;
 import java.io.InterruptedIOException;
 import java.net.ProtocolException;
@@ -26,6 +30,13 @@ import java.nio.channels.ClosedChannelException;
 import javax.net.ssl.SSLException;
 
 public final class GraphicsUtils {
+  /** Lottie's MiscUtils.floorMod is package-private: the same sum here. */
+  static final class MathUtils {
+    static int floorMod(float x, float y) {
+      return Math.floorMod((int) x, (int) y);
+    }
+  }
+
   public static final PathMeasure pathMeasure = new PathMeasure();
   public static final Path segmentPath = new Path();
   public static final Path wrapPath = new Path();
@@ -59,15 +70,15 @@ public final class GraphicsUtils {
   /** Trims the provided path using the provided start, end, and offset. */
 
   public static void applyTrim(Path path, float start, float end, float offset) {
-    TraceUtils.beginSection("applyTrimPathIfNeeded");
+    L.beginSection("applyTrimPathIfNeeded");
     pathMeasure.setPath(path, false);
     float length = pathMeasure.getLength();
     if (start == 1f && end == 0f) {
-      TraceUtils.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
     if (length < 1f || Math.abs(end - start - 1) < 0.01) {
-      TraceUtils.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
     float start2 = start * length;
@@ -93,7 +104,7 @@ public final class GraphicsUtils {
     }
     if (newStart == newEnd) {
       path.reset();
-      TraceUtils.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
     if (newStart >= newEnd) {
@@ -113,7 +124,7 @@ public final class GraphicsUtils {
       segmentPath.addPath(wrapPath);
     }
     path.set(segmentPath);
-    TraceUtils.endSection("applyTrimPathIfNeeded");
+    L.endSection("applyTrimPathIfNeeded");
   }
 
   /**
@@ -149,13 +160,13 @@ public final class GraphicsUtils {
   public static void saveLayerCompat(
       Canvas canvas, @Nullable RectF bounds, Paint paint, int flags) {
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-      TraceUtils.beginSection("Utils#saveLayer");
+      L.beginSection("Utils#saveLayer");
       canvas.saveLayer(bounds, paint, flags);
-      TraceUtils.endSection("Utils#saveLayer");
+      L.endSection("Utils#saveLayer");
     } else {
-      TraceUtils.beginSection("Utils#saveLayer");
+      L.beginSection("Utils#saveLayer");
       canvas.saveLayer(bounds, paint);
-      TraceUtils.endSection("Utils#saveLayer");
+      L.endSection("Utils#saveLayer");
     }
   }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.SinceKotlin;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface Holder<D, E, R> extends PropertyMetadata<R>, BiFunction<D, E, R> {
+public interface Holder<D, E, R> extends PropertyMetadata<R>, Function2<D, E, R> {
     @SinceKotlin(
             version = "1.1"
     )
@@ -15,6 +17,6 @@ public interface Holder<D, E, R> extends PropertyMetadata<R>, BiFunction<D, E, R
     @NotNull
     BiPropertyGetter<D, E, R> getGetter();
 
-    public interface BiPropertyGetter<D, E, R> extends PropertyMetadata.PropertyMarker<R>, BiFunction<D, E, R> {
+    public interface BiPropertyGetter<D, E, R> extends PropertyMetadata.PropertyMarker<R>, Function2<D, E, R> {
     }
 }

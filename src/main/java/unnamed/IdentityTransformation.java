@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -19,8 +23,8 @@ public class IdentityTransformation<Z> implements ResourceTranscoder<Z, Z> {
 
   @Nullable
   @Override
-  public Resource<Z> transform(
-      @NonNull Resource<Z> resource, @NonNull DecodeOptions options) {
+  public Resource<Z> transcode(
+      @NonNull Resource<Z> resource, @NonNull Options options) {
     return resource;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+
 import android.graphics.Bitmap;
 
 import com.nostra13.universalimageloader.core.assist.LoadedFrom;
@@ -10,7 +12,7 @@ import com.nostra13.universalimageloader.core.assist.LoadedFrom;
 public final class ImageBitmapDisplayer implements ImageLoadListener2 {
 
     @Override
-    public void onImageLoaded(Bitmap bitmap, ImageRequest imageRequest, LoadedFrom loadedFrom) {
+    public void onImageLoaded(Bitmap bitmap, ImageAware imageRequest, LoadedFrom loadedFrom) {
         // Displays the successfully loaded bitmap on the request's target, whatever its source.
         imageRequest.setImageBitmap(bitmap);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
+
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -12,17 +17,17 @@ public final class ImageDisplayInfo {
      */
     public final String name;
 
-    public final ImageRequest listener;
+    public final ImageAware listener;
 
-    public final ACcpfnecyKtrGeOMBBrFQBwqAkRRYPvRHvT metadata;
+    public final ImageSize metadata;
 
     public final String source;
 
-    public final DisplayOptions scheduler;
+    public final DisplayImageOptions scheduler;
 
-    public final XoYiqpPDOQRCgOTDlmkRnpBnlZxYHsKKnn dispatcher;
+    public final ImageLoadingListener dispatcher;
 
-    public final Tracker tracker;
+    public final ImageLoadingProgressListener tracker;
 
     /**
      * 加载时使用的锁
@@ -32,8 +37,8 @@ public final class ImageDisplayInfo {
     /**
      * 构造方法-初始化显示图部件
      */
-    public ImageDisplayInfo(String uri, ImageRequest listener, ACcpfnecyKtrGeOMBBrFQBwqAkRRYPvRHvT imageAware, String sizeTag, DisplayOptions options,
-                     XoYiqpPDOQRCgOTDlmkRnpBnlZxYHsKKnn listener2, Tracker progressListener, ReentrantLock loadFromUriLock) {
+    public ImageDisplayInfo(String uri, ImageAware listener, ImageSize imageAware, String sizeTag, DisplayImageOptions options,
+                     ImageLoadingListener listener2, ImageLoadingProgressListener progressListener, ReentrantLock loadFromUriLock) {
         this.name = uri;
         this.listener = listener;
         this.metadata = imageAware;

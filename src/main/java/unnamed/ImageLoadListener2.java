@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
+
 import android.graphics.Bitmap;
 
 import com.nostra13.universalimageloader.core.assist.LoadedFrom;
@@ -12,5 +14,5 @@ public interface ImageLoadListener2 {
   /**
    * Called once the image is ready, with the request that asked for it and where it came from.
    */
-  void onImageLoaded(Bitmap bitmap, ImageRequest imageRequest, LoadedFrom loadedFrom);
+  void onImageLoaded(Bitmap bitmap, ImageAware imageRequest, LoadedFrom loadedFrom);
 }

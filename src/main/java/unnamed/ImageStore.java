@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -12,5 +14,5 @@ public interface ImageStore {
 
     boolean save(String url, Bitmap bitmap) throws IOException;
 
-    boolean saveStream(String url, InputStream inputStream, StreamUtils.ProgressListener callback) throws IOException;
+    boolean saveStream(String url, InputStream inputStream, IoUtils.CopyListener callback) throws IOException;
 }

@@ -11,4 +11,8 @@ public class LinkedNode {
     /** 下一个 */
     public LinkedNode next;
 
+    /** What a node carries. */
+    public static class Payload {
+    }
+
 }

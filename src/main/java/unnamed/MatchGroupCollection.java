@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.text.MatchGroup;
+
 import java.util.Collection;
 
 import kotlin.collections.AbstractCollection;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class MatchGroupCollection extends AbstractCollection<RegexMatchGroup> implements Collection, AdMarker {
+public abstract class MatchGroupCollection extends AbstractCollection<MatchGroup> implements Collection<MatchGroup>, AdMarker {
 
     @Nullable
-    public RegexMatchGroup get(int index) {
+    public MatchGroup get(int index) {
         throw null;
     }
 }

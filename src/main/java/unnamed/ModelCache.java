@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
@@ -13,10 +16,10 @@ import java.util.Queue;
  * @param <B> The type of the resource that is being stored in the cache.
  */
 public class ModelCache<A, B> {
-    public final LruMap<CacheKey<A>, B> cache;
+    public final LruCache<CacheKey<A>, B> cache;
 
     public ModelCache(long size) {
-        cache = new LruMap<CacheKey<A>, B>(size) {
+        cache = new LruCache<CacheKey<A>, B>(size) {
             @Override
             public void onItemEvicted(@NonNull CacheKey<A> key,
                     @Nullable B oldValue) {
@@ -41,7 +44,7 @@ public class ModelCache<A, B> {
     @VisibleForTesting
     public static final class CacheKey<A> {
         public static final Queue<CacheKey<?>>
-                pool = QueueFactory.createQueue(0);
+                pool = Util.createQueue(0);
 
         public int width;
         public int height;

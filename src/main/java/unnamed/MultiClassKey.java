@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -40,7 +42,7 @@ public class MultiClassKey {
             return false;
         }
         MultiClassKey that = (MultiClassKey) o;
-        return first.equals(that.first) && second.equals(that.second) && QueueFactory.areEqual(third, that.third);
+        return first.equals(that.first) && second.equals(that.second) && Util.bothNullOrEqual(third, that.third);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.Queue;
 
 public abstract class ObjectPool<T extends CompletionListener> {
     private final static int POOL_MAX_SIZE = 20;
-    public final Queue<T> pool = QueueFactory.createQueue(POOL_MAX_SIZE);
+    public final Queue<T> pool = Util.createQueue(POOL_MAX_SIZE);
 
     public abstract T create();
 

@@ -25,7 +25,7 @@ public final class ParcelFileDescriptorRewinder implements ObjectWrapper<ParcelF
     public static final class Factory implements ObjectWrapper.Factory<ParcelFileDescriptor> {
         @NonNull
         @Override
-        public ObjectWrapper<ParcelFileDescriptor> build(@NonNull ParcelFileDescriptor data) {
+        public ObjectWrapper<ParcelFileDescriptor> create(@NonNull ParcelFileDescriptor data) {
             return new ParcelFileDescriptorRewinder(data);
         }
 

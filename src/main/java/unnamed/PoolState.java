@@ -30,4 +30,13 @@ public class PoolState {
     public String label;
 
     public Metadata meta;
+
+    public static class Item {
+    }
+
+    public static class Frame {
+    }
+
+    public static class Metadata {
+    }
 }

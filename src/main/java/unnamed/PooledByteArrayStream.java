@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.toolbox.ByteArrayPool;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
@@ -8,12 +10,12 @@ public class PooledByteArrayStream extends ByteArrayOutputStream {
 
     public PooledByteArrayStream(ByteArrayPool pool, int size) {
         this.pool = pool;
-        this.buf = this.pool.obtain(Math.max(size, 256));
+        this.buf = this.pool.getBuf(Math.max(size, 256));
     }
 
     @Override // java.io.ByteArrayOutputStream, java.io.Closeable, java.lang.AutoCloseable
     public void close() throws IOException {
-        this.pool.release(this.buf);
+        this.pool.returnBuf(this.buf);
         this.buf = null;
         super.close();
     }
@@ -22,15 +24,15 @@ public class PooledByteArrayStream extends ByteArrayOutputStream {
         if (this.count + bytesToWrite <= this.buf.length) {
             return;
         }
-        final byte[] newBuf = this.pool.obtain((this.count + bytesToWrite) * 2);
+        final byte[] newBuf = this.pool.getBuf((this.count + bytesToWrite) * 2);
         System.arraycopy(this.buf, 0, newBuf, 0, this.count);
-        this.pool.release(this.buf);
+        this.pool.returnBuf(this.buf);
         this.buf = newBuf;
     }
 
     @Override
     public void finalize() {
-        this.pool.release(this.buf);
+        this.pool.returnBuf(this.buf);
     }
 
     @Override // java.io.ByteArrayOutputStream

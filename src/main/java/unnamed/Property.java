@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KProperty0;
+
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
-public interface Property extends Getter, PropertyMetadata {
+public interface Property extends KProperty0, PropertyMetadata {
     @NotNull
     Property.Setter getSetter();
 

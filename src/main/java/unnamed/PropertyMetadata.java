@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface PropertyMetadata<R> extends PropertyDescriptor<R> {
-    interface PropertyMarker extends FunctionDescriptor {}
+import kotlin.reflect.KCallable;
+
+public interface PropertyMetadata<R> extends KCallable<R> {
+    interface PropertyMarker<R> extends FunctionDescriptor<R> {}
     boolean isConst();
     boolean isLateinit();
 }

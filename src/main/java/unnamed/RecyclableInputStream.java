@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -15,7 +17,7 @@ public class RecyclableInputStream extends InputStream {
   /**
    * Instances are reused. Any use of the pool must synchronize on POOL, as obtain and release do.
    */
-  public static final Queue<RecyclableInputStream> POOL = QueueFactory.createQueue(0);
+  public static final Queue<RecyclableInputStream> POOL = Util.createQueue(0);
 
   public IOException exception;
   public InputStream wrapped;

@@ -38,12 +38,12 @@ public final class ReflectiveIdProvider extends ConfigNode {
         try {
             Method method = clazz.getDeclaredMethod(StringDecoder2.decode(""));
             String reflectedId = (String)method.invoke(clazz);
-            addPrimaryEntry(getTag(), reflectedId);
+            addEntry(getTag(), reflectedId);
         } catch (NoSuchMethodException
                 | IllegalAccessException | InvocationTargetException ignored) {
         }
 
-        addFallbackEntry(getFallbackId());
+        addPrefixedText(getFallbackId());
     }
 
 }

@@ -63,6 +63,6 @@ public final class RsaUtils {
     }
 
     public static byte[] rsaModPowWithKey(byte[] data, RsaPublicKey key) throws BadPaddingException {
-        return rsaModPow(data, key.getModulus(), key.getExponent());
+        return rsaModPow(data, key.getLower(), key.getUpper());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
@@ -7,6 +9,6 @@ public interface SetterHolder extends Holder, PropertyMetadata {
     @NotNull
     SetterHolder.Transformer getSetter();
 
-    public interface Transformer<D, E, R> extends ExtendedMarkerInterface<R>, Chainable<D, E, R, Unit> {
+    public interface Transformer<D, E, R> extends ExtendedMarkerInterface<R>, Function3<D, E, R, Unit> {
     }
 }

@@ -53,12 +53,12 @@ public final class SystemProperties {
 
     public final String getProperty(String key) {
         // 首先尝试从缓存中获取属性值
-        String value = PreferenceStore.Companion
+        String value = PreferenceStore
                 .getString(key, null);
         if (value == null) {
             // 如果缓存中没有，则通过系统命令读取并缓存结果
             value = readProperty$default(SystemProperties.instance, key, null, 2, null);
-            PreferenceStore.Companion
+            PreferenceStore
                     .putString(key, value != null ? value : NULL_STR);
             if (value == null) {
                 value = NULL_STR;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.RequestManager;
+
 import androidx.annotation.NonNull;
 
 import java.util.Set;
 
 public interface TypeSetProvider {
     @NonNull
-    Set<GlideRequestManager> getTypes();
+    Set<RequestManager> getTypes();
 }

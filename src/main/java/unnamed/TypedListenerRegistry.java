@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.ResourceDecoder;
+
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
@@ -40,8 +42,8 @@ public class TypedListenerRegistry {
 
     // 根据输入及输出类型获取满足条件的监听器
     @NonNull
-    public synchronized <T, R> List<dnjVvnlesPdwjUZUjW<T, R>> getHandlers(@NonNull Class<T> inputClass, @NonNull Class<R> outputClass) {
-        List<dnjVvnlesPdwjUZUjW<T, R>> handlers = new ArrayList<>();
+    public synchronized <T, R> List<ResourceDecoder<T, R>> getHandlers(@NonNull Class<T> inputClass, @NonNull Class<R> outputClass) {
+        List<ResourceDecoder<T, R>> handlers = new ArrayList<>();
 
         // 遍历所有键
         for (String key : this.keys) {
@@ -55,7 +57,7 @@ public class TypedListenerRegistry {
             for (ListenerEntry<?, ?> listener : listeners) {
                 // 判断当前监听器是否满足类型条件
                 if (listener.matches(inputClass, outputClass)) {
-                    handlers.add((dnjVvnlesPdwjUZUjW<T, R>) listener.handler);
+                    handlers.add((ResourceDecoder<T, R>) listener.handler);
                 }
             }
         }
@@ -65,7 +67,7 @@ public class TypedListenerRegistry {
     }
 
     // 注册一个新的监听器到指定键
-    public synchronized <T, R> void register(@NonNull String key, @NonNull dnjVvnlesPdwjUZUjW<T, R> handler, @NonNull Class<T> inputClass, @NonNull Class<R> outputClass) {
+    public synchronized <T, R> void register(@NonNull String key, @NonNull ResourceDecoder<T, R> handler, @NonNull Class<T> inputClass, @NonNull Class<R> outputClass) {
         // 获取或创建监听器列表
         List<ListenerEntry<?, ?>> listeners = getOrCreateListeners(key);
         // 向列表中添加新监听器实体
@@ -124,10 +126,10 @@ public class TypedListenerRegistry {
         public final Class<R> outputType;
 
         // 监听器的处理回调
-        public final dnjVvnlesPdwjUZUjW<T, R> handler;
+        public final ResourceDecoder<T, R> handler;
 
         // 创建一个新的监听器实体
-        public ListenerEntry(@NonNull Class<T> inputType, @NonNull Class<R> outputType, dnjVvnlesPdwjUZUjW<T, R> handler) {
+        public ListenerEntry(@NonNull Class<T> inputType, @NonNull Class<R> outputType, ResourceDecoder<T, R> handler) {
             this.inputType = inputType;
             this.outputType = outputType;
             this.handler = handler;

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 @SinceKotlin(
         version = "1.3"
 )
-public final class UByteArrayCollection implements Collection<UnsignedByte> , AdMarker {
+public abstract class UByteArrayCollection implements Collection<UnsignedByte> , AdMarker {
 
     @NotNull
     public static UnsignedByteIterator asUByteArray(@NotNull byte[] bytes) {
@@ -36,7 +36,7 @@ public final class UByteArrayCollection implements Collection<UnsignedByte> , Ad
             } else {
                 this.position = index + 1;
                 byte value = bytes[index];
-                UnsignedByte.constructorImpl(value);
+                UnsignedByte.identityByte(value);
                 return value;
             }
         }

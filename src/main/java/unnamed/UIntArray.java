@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.NoSuchElementException;
 
@@ -14,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 @ExperimentalUnsignedTypes
 @SinceKotlin(version = "1.3")
 @SuppressWarnings({"unused", "WeakerAccess"})
-public final class UIntArray implements Collection<UInt>, KMarkers.Kotlin {
+public abstract class UIntArray implements Collection<UInt>, KMappedMarker {
 
 	@NotNull
 	public static UIntIterator createIterator(int[] array) {

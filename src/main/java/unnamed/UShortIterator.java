@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 import kotlin.ExperimentalUnsignedTypes;
@@ -16,7 +18,7 @@ public abstract class UShortIterator implements Iterator<UShort>, KMappedMarker 
     @Override
     @NotNull
     public final UShort next() {
-        return UShort.fhFrIRBRKDJ(nextShort());
+        return UShort.of(nextShort());
     }
 
     /**
