@@ -2,9 +2,14 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.parser.AnimatableTransformParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Logger;
 
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 public class ContentParser {
 
@@ -14,7 +19,7 @@ public class ContentParser {
    * Will return null if the content cannot be parsed.
    */
   @Nullable
-  public static ShapeItem parse(JsonReader reader, AnimationComposition composition) throws IOException {
+  public static ContentModel parse(JsonReader reader, AnimationComposition composition) throws IOException {
     // The type is read first so that the matching content parser can be chosen.
     String type = null;
     int d = 2;
@@ -37,46 +42,46 @@ public class ContentParser {
       return null;
     }
 
-    ShapeItem shape = null;
+    ContentModel shape = null;
     switch (type) {
       case "gr":
         shape = ShapeGroupParser.parseShapeGroup(reader, composition);
         break;
       case "rc":
-        shape = RectangleParser.parse(reader, composition);
+        shape = library("RectangleShapeParser", reader, composition);
         break;
       case "sh":
-        shape = ShapePathParser.parse(reader, composition);
+        shape = library("ShapePathParser", reader, composition);
         break;
       case "gf":
-        shape = GradientFillParser.parse(reader, composition);
+        shape = library("GradientFillParser", reader, composition);
         break;
       case "st":
-        shape = ShapeStrokeParser.parse(reader, composition);
+        shape = library("ShapeStrokeParser", reader, composition);
         break;
       case "fl":
-        shape = FillParser.parse(reader, composition);
+        shape = library("ShapeFillParser", reader, composition);
         break;
       case "tr":
         shape = AnimatableTransformParser.parse(reader, composition);
         break;
       case "el":
-        shape = EllipseParser.parse(reader, composition, d);
+        shape = library("CircleShapeParser", reader, composition, d);
         break;
       case "sr":
-        shape = PolystarParser.parse(reader, composition);
+        shape = library("PolystarShapeParser", reader, composition);
         break;
       case "rp":
-        shape = RepeaterParser.parse(reader, composition);
+        shape = library("RepeaterParser", reader, composition);
         break;
       case "gs":
-        shape = GradientStrokeParser.parse(reader, composition);
+        shape = library("GradientStrokeParser", reader, composition);
         break;
       case "tm":
         shape = ShapeTrimPathParser.parse(reader, composition);
         break;
       case "mm":
-        shape = MergePathsParser.parse(reader);
+        shape = library("MergePathsParser", reader);
         composition.logWarning("Animation contains merge paths. Merge paths are only supported on KitKat+ and must be manually enabled by calling enableMergePathsForKitKatAndAbove().");
         break;
       default:
@@ -87,5 +92,25 @@ public class ContentParser {
     }
     reader.endObject();
     return shape;
+  }
+
+  // The library's shape parsers are package-private: reached by name.
+  public static ContentModel library(String parser, Object... args) throws IOException {
+    try {
+      for (Method method : Class.forName("com.airbnb.lottie.parser." + parser).getDeclaredMethods()) {
+        if (method.getName().equals("parse") && method.getParameterTypes().length == args.length) {
+          method.setAccessible(true);
+          return (ContentModel) method.invoke(null, args);
+        }
+      }
+      throw new NoSuchMethodException(parser);
+    } catch (InvocationTargetException e) {
+      if (e.getCause() instanceof IOException) {
+        throw (IOException) e.getCause();
+      }
+      throw new IllegalStateException(e.getCause());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

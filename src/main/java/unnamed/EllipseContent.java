@@ -6,7 +6,16 @@ import android.graphics.PointF;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.List;
 
@@ -20,11 +29,11 @@ public class EllipseContent
   public final LottieDrawable drawable;
   public final BaseKeyframeAnimation<?, PointF> size;
   public final BaseKeyframeAnimation<?, PointF> position;
-  public final EllipseShape shape;
+  public final PositionShapeContent shape;
   public boolean pathValid;
   public TrimPathCollection trimPathCollection = new TrimPathCollection();
 
-  public EllipseContent(LottieDrawable drawable, AnimationContext animation, EllipseShape ellipse) {
+  public EllipseContent(LottieDrawable drawable, BaseLayer animation, PositionShapeContent ellipse) {
     this.name = ellipse.getName();
     this.drawable = drawable;
     size = ellipse.getShape().createAnimation();
@@ -39,11 +48,11 @@ public class EllipseContent
   }
 
   @Override
-  public <T> void addValueCallback(T property, @Nullable ValueCallback<T> callback) {
+  public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
     if (property == LottieProperty.ELLIPSE_SIZE) {
-      size.setValueCallback((ValueCallback<PointF>) callback);
+      size.setValueCallback((LottieValueCallback<PointF>) callback);
     } else if (property == LottieProperty.POSITION) {
-      position.setValueCallback((ValueCallback<PointF>) callback);
+      position.setValueCallback((LottieValueCallback<PointF>) callback);
     }
   }
 
@@ -53,9 +62,9 @@ public class EllipseContent
       Content content = contentsBefore.get(i);
       if (content instanceof TrimPathContent) {
         TrimPathContent trimPath = (TrimPathContent) content;
-        if (trimPath.getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
+        if (TrimPathCollection.typeOf(trimPath) == ShapeTrimPath.Type.SIMULTANEOUSLY) {
           trimPathCollection.addTrimPath(trimPath);
-          trimPath.addListener(this);
+          TrimPathCollection.addListener(trimPath, this);
         }
       }
     }
@@ -67,7 +76,7 @@ public class EllipseContent
   }
 
   @Override
-  public void onValuesChanged() {
+  public void onValueChanged() {
     invalidate();
   }
 
@@ -84,7 +93,7 @@ public class EllipseContent
 
     path.reset();
 
-    if (shape.isReversed()) {
+    if (shape.isHidden()) {
       pathValid = true;
       return path;
     }
@@ -96,7 +105,7 @@ public class EllipseContent
     float cr = 0.55228f * halfWidth;
     float cv = 0.55228f * halfHeight;
     path.reset();
-    if (shape.isHidden()) {
+    if (shape.isReversed()) {
       path.moveTo(0, -halfHeight);
       path.cubicTo(0 - cr, -halfHeight, -halfWidth, 0 - cv, -halfWidth, 0);
       path.cubicTo(-halfWidth, 0 + cv, 0 - cr, halfHeight, 0, halfHeight);
@@ -121,6 +130,6 @@ public class EllipseContent
   @Override
   public void resolveKeyPath(
       KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
-    MathUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+    MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
   }
 }

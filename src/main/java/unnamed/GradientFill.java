@@ -3,15 +3,23 @@ package unnamed;
 import android.graphics.Path;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.GradientFillContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
-public class GradientFill implements ShapeItem {
+public class GradientFill implements ContentModel {
     public final GradientType gradientType;
     public final Path.FillType fillType;
     public final KeyframeAnimator gradientColor;
-    public final IntegerAnimation opacity;
-    public final PointAnimation startPoint;
-    public final PointAnimation endPoint;
+    public final AnimatableIntegerValue opacity;
+    public final AnimatablePointValue startPoint;
+    public final AnimatablePointValue endPoint;
     public final String name;
     public final boolean hidden;
 
@@ -19,11 +27,11 @@ public class GradientFill implements ShapeItem {
                                  GradientType gradientType,
                                  Path.FillType fillType,
                                  KeyframeAnimator gradientColor,
-                                 IntegerAnimation opacity,
-                                 PointAnimation startPoint,
-                                 PointAnimation endPoint,
-                                 FloatAnimation highlightLength,
-                                 FloatAnimation highlightAngle,
+                                 AnimatableIntegerValue opacity,
+                                 AnimatablePointValue startPoint,
+                                 AnimatablePointValue endPoint,
+                                 AnimatableFloatValue highlightLength,
+                                 AnimatableFloatValue highlightAngle,
                                  boolean hidden) {
         this.gradientType = gradientType;
         this.fillType = fillType;
@@ -39,7 +47,7 @@ public class GradientFill implements ShapeItem {
         return fillType;
     }
 
-    public PointAnimation getEndPoint() {
+    public AnimatablePointValue getEndPoint() {
         return endPoint;
     }
 
@@ -48,11 +56,12 @@ public class GradientFill implements ShapeItem {
     }
 
     @Override
-    public DrawableContent toContent(LottieDrawable drawable, DrawingLayer layer) {
-        return new GradientFillRenderer(drawable, layer, this);
+    public Content toContent(LottieDrawable drawable, BaseLayer layer) {
+        return new GradientFillContent(drawable, layer, new com.airbnb.lottie.model.content.GradientFill(name, gradientType, fillType,
+                new AnimatableGradientColorValue(gradientColor.keyframes), opacity, startPoint, endPoint, null, null, hidden));
     }
 
-    public PointAnimation getStartPoint() {
+    public AnimatablePointValue getStartPoint() {
         return startPoint;
     }
 
@@ -64,7 +73,7 @@ public class GradientFill implements ShapeItem {
         return gradientType;
     }
 
-    public IntegerAnimation getOpacity() {
+    public AnimatableIntegerValue getOpacity() {
         return opacity;
     }
 

@@ -2,26 +2,30 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.ScaleXY;
+
 import java.util.List;
 
-public class MultiDimensionalKeyframeAnimation extends BaseKeyframeAnimation<Vec2Value> {
-  public final Vec2Value point = new Vec2Value();
+public class MultiDimensionalKeyframeAnimation extends KeyframeAnimation<ScaleXY, ScaleXY> {
+  public final ScaleXY point = new ScaleXY();
 
-  public MultiDimensionalKeyframeAnimation(List<Keyframe<Vec2Value>> keyframes) {
+  public MultiDimensionalKeyframeAnimation(List<Keyframe<ScaleXY>> keyframes) {
     super(keyframes);
   }
 
   @Override
-  public Vec2Value getValue(Keyframe<Vec2Value> keyframe, float keyframeProgress) {
+  public ScaleXY getValue(Keyframe<ScaleXY> keyframe, float keyframeProgress) {
     if (keyframe.startValue == null || keyframe.endValue == null) {
       throw new IllegalStateException("Missing values for keyframe.");
     }
 
-    Vec2Value startValue = keyframe.startValue;
-    Vec2Value endValue = keyframe.endValue;
+    ScaleXY startValue = keyframe.startValue;
+    ScaleXY endValue = keyframe.endValue;
 
     if (valueCallback != null) {
-      @Nullable Vec2Value value = valueCallback.getValueInternal(keyframe.startFrame,
+      @Nullable ScaleXY value = valueCallback.getValueInternal(keyframe.startFrame,
           keyframe.endFrame,
           startValue, endValue, keyframeProgress, getInterpolatedCurrentKeyframeProgress(), getProgress());
 
@@ -30,8 +34,8 @@ public class MultiDimensionalKeyframeAnimation extends BaseKeyframeAnimation<Vec
       }
     }
 
-    point.set(MathUtils.lerp(startValue.getX(), endValue.getX(), keyframeProgress),
-        MathUtils.lerp(startValue.getY(), endValue.getY(), keyframeProgress));
+    point.set(MiscUtils.lerp(startValue.getScaleX(), endValue.getScaleX(), keyframeProgress),
+        MiscUtils.lerp(startValue.getScaleY(), endValue.getScaleY(), keyframeProgress));
     return point;
   }
 

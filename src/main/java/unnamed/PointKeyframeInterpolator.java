@@ -2,13 +2,16 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.List;
 
 /**
  * 点关键帧插值器
  * 功能描述：根据给定的关键帧在不同时间点之间插值计算点的值，支持自定义回调。
  */
-public class PointKeyframeInterpolator extends qwBFtXxLcbphoDWXPcROpoJqKdd<PointF> {
+public class PointKeyframeInterpolator extends KeyframeAnimation<PointF, PointF> {
 
     /**
      * 临时点对象，用于在插值计算中存储中间结果，避免重复创建对象
@@ -20,7 +23,7 @@ public class PointKeyframeInterpolator extends qwBFtXxLcbphoDWXPcROpoJqKdd<Point
      *
      * @param keyframes 包含点关键帧数据的列表
      */
-    public PointKeyframeInterpolator(List<fMJOyBxbJbGKgRsEedaGrtE<PointF>> keyframes) {
+    public PointKeyframeInterpolator(List<Keyframe<PointF>> keyframes) {
         super(keyframes);
     }
 
@@ -32,19 +35,19 @@ public class PointKeyframeInterpolator extends qwBFtXxLcbphoDWXPcROpoJqKdd<Point
      * @return 插值后的点值
      */
     @Override
-    public PointF psQzHHbtWirPiqtTc(fMJOyBxbJbGKgRsEedaGrtE<PointF> keyframe, float keyframeProgress) {
+    public PointF getValue(Keyframe<PointF> keyframe, float keyframeProgress) {
 
         // 检查关键帧的起始值和结束值是否存在
-        if (keyframe.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf == null || keyframe.JxbefxLNVTtrkghyvFNWAQeTeHKH == null) {
+        if (keyframe.startValue == null || keyframe.endValue == null) {
             throw new IllegalStateException("Missing values for keyframe.");
         }
 
-        final PointF startValue = keyframe.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf;
-        final PointF endValue = keyframe.JxbefxLNVTtrkghyvFNWAQeTeHKH;
+        final PointF startValue = keyframe.startValue;
+        final PointF endValue = keyframe.endValue;
 
         // 如果存在值动画回调，则尝试通过回调获取值
-        if (pAnvEJnbDrkVOMfryv != null) {
-            PointF value = pAnvEJnbDrkVOMfryv.KrVBoBlhskuexTrtpCFAZyGbNQTxeekpunfGTf(keyframe.pAnvEJnbDrkVOMfryv, keyframe.XMHimkBrGwQnJdBqgArVEHdEqSLWdfGeU, startValue, endValue, keyframeProgress, pAnvEJnbDrkVOMfryv(), XMHimkBrGwQnJdBqgArVEHdEqSLWdfGeU());
+        if (valueCallback != null) {
+            PointF value = valueCallback.getValueInternal(keyframe.startFrame, keyframe.endFrame, startValue, endValue, keyframeProgress, getLinearCurrentKeyframeProgress(), getProgress());
             if (value != null) {
                 return value;
             }

@@ -3,17 +3,22 @@ package unnamed;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
-public class PositionShapeContent implements ShapeItem {
+public class PositionShapeContent implements ContentModel {
   public final String name;
-  public final AnimatablePointValue<PointF, PointF> position;
-  public final AnimatableFloatValue shape;
+  public final AnimatableValue<PointF, PointF> position;
+  public final AnimatablePointValue shape;
   public final boolean hidden;
   public final boolean reversed;
 
   public PositionShapeContent(String name,
-      AnimatablePointValue<PointF, PointF> position,
-                              AnimatableFloatValue shape,
+      AnimatableValue<PointF, PointF> position,
+                              AnimatablePointValue shape,
                               boolean hidden,
                               boolean reversed) {
     this.name = name;
@@ -23,7 +28,7 @@ public class PositionShapeContent implements ShapeItem {
     this.reversed = reversed;
   }
 
-  public AnimatablePointValue<PointF, PointF> getPosition() {
+  public AnimatableValue<PointF, PointF> getPosition() {
     return position;
   }
 
@@ -36,11 +41,11 @@ public class PositionShapeContent implements ShapeItem {
   }
 
   @Override
-  public Content createContent(LottieDrawable drawable, AnimationContext animationContext) {
+  public Content toContent(LottieDrawable drawable, BaseLayer animationContext) {
     return new EllipseContent(drawable, animationContext, this);
   }
 
-  public AnimatableFloatValue getShape() {
+  public AnimatablePointValue getShape() {
     return shape;
   }
 

@@ -5,18 +5,24 @@ import android.graphics.Path;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.FillContent;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
-public class ShapeFill implements ShapeItem {
+public class ShapeFill implements ContentModel {
     public final boolean fillEnabled;
     public final Path.FillType fillType;
     @Nullable
     public final IntegerKeyframeList color;
     @Nullable
-    public final OpacityValue opacity;
+    public final AnimatableIntegerValue opacity;
     public final boolean hidden;
     public final String name;
 
-    public ShapeFill(String str, boolean fillEnabled, Path.FillType fillType, @Nullable IntegerKeyframeList gradientColor, @Nullable OpacityValue opacity, boolean hidden) {
+    public ShapeFill(String str, boolean fillEnabled, Path.FillType fillType, @Nullable IntegerKeyframeList gradientColor, @Nullable AnimatableIntegerValue opacity, boolean hidden) {
         this.name = str;
         this.fillEnabled = fillEnabled;
         this.fillType = fillType;
@@ -39,15 +45,16 @@ public class ShapeFill implements ShapeItem {
     }
 
     @Override
-    public NamedTree createContent(LottieDrawable lottieDrawable, LayerBase baseLayer) {
-        return new ShapeFillContent(lottieDrawable, baseLayer, this);
+    public Content toContent(LottieDrawable lottieDrawable, BaseLayer baseLayer) {
+        return new FillContent(lottieDrawable, baseLayer, new com.airbnb.lottie.model.content.ShapeFill(name, fillEnabled, fillType,
+                color == null ? null : new AnimatableColorValue(color.keyframes), opacity, hidden));
     }
 public String getName() {
         return this.name;
     }
 
     @Nullable
-    public OpacityValue getOpacity() {
+    public AnimatableIntegerValue getOpacity() {
         return this.opacity;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.ShapeGroup;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -12,7 +14,7 @@ public class ShapeGroupParser {
     public static ShapeGroup parseShapeGroup(JsonReader jsonReader, AnimationComposition animationComposition) throws IOException {
         String name = null;
         boolean hidden = false;
-        List<ShapeItem> shapes = new ArrayList<>();
+        List<ContentModel> shapes = new ArrayList<>();
 
         while(jsonReader.hasNext()) {
             switch(jsonReader.selectName(shapeOptions)) {
@@ -26,7 +28,7 @@ public class ShapeGroupParser {
                     jsonReader.beginArray();
 
                     while(jsonReader.hasNext()) {
-                        ShapeItem item = ContentParser.parse(jsonReader, animationComposition);
+                        ContentModel item = ContentParser.parse(jsonReader, animationComposition);
                         if (item != null) {
                             shapes.add(item);
                         }

@@ -3,6 +3,15 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.GradientStrokeContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.GradientStroke;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.model.content.GradientType;
 import com.airbnb.lottie.model.content.ShapeStroke;
 
@@ -11,29 +20,29 @@ import java.util.List;
 /**
  * A stroke drawn with a gradient.
  */
-public class StrokeItem implements ShapeItem {
+public class StrokeItem implements ContentModel {
     public final String name;
     public final GradientType gradientType;
     public final KeyframeAnimator gradientColor;
-    public final AnimatableOpacity opacity;
-    public final AnimatablePoint startPoint;
-    public final AnimatablePoint endPoint;
-    public final AnimatableFloatValue2 width;
+    public final AnimatableIntegerValue opacity;
+    public final AnimatablePointValue startPoint;
+    public final AnimatablePointValue endPoint;
+    public final AnimatableFloatValue width;
     public final ShapeStroke.LineCapType capType;
     public final ShapeStroke.LineJoinType joinType;
     public final float miterLimit;
-    public final List<AnimatableFloatValue2> dashPatterns;
+    public final List<AnimatableFloatValue> dashPatterns;
     @Nullable
-    public final AnimatableFloatValue2 offset;
+    public final AnimatableFloatValue offset;
 
     public final boolean hidden;
 
     public StrokeItem(String name, GradientType gradientType, KeyframeAnimator gradientColor,
-                      AnimatableOpacity opacity, AnimatablePoint startPoint, AnimatablePoint endPoint, AnimatableFloatValue2 width,
+                      AnimatableIntegerValue opacity, AnimatablePointValue startPoint, AnimatablePointValue endPoint, AnimatableFloatValue width,
                       ShapeStroke.LineCapType capType,
                       ShapeStroke.LineJoinType joinType, float miterLimit,
-                      List<AnimatableFloatValue2> dashPatterns,
-                      @Nullable AnimatableFloatValue2 dashOffset, boolean hidden) {
+                      List<AnimatableFloatValue> dashPatterns,
+                      @Nullable AnimatableFloatValue dashOffset, boolean hidden) {
         this.name = name;
         this.gradientType = gradientType;
         this.gradientColor = gradientColor;
@@ -50,7 +59,7 @@ public class StrokeItem implements ShapeItem {
     }
 
     @Nullable
-    public AnimatableFloatValue2 getOffset() {
+    public AnimatableFloatValue getOffset() {
         return offset;
     }
 
@@ -58,7 +67,7 @@ public class StrokeItem implements ShapeItem {
         return capType;
     }
 
-    public AnimatableOpacity getOpacity() {
+    public AnimatableIntegerValue getOpacity() {
         return opacity;
     }
 
@@ -67,19 +76,21 @@ public class StrokeItem implements ShapeItem {
     }
 
     @Override
-    public RenderContent toContent(LottieDrawable drawable, AnimationContext layerModel) {
-        return new AdInfoSource(drawable, layerModel, this);
+    public Content toContent(LottieDrawable drawable, BaseLayer layerModel) {
+        return new GradientStrokeContent(drawable, layerModel, new GradientStroke(name, gradientType,
+                new AnimatableGradientColorValue(gradientColor.keyframes), opacity, startPoint, endPoint, width, capType, joinType,
+                miterLimit, dashPatterns, offset, hidden));
     }
 
-    public List<AnimatableFloatValue2> getDashPatterns() {
+    public List<AnimatableFloatValue> getDashPatterns() {
         return dashPatterns;
     }
 
-    public AnimatableFloatValue2 getWidth() {
+    public AnimatableFloatValue getWidth() {
         return width;
     }
 
-    public AnimatablePoint getEndPoint() {
+    public AnimatablePointValue getEndPoint() {
         return endPoint;
     }
 
@@ -103,7 +114,7 @@ public class StrokeItem implements ShapeItem {
         return name;
     }
 
-    public AnimatablePoint getStartPoint() {
+    public AnimatablePointValue getStartPoint() {
         return startPoint;
     }
 

@@ -3,12 +3,17 @@ package unnamed;
 import android.graphics.Path;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapePath;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.List;
 
-public class TrimPathContent implements PathContent, BaseKeyframeAnimation.UpdateListener {
+public class TrimPathContent implements PathContent, BaseKeyframeAnimation.AnimationListener {
   public final Path path = new Path();
+  public final String name;
 
   //需要同时裁剪的路径集合
   public TrimPathCollection trimPaths = new TrimPathCollection();
@@ -16,12 +21,12 @@ public class TrimPathContent implements PathContent, BaseKeyframeAnimation.Updat
   //为 true 时 path 已计算好，可直接返回
   public boolean pathDirty;
   public final LottieDrawable lottieDrawable;
-  //是否同时裁剪
+  //为 true 时形状隐藏，路径为空
   public final boolean simultaneous;
 
-  public TrimPathContent(LottieDrawable lottieDrawable, AnimationContext animationContext, ShapePathModel trimPath) {
-    trimPath.getName();
-    this.simultaneous = trimPath.isSimultaneous();
+  public TrimPathContent(LottieDrawable lottieDrawable, BaseLayer animationContext, ShapePath trimPath) {
+    name = trimPath.getName();
+    this.simultaneous = trimPath.isHidden();
     this.lottieDrawable = lottieDrawable;
     animation = trimPath.getShapePath().createAnimation();
     animationContext.addAnimation(animation);
@@ -39,17 +44,22 @@ public class TrimPathContent implements PathContent, BaseKeyframeAnimation.Updat
   }
 
   @Override
-  public void onContentChanged(List<NamedTree> contentsBefore, List<NamedTree> contentsAfter) {
+  public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
     for (int i = 0; i < contentsBefore.size(); i++) {
-      NamedTree content = contentsBefore.get(i);
-      if (content instanceof TrimContent) {
-        TrimContent trimPath = (TrimContent) content;
-        if (trimPath.getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
-          trimPaths.add(trimPath);
-          trimPath.addListener(this);
+      Content content = contentsBefore.get(i);
+      if (content instanceof com.airbnb.lottie.animation.content.TrimPathContent) {
+        com.airbnb.lottie.animation.content.TrimPathContent trimPath = (com.airbnb.lottie.animation.content.TrimPathContent) content;
+        if (TrimPathCollection.typeOf(trimPath) == ShapeTrimPath.Type.SIMULTANEOUSLY) {
+          trimPaths.addTrimPath(trimPath);
+          TrimPathCollection.addListener(trimPath, this);
         }
       }
     }
+  }
+
+  @Override
+  public String getName() {
+    return name;
   }
 
   @Override
@@ -59,7 +69,7 @@ public class TrimPathContent implements PathContent, BaseKeyframeAnimation.Updat
     }
     //清空上一次计算的path
     path.reset();
-    //如果需要同时裁剪
+    //隐藏时返回空路径
     if (simultaneous) {
       pathDirty = true;
       return path;
