@@ -95,7 +95,7 @@ public class ContentParser {
   }
 
   // The library's shape parsers are package-private: reached by name.
-  public static ContentModel library(String parser, Object... args) throws IOException {
+  private static ContentModel library(String parser, Object... args) throws IOException {
     try {
       for (Method method : Class.forName("com.airbnb.lottie.parser." + parser).getDeclaredMethods()) {
         if (method.getName().equals("parse") && method.getParameterTypes().length == args.length) {
