@@ -2284,6 +2284,8 @@ public class AdConfigItem extends AdInfo2 {
 
     public void setStateTag(String stateTag) {
         this.stateTag = stateTag;
+    }
+
     public String getSourceTag() {
         return adSourceId;
     }
