@@ -24,8 +24,8 @@ public class AdDebugLogger {
             return;
         }
         String msg = StringDecoder2.decode("") + placementId + StringDecoder2.decode("");
-        if (loader != null && loader.getAdInfo() != null) {
-            msg = msg + StringDecoder2.decode("") + loader.getAdInfo().getStgId();
+        if (loader != null && loader.getAdInfo2() != null) {
+            msg = msg + StringDecoder2.decode("") + loader.getAdInfo2().getStgId();
         }
         AppLogger.logInfo(StringDecoder2.decode(""), msg);
     }

@@ -134,8 +134,8 @@ public class AdPositionLoader {
         }
         if (config.getTag() != null && SdkMain.getSdkConfig().isReportEnabled()) {
             if (loader != null) {
-                config.setEcpm(loader.getAdInfo().getEcpm());
-                config.setBidEcpm(loader.getAdInfo().getPrice());
+                config.setEcpm(loader.getAdInfo2().getEcpm());
+                config.setBidEcpm(loader.getAdInfo2().getPrice());
             }
             config.setLoadFlag(false);
             config.setErrorCode(error.getErrorCode());
@@ -285,8 +285,8 @@ public class AdPositionLoader {
     public void handleLoaded(AdLoadController controller, AdLoader loader) {
         if (config.getTag() != null && SdkMain.getSdkConfig().isReportEnabled()) {
             if (loader != null) {
-                config.setEcpm(loader.getAdInfo().getEcpm());
-                config.setBidEcpm(loader.getAdInfo().getPrice());
+                config.setEcpm(loader.getAdInfo2().getEcpm());
+                config.setBidEcpm(loader.getAdInfo2().getPrice());
             }
             config.setLoadFlag(true);
             config.setStatusCode(0);

@@ -91,7 +91,7 @@ public class AdRequestHandler implements AdPoller, AdResultListener {
         continue;
       }
 
-      String sourceKey = current.getAdInfo().getSourceKey();
+      String sourceKey = current.getAdInfo2().getSourceKey();
       double ecpm = current.isReady() || current.chained ? current.getEcpm() : -1.0f;
 
       if (!scores.containsKey(sourceKey)) {

@@ -11,7 +11,7 @@ public class AdSourceFactory {
 
     // Lazily creates and caches one handler per source type; unmatched types share the default handler.
     public AdHandler selectSource(AdLoader loader) {
-        String sourceType = loader.getAdInfo().getSourceType();
+        String sourceType = loader.getAdInfo2().getSourceType();
         if (StringDecoder2.decode("").equals(sourceType)) {
             if (emptySource == null) {
                 emptySource = new EmptySource().createSource(sourceType);
