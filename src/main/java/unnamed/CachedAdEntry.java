@@ -210,7 +210,7 @@ public class CachedAdEntry implements Comparable<CachedAdEntry> {
                 .append(StringDecoder2.decode(""))
                 .append(loader.getPlacementId())
                 .append(StringDecoder2.decode(""))
-                .append(loader.getAdObject().getName())
+                .append(loader.getAdSource().getName())
                 .append(StringDecoder2.decode(""))
                 .append(loader.getPriority()).append('}')
                 .append(StringDecoder2.decode(""))
