@@ -340,7 +340,7 @@ public class ConfigManager {
     public final void triggerPreload() {
         AdConfigItem resultItem = new AdConfigItem();
         resultItem.setStartTime(SystemClock.uptimeMillis());
-        PositionConfigManager.getInstance(SdkMain.getApplication()).fetchAdConfigList(new BidCallback<List<RemoteSlotConfig>>() {
+        PositionConfigManager.getInstance(SdkMain.getApplication()).fetchRemoteSlotConfigs(new BidCallback<List<RemoteSlotConfig>>() {
             @Override
             public void onSuccess(List<RemoteSlotConfig> response) {
                 if (response.isEmpty()) {
