@@ -148,6 +148,379 @@ public class AdConfigItem extends AdInfo2 {
         StringDecoder.decode("");
     }
 
+    // ---- 加载控制器与加载器写入的记录项（状态、时间、场景、键）
+
+    public String status;
+    public String flags;
+    public String scene;
+    public String itemId;
+    public String slotKey;
+    public String loadedId;
+    public String debugInfo;
+    public String adKey;
+    public String tagInfo;
+    public String advertiser;
+    public String cacheSource;
+    public String positionKey;
+    public JSONObject json;
+    public long startTime;
+    public long timestamp;
+    public long endTime;
+    public long loadTime;
+    public long showTime;
+    public long loadEndTime;
+    public long bidEndTime;
+    public int duration;
+    public int sequence;
+    public int resultCode;
+    public int requestMode;
+    public int failCount;
+    public int callerHash;
+    public int tagHash;
+    public int sceneCode;
+    public int fillAdTargetNum;
+    public int controllerId;
+    public boolean sent;
+    public boolean fromPreload;
+    public double selfEcpm;
+    public double winnerEcpm;
+    public double costMillis;
+
+    public static AdConfigItem create(PositionConfigBean bean) {
+        return createFromBean(bean);
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setStatus(int count) {
+        this.status = String.valueOf(count);
+    }
+
+    public int getCount() {
+        return showCount;
+    }
+
+    public void setFlags(String flags) {
+        this.flags = flags;
+    }
+
+    public void setScene(String scene) {
+        this.scene = scene;
+    }
+
+    public void setAdScene(String scene) {
+        this.scene = scene;
+    }
+
+    public void setAdPositionId(String positionId) {
+        setPositionId(positionId);
+    }
+
+    public void setItemId(String itemId) {
+        this.itemId = itemId;
+    }
+
+    public String getItemId() {
+        return itemId;
+    }
+
+    public void setSlotKey(String slotKey) {
+        this.slotKey = slotKey;
+    }
+
+    public String getLoadKey() {
+        return slotKey != null ? slotKey : adKey;
+    }
+
+    public void setAdKey(String adKey) {
+        this.adKey = adKey;
+    }
+
+    public void setLoadedId(String loadedId) {
+        this.loadedId = loadedId;
+    }
+
+    public void setDebugInfo(String debugInfo) {
+        this.debugInfo = debugInfo;
+    }
+
+    public void setTagInfo(String tagInfo) {
+        this.tagInfo = tagInfo;
+    }
+
+    public String getTagInfo() {
+        return tagInfo;
+    }
+
+    public String getAdvertiser() {
+        return advertiser != null ? advertiser : adPlatform;
+    }
+
+    public void setCacheSource(String cacheSource) {
+        this.cacheSource = cacheSource;
+    }
+
+    public void setPositionKey(String positionKey) {
+        this.positionKey = positionKey;
+    }
+
+    public void setJson(JSONObject json) {
+        this.json = json;
+    }
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    /** 从 setStartTime 起经过的毫秒数 */
+    public long getElapsedMillis() {
+        return startTime > 0 ? SystemClock.elapsedRealtime() - startTime : 0;
+    }
+
+    /** 从记下时间戳到现在等了多久 */
+    public long getWaitMillis() {
+        return timestamp > 0 ? System.currentTimeMillis() - timestamp : 0;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
+    }
+
+    public void setLoadTime(long loadTime) {
+        this.loadTime = loadTime;
+    }
+
+    public long getLoadTime() {
+        return loadTime;
+    }
+
+    public void setShowTime(long showTime) {
+        this.showTime = showTime;
+    }
+
+    public void setLoadEndTime(long loadEndTime) {
+        this.loadEndTime = loadEndTime;
+    }
+
+    public void setBidEndTime(long bidEndTime) {
+        this.bidEndTime = bidEndTime;
+    }
+
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
+    }
+
+    public void setResultCode(int resultCode) {
+        this.resultCode = resultCode;
+    }
+
+    public void setRequestMode(int requestMode) {
+        this.requestMode = requestMode;
+    }
+
+    public void setFailCount(int failCount) {
+        this.failCount = failCount;
+    }
+
+    public void setCallerHash(int callerHash) {
+        this.callerHash = callerHash;
+    }
+
+    public void setTagHash(int tagHash) {
+        this.tagHash = tagHash;
+    }
+
+    public void setSceneCode(int sceneCode) {
+        this.sceneCode = sceneCode;
+    }
+
+    public int getSceneCode() {
+        return sceneCode;
+    }
+
+    public void setFillAdTargetNum(int fillAdTargetNum) {
+        this.fillAdTargetNum = fillAdTargetNum;
+    }
+
+    public void setControllerId(int controllerId) {
+        this.controllerId = controllerId;
+    }
+
+    public void setSent(boolean sent) {
+        this.sent = sent;
+    }
+
+    public void setFromPreload(boolean fromPreload) {
+        this.fromPreload = fromPreload;
+    }
+
+    public boolean isFromPreload() {
+        return fromPreload;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public void setPrice(Double price) {
+        this.bidPrice = price == null ? 0 : price;
+    }
+
+    public void setSelfEcpm(double selfEcpm) {
+        this.selfEcpm = selfEcpm;
+    }
+
+    public void setWinnerEcpm(double winnerEcpm) {
+        this.winnerEcpm = winnerEcpm;
+    }
+
+    public void setCostMillis(double costMillis) {
+        this.costMillis = costMillis;
+    }
+
+    /** 比价用的键：来源 id */
+    public String getKey() {
+        return adKey != null ? adKey : sourceId;
+    }
+
+    public String getName() {
+        return adName;
+    }
+
+    public void setShowStart(long showStart) {
+        this.showTime = showStart;
+    }
+
+    public void setShowEnd(long showEnd) {
+        this.endTime = showEnd;
+    }
+
+    /** 加载器挂到的链节点或通道的超时 */
+    public int attachedValue;
+
+    public void attach(int value) {
+        this.attachedValue = value;
+    }
+
+    // ---- 比价结果（AdRequestInfo.Match）写进来的字段
+    public String matchType;
+    public String matchLabel;
+    public double matchOffset;
+    public String matchTag;
+    public String version;
+    public int rank;
+    public String extraId;
+
+    public void setType(String type) {
+        this.matchType = type;
+    }
+
+    public void setLabel(String label) {
+        this.matchLabel = label;
+    }
+
+    public void setOffset(double offset) {
+        this.matchOffset = offset;
+    }
+
+    public void setTag(String tag) {
+        this.matchTag = tag;
+    }
+
+    public void setKey(String key) {
+        this.adKey = key;
+    }
+
+    public void setVersion(Object version) {
+        this.version = String.valueOf(version);
+    }
+
+    public void setLevelAndRank(int level, int rank) {
+        this.level = level;
+        this.rank = rank;
+    }
+
+    public void setExtraId(String extraId) {
+        this.extraId = extraId;
+    }
+
+    public String netType;
+    public String netStatus;
+
+    public void setNetType(String netType) {
+        this.netType = netType;
+    }
+
+    public void setNetStatus(String netStatus) {
+        this.netStatus = netStatus;
+    }
+
+    // ---- 控制器在请求记录间复制的状态（copyLoaderState）与展示状态标签
+    public Object context;
+    public int defaultFlags;
+    public String extras;
+    public Object listener;
+    public boolean loading;
+    public String stateTag;
+
+    public Object getContext() {
+        return context;
+    }
+
+    public void setContext(Object context) {
+        this.context = context;
+    }
+
+    public int getDefaultFlags() {
+        return defaultFlags;
+    }
+
+    public void setDefaultFlags(int defaultFlags) {
+        this.defaultFlags = defaultFlags;
+    }
+
+    public String getExtras() {
+        return extras;
+    }
+
+    public void setExtras(String extras) {
+        this.extras = extras;
+    }
+
+    public String getScene() {
+        return scene;
+    }
+
+    public Object getListener() {
+        return listener;
+    }
+
+    public void setListener(Object listener) {
+        this.listener = listener;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    public void setStateTag(String stateTag) {
+        this.stateTag = stateTag;
+    }
+
     public static AdConfigItem createFromBean(PositionConfigBean bean) {
         AdConfigItem item = new AdConfigItem();
         item.setAdPosPath(bean.getCpAdPosId());
@@ -1911,378 +2284,5 @@ public class AdConfigItem extends AdInfo2 {
 
     public void setModuleName(String moduleName) {
         this.moduleName = moduleName;
-    }
-
-    // ---- 加载控制器与加载器写入的记录项（状态、时间、场景、键）
-
-    public String status;
-    public String flags;
-    public String scene;
-    public String itemId;
-    public String slotKey;
-    public String loadedId;
-    public String debugInfo;
-    public String adKey;
-    public String tagInfo;
-    public String advertiser;
-    public String cacheSource;
-    public String positionKey;
-    public JSONObject json;
-    public long startTime;
-    public long timestamp;
-    public long endTime;
-    public long loadTime;
-    public long showTime;
-    public long loadEndTime;
-    public long bidEndTime;
-    public int duration;
-    public int sequence;
-    public int resultCode;
-    public int requestMode;
-    public int failCount;
-    public int callerHash;
-    public int tagHash;
-    public int sceneCode;
-    public int fillAdTargetNum;
-    public int controllerId;
-    public boolean sent;
-    public boolean fromPreload;
-    public double selfEcpm;
-    public double winnerEcpm;
-    public double costMillis;
-
-    public static AdConfigItem create(PositionConfigBean bean) {
-        return createFromBean(bean);
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public void setStatus(int count) {
-        this.status = String.valueOf(count);
-    }
-
-    public int getCount() {
-        return showCount;
-    }
-
-    public void setFlags(String flags) {
-        this.flags = flags;
-    }
-
-    public void setScene(String scene) {
-        this.scene = scene;
-    }
-
-    public void setAdScene(String scene) {
-        this.scene = scene;
-    }
-
-    public void setAdPositionId(String positionId) {
-        setPositionId(positionId);
-    }
-
-    public void setItemId(String itemId) {
-        this.itemId = itemId;
-    }
-
-    public String getItemId() {
-        return itemId;
-    }
-
-    public void setSlotKey(String slotKey) {
-        this.slotKey = slotKey;
-    }
-
-    public String getLoadKey() {
-        return slotKey != null ? slotKey : adKey;
-    }
-
-    public void setAdKey(String adKey) {
-        this.adKey = adKey;
-    }
-
-    public void setLoadedId(String loadedId) {
-        this.loadedId = loadedId;
-    }
-
-    public void setDebugInfo(String debugInfo) {
-        this.debugInfo = debugInfo;
-    }
-
-    public void setTagInfo(String tagInfo) {
-        this.tagInfo = tagInfo;
-    }
-
-    public String getTagInfo() {
-        return tagInfo;
-    }
-
-    public String getAdvertiser() {
-        return advertiser != null ? advertiser : adPlatform;
-    }
-
-    public void setCacheSource(String cacheSource) {
-        this.cacheSource = cacheSource;
-    }
-
-    public void setPositionKey(String positionKey) {
-        this.positionKey = positionKey;
-    }
-
-    public void setJson(JSONObject json) {
-        this.json = json;
-    }
-
-    public void setStartTime(long startTime) {
-        this.startTime = startTime;
-    }
-
-    /** 从 setStartTime 起经过的毫秒数 */
-    public long getElapsedMillis() {
-        return startTime > 0 ? SystemClock.elapsedRealtime() - startTime : 0;
-    }
-
-    /** 从记下时间戳到现在等了多久 */
-    public long getWaitMillis() {
-        return timestamp > 0 ? System.currentTimeMillis() - timestamp : 0;
-    }
-
-    public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
-    }
-
-    public void setEndTime(long endTime) {
-        this.endTime = endTime;
-    }
-
-    public void setLoadTime(long loadTime) {
-        this.loadTime = loadTime;
-    }
-
-    public long getLoadTime() {
-        return loadTime;
-    }
-
-    public void setShowTime(long showTime) {
-        this.showTime = showTime;
-    }
-
-    public void setLoadEndTime(long loadEndTime) {
-        this.loadEndTime = loadEndTime;
-    }
-
-    public void setBidEndTime(long bidEndTime) {
-        this.bidEndTime = bidEndTime;
-    }
-
-    public void setDuration(int duration) {
-        this.duration = duration;
-    }
-
-    public void setSequence(int sequence) {
-        this.sequence = sequence;
-    }
-
-    public void setResultCode(int resultCode) {
-        this.resultCode = resultCode;
-    }
-
-    public void setRequestMode(int requestMode) {
-        this.requestMode = requestMode;
-    }
-
-    public void setFailCount(int failCount) {
-        this.failCount = failCount;
-    }
-
-    public void setCallerHash(int callerHash) {
-        this.callerHash = callerHash;
-    }
-
-    public void setTagHash(int tagHash) {
-        this.tagHash = tagHash;
-    }
-
-    public void setSceneCode(int sceneCode) {
-        this.sceneCode = sceneCode;
-    }
-
-    public int getSceneCode() {
-        return sceneCode;
-    }
-
-    public void setFillAdTargetNum(int fillAdTargetNum) {
-        this.fillAdTargetNum = fillAdTargetNum;
-    }
-
-    public void setControllerId(int controllerId) {
-        this.controllerId = controllerId;
-    }
-
-    public void setSent(boolean sent) {
-        this.sent = sent;
-    }
-
-    public void setFromPreload(boolean fromPreload) {
-        this.fromPreload = fromPreload;
-    }
-
-    public boolean isFromPreload() {
-        return fromPreload;
-    }
-
-    public void setRequestId(String requestId) {
-        this.requestId = requestId;
-    }
-
-    public void setPrice(Double price) {
-        this.bidPrice = price == null ? 0 : price;
-    }
-
-    public void setSelfEcpm(double selfEcpm) {
-        this.selfEcpm = selfEcpm;
-    }
-
-    public void setWinnerEcpm(double winnerEcpm) {
-        this.winnerEcpm = winnerEcpm;
-    }
-
-    public void setCostMillis(double costMillis) {
-        this.costMillis = costMillis;
-    }
-
-    /** 比价用的键：来源 id */
-    public String getKey() {
-        return adKey != null ? adKey : sourceId;
-    }
-
-    public String getName() {
-        return adName;
-    }
-
-    public void setShowStart(long showStart) {
-        this.showTime = showStart;
-    }
-
-    public void setShowEnd(long showEnd) {
-        this.endTime = showEnd;
-    }
-
-    /** 加载器挂到的链节点或通道的超时 */
-    public int attachedValue;
-
-    public void attach(int value) {
-        this.attachedValue = value;
-    }
-
-    // ---- 比价结果（AdRequestInfo.Match）写进来的字段
-    public String matchType;
-    public String matchLabel;
-    public double matchOffset;
-    public String matchTag;
-    public String version;
-    public int rank;
-    public String extraId;
-
-    public void setType(String type) {
-        this.matchType = type;
-    }
-
-    public void setLabel(String label) {
-        this.matchLabel = label;
-    }
-
-    public void setOffset(double offset) {
-        this.matchOffset = offset;
-    }
-
-    public void setTag(String tag) {
-        this.matchTag = tag;
-    }
-
-    public void setKey(String key) {
-        this.adKey = key;
-    }
-
-    public void setVersion(Object version) {
-        this.version = String.valueOf(version);
-    }
-
-    public void setLevelAndRank(int level, int rank) {
-        this.level = level;
-        this.rank = rank;
-    }
-
-    public void setExtraId(String extraId) {
-        this.extraId = extraId;
-    }
-
-    public String netType;
-    public String netStatus;
-
-    public void setNetType(String netType) {
-        this.netType = netType;
-    }
-
-    public void setNetStatus(String netStatus) {
-        this.netStatus = netStatus;
-    }
-
-    // ---- 控制器在请求记录间复制的状态（copyLoaderState）与展示状态标签
-    public Object context;
-    public int defaultFlags;
-    public String extras;
-    public Object listener;
-    public boolean loading;
-    public String stateTag;
-
-    public Object getContext() {
-        return context;
-    }
-
-    public void setContext(Object context) {
-        this.context = context;
-    }
-
-    public int getDefaultFlags() {
-        return defaultFlags;
-    }
-
-    public void setDefaultFlags(int defaultFlags) {
-        this.defaultFlags = defaultFlags;
-    }
-
-    public String getExtras() {
-        return extras;
-    }
-
-    public void setExtras(String extras) {
-        this.extras = extras;
-    }
-
-    public String getScene() {
-        return scene;
-    }
-
-    public Object getListener() {
-        return listener;
-    }
-
-    public void setListener(Object listener) {
-        this.listener = listener;
-    }
-
-    public boolean isLoading() {
-        return loading;
-    }
-
-    public void setLoading(boolean loading) {
-        this.loading = loading;
-    }
-
-    public void setStateTag(String stateTag) {
-        this.stateTag = stateTag;
     }
 }
