@@ -2494,4 +2494,15 @@ public class AdLoadController {
     public static AdLoadController getOrCreateController(AdLoadController controller) {
         return recreate(controller);
     }
+
+    /** 把广告位当前的策略信息写进上报记录 */
+    public void fillRequestMode(AdConfigItem item, AdPositionState state) {
+        if (item == null || state == null) {
+            return;
+        }
+        item.setRequestMode(state.strategyFlag);
+        item.setStgId(state.stgId);
+        item.setStgName(state.stgName);
+        item.setCrowdId(state.crowdId);
+    }
 }
