@@ -606,4 +606,9 @@ public abstract class AbstractAdManager extends AdChainNode {
     public void setCurrentLoader(AdLoader loader) {
         currentLoader = loader;
     }
+
+    @Override
+    public void resolveLoader() {
+        loadAds();
+    }
 }

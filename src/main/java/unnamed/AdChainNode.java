@@ -540,7 +540,13 @@ public abstract class AdChainNode {
         return true;
     }
 
-    public abstract void resolveLoader();
+    /** 开始这条链：默认从第一个没结束的加载器加载 */
+    public void resolveLoader() {
+        AdLoader first = findFirstUnfinished();
+        if (first != null && !first.isLoadStarted()) {
+            startLoader(first);
+        }
+    }
 
     public abstract AdLoader findLoader(boolean flag);
 

@@ -1654,4 +1654,9 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
             getContext().refreshAdSlot(slotId);
         }
     }
+
+    @Override
+    public void resolveLoader() {
+        startLoadChain();
+    }
 }
