@@ -958,4 +958,10 @@ public abstract class AdChainNode {
     public String getErrorMessage() {
         return errorMessage;
     }
+
+    public void removeLoader(AdLoader loader) {
+        if (containsLoader(loader)) {
+            removeLoader(loader, false);
+        }
+    }
 }

@@ -479,6 +479,17 @@ public abstract class AdLoader {
         showAd(activity);
     }
 
+    /** 带展示参数（开屏的超时或展示标志）的展示 */
+    public void show(Activity activity, int flags) {
+        eventParams.put("showFlags", String.valueOf(flags));
+        show(activity);
+    }
+
+    /** 在加载器自己的页面上展示 */
+    public void show() {
+        show(context instanceof Activity ? (Activity) context : null);
+    }
+
     public void markUsed() {
         consumed = true;
     }
