@@ -611,4 +611,36 @@ public abstract class AbstractAdManager extends AdChainNode {
     public void resolveLoader() {
         loadAds();
     }
+
+    /** 各层同时加载（不是逐层等上一层） */
+    public boolean parallelMode;
+
+    public void saveLoader(String key, AdLoader loader) {
+        cacheLoader(key, loader);
+    }
+
+    public void skipShow(AdLoader loader) {
+        loader.setSelected(false);
+        recordLoaderEvent(loader);
+    }
+
+    public AdLoader pollBackupLoader(boolean bidding, boolean readyOnly) {
+        AdLoader backup = findReplacementLoader(bidding, readyOnly);
+        if (backup != null) {
+            unbindLoader(backup);
+        }
+        return backup;
+    }
+
+    /** 链上出价高于 current 的可展示加载器（最高的那个） */
+    public AdLoader findHigherLoader(AdLoader current, boolean includeCached) {
+        AdLoader best = findReplacementLoader(current, includeCached);
+        return best != null && current != null && comparePrice(best, current) > 0 ? best : null;
+    }
+
+    /** [要展示的, 被它替下的] */
+    public AdLoader[] findHigherLoaders(AdLoader current, boolean includeCached) {
+        AdLoader higher = findHigherLoader(current, includeCached);
+        return higher != null ? new AdLoader[]{higher, current} : new AdLoader[]{current, null};
+    }
 }

@@ -964,4 +964,71 @@ public abstract class AdChainNode {
             removeLoader(loader, false);
         }
     }
+
+    // ---- 子类按需改写的判断与步骤
+
+    public boolean hasNoAds() {
+        return findHighestLoader() == null;
+    }
+
+    public boolean canLoad(AdLoader loader) {
+        return loader != null && loader.isEligible();
+    }
+
+    public boolean isReady(AdLoader loader) {
+        return loader != null && loader.isValid();
+    }
+
+    public boolean isLoaderSkipped(AdLoader loader) {
+        return !canLoad(loader);
+    }
+
+    public boolean canShowLoader(AdLoader loader) {
+        return isReady(loader) && !loader.consumed;
+    }
+
+    public boolean canShowAd(AdLoader loader) {
+        return canShowLoader(loader);
+    }
+
+    public boolean isTemplateAd() {
+        return false;
+    }
+
+    public boolean isCustomRender() {
+        return false;
+    }
+
+    public boolean isCacheEnabled() {
+        return refreshable;
+    }
+
+    /** 交出要展示的加载器：记为已选，由监听去展示 */
+    public void showLoader(AdLoader loader) {
+        loader.setSelected(true);
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    public void showAd(AdLoader loader) {
+        showLoader(loader);
+    }
+
+    public void loadWithLoader(AdLoader loader) {
+        startLoader(loader);
+    }
+
+    public void loadAd(String requestId, AdLoader loader) {
+        dispatchLoader(requestId, loader);
+    }
+
+    public void onLoaderReady(AdLoader loader) {
+    }
+
+    /** 开始本链；有加载器可用时返回 true */
+    public boolean loadAdChain() {
+        resolveLoader();
+        return head != null;
+    }
 }

@@ -2505,4 +2505,16 @@ public class AdLoadController {
         item.setStgName(state.stgName);
         item.setCrowdId(state.crowdId);
     }
+
+    /** 还能重试时记一次并返回 true */
+    public boolean scheduleRetry(Object reason, AdLoader loader) {
+        if (retryCount >= retryTimes) {
+            return false;
+        }
+        retryCount++;
+        if (loader != null) {
+            loader.markRetry();
+        }
+        return true;
+    }
 }

@@ -1722,4 +1722,23 @@ public abstract class AdLoader {
     public AdCreative wrapWithContainer(AdCreative creative) {
         return creative;
     }
+
+    /** 展示前交给加载器的：应用、控制器、请求参数、槽位和监听 */
+    public void prepareShow(Context appContext, AdLoadController controller, Object requestParams, String slotId,
+                            AdListener2 listener) {
+        if (controller != null) {
+            this.controller = controller;
+        }
+        if (listener != null) {
+            this.adListener = listener;
+            this.listener = listener;
+        }
+        eventParams.put("slotId", slotId);
+        eventParams.put("request", requestParams);
+    }
+
+    public void QsmUaGnYfbkQHcRxgSokVMtPJhPOsF(Context appContext, AdLoadController controller, Object requestParams,
+                                               String slotId, AdListener2 listener) {
+        prepareShow(appContext, controller, requestParams, slotId, listener);
+    }
 }
