@@ -168,4 +168,15 @@ public class AdCacheEntry {
     public void setWeight(int weight) {
         this.weight = weight;
     }
+
+    /** The request has had its result */
+    public boolean done;
+
+    public boolean isDone() {
+        return done;
+    }
+
+    public void setDone(boolean done) {
+        this.done = done;
+    }
 }

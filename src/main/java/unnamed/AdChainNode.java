@@ -1031,4 +1031,37 @@ public abstract class AdChainNode {
         resolveLoader();
         return head != null;
     }
+
+    public boolean isIgnored() {
+        return detached || cancelled;
+    }
+
+    public boolean shouldSkip() {
+        return isIgnored();
+    }
+
+    public boolean isPending() {
+        return !finished && !cancelled;
+    }
+
+    public boolean isLoadable() {
+        return !cancelled && findFirstUnfinished() != null;
+    }
+
+    /** 链头是竞价加载器 */
+    public boolean isBidding() {
+        return head != null && head.isBidding();
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public AdLoader getLoader() {
+        return head;
+    }
+
+    public String getGroupId() {
+        return groupId;
+    }
 }

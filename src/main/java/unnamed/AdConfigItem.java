@@ -437,6 +437,10 @@ public class AdConfigItem extends AdInfo2 {
         this.matchTag = tag;
     }
 
+    public String getTag() {
+        return matchTag;
+    }
+
     public void setKey(String key) {
         this.adKey = key;
     }

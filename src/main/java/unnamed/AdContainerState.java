@@ -103,4 +103,8 @@ public class AdContainerState {
     public String getTag() {
         return title;
     }
+
+    public String getAdTag() {
+        return getTag();
+    }
 }

@@ -2517,4 +2517,16 @@ public class AdLoadController {
         }
         return true;
     }
+
+    public void appendLoaderLog(String message) {
+        appendLog(message);
+    }
+
+    public boolean isIdle() {
+        return !loading;
+    }
+
+    public boolean isBlocked(String adKey) {
+        return loadBlocked;
+    }
 }
