@@ -53,14 +53,14 @@ public abstract class AdChainNode {
     public boolean appendLoaderLog;
 
     public AdChainNode(HttpConfig config) {
-        this.context = config.getAdInfo();
+        this.context = config.getCachePolicy();
         this.slotId = config.getKey();
         this.level = config.getRetries();
         this.adUnitId = config.getPath();
         this.placementId = config.getToken();
         this.requestId = context.getLastSourceKey();
         this.listener = config.getBody();
-        this.containerProvider = config.getHeaders();
+        this.containerProvider = config.getState();
         this.appContext = config.getContext();
         this.sourceType = config.getAttempts();
         this.requestCallback = config.getSnapshot();
@@ -74,7 +74,7 @@ public abstract class AdChainNode {
         this.appendLoaderLog = config.isEnabled();
         config.isSecure();
 
-        this.groupId = config.getGroupId();
+        this.groupId = config.getLabel();
         this.priority = config.getTimeout();
         this.paused = false;
     }

@@ -756,10 +756,10 @@ public class AdLoadController {
     public final void dispatchLoad(PositionConfigBean bean, AdLoader selectedAdLoader) {
         HttpConfig requestConfig = new HttpConfig();
         requestConfig.setCachePolicy(this);
-        requestConfig.setAdKey(this.adKey);
-        requestConfig.setBody(this.adListener);
+        requestConfig.setPath(this.adKey);
+        requestConfig.setBody(getCurrentAdTask());
         requestConfig.setContext(this.context);
-        requestConfig.setHeaders(this.containerProvider);
+        requestConfig.setState(this.containerProvider);
         requestConfig.setHost(bean.getStgId());
         requestConfig.setAttempts(bean.getAdPositionType());
         requestConfig.setRetries(selectedAdLoader.getLevel() == 0 ? 0 : 1);
@@ -2079,10 +2079,10 @@ public class AdLoadController {
         // 创建请求配置（统一参数对象）
         HttpConfig httpConfig = new HttpConfig();
         httpConfig.setCachePolicy(this);
-        httpConfig.setPlacementKey(this.adKey);
-        httpConfig.setBody(this.adListener);
+        httpConfig.setPath(this.adKey);
+        httpConfig.setBody(getCurrentAdTask());
         httpConfig.setContext(this.context);
-        httpConfig.setHeaders(this.containerProvider);
+        httpConfig.setState(this.containerProvider);
         httpConfig.setHost(positionConfig.getStgId());
         httpConfig.setAttempts(positionConfig.getAdPositionType());
         httpConfig.setKey(adUnitId);

@@ -144,11 +144,11 @@ public class AdLoaderFactory3 {
             HttpConfig httpConfig = new HttpConfig();
             httpConfig.setCachePolicy(controller);
             httpConfig.setRetries(0);
-            httpConfig.setAdKey(as);
+            httpConfig.setPath(as);
             httpConfig.setToken(session);
             httpConfig.setBody(bmAd);
             httpConfig.setContext(context);  //上下文
-            httpConfig.setHeaders(placementConfig);
+            httpConfig.setState(placementConfig);
             httpConfig.setHost(adConf.getStgId());
             httpConfig.setAttempts(adPositionType);
             httpConfig.setKey(strategy);
@@ -205,11 +205,11 @@ public class AdLoaderFactory3 {
                 HttpConfig httpConfig = new HttpConfig();
                 httpConfig.setCachePolicy(controller);
                 httpConfig.setRetries(retries1);
-                httpConfig.setAdKey(as);
+                httpConfig.setPath(as);
                 httpConfig.setToken(session);
                 httpConfig.setBody(bmAd);
                 httpConfig.setContext(context);  //上下文
-                httpConfig.setHeaders(placementConfig);
+                httpConfig.setState(placementConfig);
                 httpConfig.setHost(adConf.getStgId());
                 httpConfig.setKey(strategy);
                 httpConfig.setSnapshot(requestRecord);  //请求参数的记录
