@@ -476,7 +476,7 @@ public class AdLoadController {
                 sourceTag = item.getVAdPosId();
                 retryCount = item.getAdPositionType();
                 item.getAdPositionTypeName();
-                loader.recordConfig(item, sourceId);
+                loader.applyPositionConfig(item, sourceId);
                 positionId = resolvePositionId();
                 if (!TextUtils.isEmpty(sourceTag)) {
                     AdRequestManager2 manager = AdRequestManager2.getInstance();
@@ -825,7 +825,7 @@ public class AdLoadController {
     }
 
     public long getStatValue(String key) {
-        return this.reporter.getStat(key);
+        return this.reporter.logTimestamp(key);
     }
 
     /**
@@ -1131,7 +1131,7 @@ public class AdLoadController {
     public final void cancel() {
         cancelled.compareAndSet(true, false);
         if (!destroyed) {
-            AdLoaderRegistry.getInstance().failAll(this);
+            AdRequestManager2.getInstance().failAll(this);
         }
     }
 
@@ -1622,7 +1622,7 @@ public class AdLoadController {
             private void notifyCoordinator() {
                 AdPositionLoader coordinator = AdLoadController.getCoordinator(AdLoadController.this);
                 AdLoadController controller = AdLoadController.this;
-                coordinator.onLoaderReady(controller, controller.getCurrentLoader());
+                coordinator.handleLoaded(controller, controller.getCurrentLoader());
             }
 
             @Override
@@ -1801,7 +1801,7 @@ public class AdLoadController {
             setSourceTag(owner, config.getVAdPosId());
             setRetryCount(owner, config.getAdPositionType());
             setRequestId(owner, config.getAdPositionTypeName());
-            getCoordinator(owner).recordPosition(config, adPosId);
+            getCoordinator(owner).applyPositionConfig(config, adPosId);
             if (owner.checkFlag64() || owner.hasBiddingFlag()) {
                 owner.positionId = String.valueOf(config.getAdPositionType());
             } else {
