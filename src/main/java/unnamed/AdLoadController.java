@@ -1225,7 +1225,7 @@ public class AdLoadController {
             } else {
                 item.setStatus(2);
             }
-            AdExtras.Summary segment = match.segment;
+            SectionReport.Summary segment = match.segment;
             if (segment != null) {
                 item.setVersion(segment.getVersion());
                 item.setLevelAndRank(segment.getLevel(), segment.getRank());
