@@ -2045,7 +2045,7 @@ public class AdLoadController {
                 }
                 EventReporter3.report(item);
                 EventReporter.getInstance(AdLoadController.getContext(owner))
-                        .recordEvent(3,
+                        .recordCodeEvent(3,
                         AdLoadController.getAdScene(owner),
                         "", "", errorMsg);
                 ConfigLoadListener listener = this;
