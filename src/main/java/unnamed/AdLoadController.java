@@ -332,7 +332,7 @@ public class AdLoadController {
         if (SdkMain.isTestMode()) {
             Toast.makeText(context, StringCodec.decode(""), Toast.LENGTH_SHORT).show();
         }
-        reporter.reportContainer(containerState != null ? containerState.getTitle() : null);
+        reporter.markFailed(containerState != null ? containerState.getTitle() : null);
     }
 
     private void showAd(Activity activity, int toastCount) {
@@ -548,7 +548,7 @@ public class AdLoadController {
             if (adLoader3 != null && !isBelowEcpmLimit(item, adLoader3)) {
                 AppLogger.logDebug(logTag, adKey + " " + sourceTag
                         + StringDecoder.decode(""));
-                loader.markCached(item);
+                loader.applyAutoStrategy(item);
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
