@@ -53,14 +53,14 @@ public abstract class AdChainNode {
     public boolean appendLoaderLog;
 
     public AdChainNode(HttpConfig config) {
-        this.context = config.getAdInfo();
+        this.context = config.getCachePolicy();
         this.slotId = config.getKey();
         this.level = config.getRetries();
         this.adUnitId = config.getPath();
         this.placementId = config.getToken();
         this.requestId = context.getLastSourceKey();
         this.listener = config.getBody();
-        this.containerProvider = config.getHeaders();
+        this.containerProvider = config.getState();
         this.appContext = config.getContext();
         this.sourceType = config.getAttempts();
         this.requestCallback = config.getSnapshot();
@@ -74,7 +74,7 @@ public abstract class AdChainNode {
         this.appendLoaderLog = config.isEnabled();
         config.isSecure();
 
-        this.groupId = config.getGroupId();
+        this.groupId = config.getLabel();
         this.priority = config.getTimeout();
         this.paused = false;
     }
@@ -540,7 +540,13 @@ public abstract class AdChainNode {
         return true;
     }
 
-    public abstract void resolveLoader();
+    /** 开始这条链：默认从第一个没结束的加载器加载 */
+    public void resolveLoader() {
+        AdLoader first = findFirstUnfinished();
+        if (first != null && !first.isLoadStarted()) {
+            startLoader(first);
+        }
+    }
 
     public abstract AdLoader findLoader(boolean flag);
 
@@ -951,5 +957,111 @@ public abstract class AdChainNode {
 
     public String getErrorMessage() {
         return errorMessage;
+    }
+
+    public void removeLoader(AdLoader loader) {
+        if (containsLoader(loader)) {
+            removeLoader(loader, false);
+        }
+    }
+
+    // ---- 子类按需改写的判断与步骤
+
+    public boolean hasNoAds() {
+        return findHighestLoader() == null;
+    }
+
+    public boolean canLoad(AdLoader loader) {
+        return loader != null && loader.isEligible();
+    }
+
+    public boolean isReady(AdLoader loader) {
+        return loader != null && loader.isValid();
+    }
+
+    public boolean isLoaderSkipped(AdLoader loader) {
+        return !canLoad(loader);
+    }
+
+    public boolean canShowLoader(AdLoader loader) {
+        return isReady(loader) && !loader.consumed;
+    }
+
+    public boolean canShowAd(AdLoader loader) {
+        return canShowLoader(loader);
+    }
+
+    public boolean isTemplateAd() {
+        return false;
+    }
+
+    public boolean isCustomRender() {
+        return false;
+    }
+
+    public boolean isCacheEnabled() {
+        return refreshable;
+    }
+
+    /** 交出要展示的加载器：记为已选，由监听去展示 */
+    public void showLoader(AdLoader loader) {
+        loader.setSelected(true);
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    public void showAd(AdLoader loader) {
+        showLoader(loader);
+    }
+
+    public void loadWithLoader(AdLoader loader) {
+        startLoader(loader);
+    }
+
+    public void loadAd(String requestId, AdLoader loader) {
+        dispatchLoader(requestId, loader);
+    }
+
+    public void onLoaderReady(AdLoader loader) {
+    }
+
+    /** 开始本链；有加载器可用时返回 true */
+    public boolean loadAdChain() {
+        resolveLoader();
+        return head != null;
+    }
+
+    public boolean isIgnored() {
+        return detached || cancelled;
+    }
+
+    public boolean shouldSkip() {
+        return isIgnored();
+    }
+
+    public boolean isPending() {
+        return !finished && !cancelled;
+    }
+
+    public boolean isLoadable() {
+        return !cancelled && findFirstUnfinished() != null;
+    }
+
+    /** 链头是竞价加载器 */
+    public boolean isBidding() {
+        return head != null && head.isBidding();
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public AdLoader getLoader() {
+        return head;
+    }
+
+    public String getGroupId() {
+        return groupId;
     }
 }

@@ -332,7 +332,7 @@ public class AdLoadController {
         if (SdkMain.isTestMode()) {
             Toast.makeText(context, StringCodec.decode(""), Toast.LENGTH_SHORT).show();
         }
-        reporter.reportContainer(containerState != null ? containerState.getTitle() : null);
+        reporter.markFailed(containerState != null ? containerState.getTitle() : null);
     }
 
     private void showAd(Activity activity, int toastCount) {
@@ -476,7 +476,7 @@ public class AdLoadController {
                 sourceTag = item.getVAdPosId();
                 retryCount = item.getAdPositionType();
                 item.getAdPositionTypeName();
-                loader.recordConfig(item, sourceId);
+                loader.applyPositionConfig(item, sourceId);
                 positionId = resolvePositionId();
                 if (!TextUtils.isEmpty(sourceTag)) {
                     AdRequestManager2 manager = AdRequestManager2.getInstance();
@@ -548,7 +548,7 @@ public class AdLoadController {
             if (adLoader3 != null && !isBelowEcpmLimit(item, adLoader3)) {
                 AppLogger.logDebug(logTag, adKey + " " + sourceTag
                         + StringDecoder.decode(""));
-                loader.markCached(item);
+                loader.applyAutoStrategy(item);
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -756,10 +756,10 @@ public class AdLoadController {
     public final void dispatchLoad(PositionConfigBean bean, AdLoader selectedAdLoader) {
         HttpConfig requestConfig = new HttpConfig();
         requestConfig.setCachePolicy(this);
-        requestConfig.setAdKey(this.adKey);
-        requestConfig.setBody(this.adListener);
+        requestConfig.setPath(this.adKey);
+        requestConfig.setBody(getCurrentAdTask());
         requestConfig.setContext(this.context);
-        requestConfig.setHeaders(this.containerProvider);
+        requestConfig.setState(this.containerProvider);
         requestConfig.setHost(bean.getStgId());
         requestConfig.setAttempts(bean.getAdPositionType());
         requestConfig.setRetries(selectedAdLoader.getLevel() == 0 ? 0 : 1);
@@ -825,7 +825,7 @@ public class AdLoadController {
     }
 
     public long getStatValue(String key) {
-        return this.reporter.getStat(key);
+        return this.reporter.logTimestamp(key);
     }
 
     /**
@@ -1131,7 +1131,7 @@ public class AdLoadController {
     public final void cancel() {
         cancelled.compareAndSet(true, false);
         if (!destroyed) {
-            AdLoaderRegistry.getInstance().failAll(this);
+            AdRequestManager2.getInstance().failAll(this);
         }
     }
 
@@ -1225,7 +1225,7 @@ public class AdLoadController {
             } else {
                 item.setStatus(2);
             }
-            AdExtras.Summary segment = match.segment;
+            SectionReport.Summary segment = match.segment;
             if (segment != null) {
                 item.setVersion(segment.getVersion());
                 item.setLevelAndRank(segment.getLevel(), segment.getRank());
@@ -1622,7 +1622,7 @@ public class AdLoadController {
             private void notifyCoordinator() {
                 AdPositionLoader coordinator = AdLoadController.getCoordinator(AdLoadController.this);
                 AdLoadController controller = AdLoadController.this;
-                coordinator.onLoaderReady(controller, controller.getCurrentLoader());
+                coordinator.handleLoaded(controller, controller.getCurrentLoader());
             }
 
             @Override
@@ -1801,7 +1801,7 @@ public class AdLoadController {
             setSourceTag(owner, config.getVAdPosId());
             setRetryCount(owner, config.getAdPositionType());
             setRequestId(owner, config.getAdPositionTypeName());
-            getCoordinator(owner).recordPosition(config, adPosId);
+            getCoordinator(owner).applyPositionConfig(config, adPosId);
             if (owner.checkFlag64() || owner.hasBiddingFlag()) {
                 owner.positionId = String.valueOf(config.getAdPositionType());
             } else {
@@ -2045,7 +2045,7 @@ public class AdLoadController {
                 }
                 EventReporter3.report(item);
                 EventReporter.getInstance(AdLoadController.getContext(owner))
-                        .recordEvent(3,
+                        .recordCodeEvent(3,
                         AdLoadController.getAdScene(owner),
                         "", "", errorMsg);
                 ConfigLoadListener listener = this;
@@ -2079,10 +2079,10 @@ public class AdLoadController {
         // 创建请求配置（统一参数对象）
         HttpConfig httpConfig = new HttpConfig();
         httpConfig.setCachePolicy(this);
-        httpConfig.setPlacementKey(this.adKey);
-        httpConfig.setBody(this.adListener);
+        httpConfig.setPath(this.adKey);
+        httpConfig.setBody(getCurrentAdTask());
         httpConfig.setContext(this.context);
-        httpConfig.setHeaders(this.containerProvider);
+        httpConfig.setState(this.containerProvider);
         httpConfig.setHost(positionConfig.getStgId());
         httpConfig.setAttempts(positionConfig.getAdPositionType());
         httpConfig.setKey(adUnitId);
@@ -2493,5 +2493,40 @@ public class AdLoadController {
 
     public static AdLoadController getOrCreateController(AdLoadController controller) {
         return recreate(controller);
+    }
+
+    /** 把广告位当前的策略信息写进上报记录 */
+    public void fillRequestMode(AdConfigItem item, AdPositionState state) {
+        if (item == null || state == null) {
+            return;
+        }
+        item.setRequestMode(state.strategyFlag);
+        item.setStgId(state.stgId);
+        item.setStgName(state.stgName);
+        item.setCrowdId(state.crowdId);
+    }
+
+    /** 还能重试时记一次并返回 true */
+    public boolean scheduleRetry(Object reason, AdLoader loader) {
+        if (retryCount >= retryTimes) {
+            return false;
+        }
+        retryCount++;
+        if (loader != null) {
+            loader.markRetry();
+        }
+        return true;
+    }
+
+    public void appendLoaderLog(String message) {
+        appendLog(message);
+    }
+
+    public boolean isIdle() {
+        return !loading;
+    }
+
+    public boolean isBlocked(String adKey) {
+        return loadBlocked;
     }
 }

@@ -479,6 +479,17 @@ public abstract class AdLoader {
         showAd(activity);
     }
 
+    /** 带展示参数（开屏的超时或展示标志）的展示 */
+    public void show(Activity activity, int flags) {
+        eventParams.put("showFlags", String.valueOf(flags));
+        show(activity);
+    }
+
+    /** 在加载器自己的页面上展示 */
+    public void show() {
+        show(context instanceof Activity ? (Activity) context : null);
+    }
+
     public void markUsed() {
         consumed = true;
     }
@@ -1710,5 +1721,24 @@ public abstract class AdLoader {
 
     public AdCreative wrapWithContainer(AdCreative creative) {
         return creative;
+    }
+
+    /** 展示前交给加载器的：应用、控制器、请求参数、槽位和监听 */
+    public void prepareShow(Context appContext, AdLoadController controller, Object requestParams, String slotId,
+                            AdListener2 listener) {
+        if (controller != null) {
+            this.controller = controller;
+        }
+        if (listener != null) {
+            this.adListener = listener;
+            this.listener = listener;
+        }
+        eventParams.put("slotId", slotId);
+        eventParams.put("request", requestParams);
+    }
+
+    public void QsmUaGnYfbkQHcRxgSokVMtPJhPOsF(Context appContext, AdLoadController controller, Object requestParams,
+                                               String slotId, AdListener2 listener) {
+        prepareShow(appContext, controller, requestParams, slotId, listener);
     }
 }
