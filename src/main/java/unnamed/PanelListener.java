@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Told of a sliding panel's state. */
+/** Told of a sliding panel's changes (SlidingPanel.setListener). */
 public interface PanelListener {
-    void onPanelStateChanged(boolean open);
 }
