@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.zip.CRC32;
+
 import com.baidu.b.a.b;
 
 public final class BlockHasher extends ByteRangeDecoder {
@@ -17,8 +19,8 @@ public final class BlockHasher extends ByteRangeDecoder {
   public b decodeChunk(byte[] data,
 
                           int readOffset, int readLimit) {
-    Hasher64 hasher = new Hasher64();
+    CRC32 hasher = new CRC32();
     hasher.update(data, readOffset, readLimit);
-    return b.a(new long[]{hasher.getHash()});
+    return b.a(new long[]{hasher.getValue()});
   }
 }

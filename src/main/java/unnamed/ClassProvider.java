@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
+
 import org.jetbrains.annotations.NotNull;
 
-public interface ClassProvider extends Labeled {
+public interface ClassProvider extends KDeclarationContainer {
     @NotNull
     Class<?> getDataClass();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Marker interface that adds no members to Keyed.
+ * Marker interface that adds no members to KMappedMarker.
  */
-public interface ExtendedMarker extends Keyed {
+public interface ExtendedMarker extends KMappedMarker {
 
 }

@@ -37,7 +37,7 @@ public class JsonFieldScanner implements DataLoader<JSONObject> {
     }
 
     @Override
-    public boolean shouldScanClass(Class<?> clazz) {
+    public boolean accepts(Class<?> clazz) {
         String fullName = clazz.getCanonicalName();
         if (TextUtils.isEmpty(fullName)) {
             // 匿名类或局部类没有规范类名，无法判断，只能处理
@@ -61,7 +61,7 @@ public class JsonFieldScanner implements DataLoader<JSONObject> {
     }
 
     @Override
-    public JSONObject parseObject(Object object, Class<?> clazz) throws Exception {
+    public JSONObject parse(Object object, Class<?> clazz) throws Exception {
         Field[] fields = clazz.getDeclaredFields();
         JSONObject jsonObject = findJsonField(fields, object);
         if (jsonObject == null) {

@@ -4,7 +4,7 @@ import kotlin.text.MatchGroup;
 
 import java.util.Collection;
 
-import kotlin.collections.AbstractCollection;
+import java.util.AbstractCollection;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the typed value filters (BooleanFilter, ...): each declares its own accept for its value type.
+ */
+public interface ValueFilter {
+}
