@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.Handler;
 
-import com.nostra13.universalimageloader.core.LoadAndDisplayImageTask;
+import com.nostra13.universalimageloader.utils.L;
 import com.nostra13.universalimageloader.core.assist.LoadedFrom;
 
 final public class PostProcessTask implements Runnable {
@@ -22,9 +22,9 @@ final public class PostProcessTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtils2.debug("PostProcess image before displaying [%s]", displayInfo.imageUri);
-        Bitmap processedBitmap = displayInfo.configuration.getPostProcessor().process(bitmap);
-        LoadAndDisplayImageTask.runTask(new ProcessedBitmapDisplayTask(processedBitmap, displayInfo, loadingInfo, LoadedFrom.MEMORY_CACHE),
-                displayInfo.configuration.getCacheKey(), handler, loadingInfo);
+        L.d("PostProcess image before displaying [%s]", displayInfo.source);
+        Bitmap processedBitmap = displayInfo.scheduler.getPostProcessor().process(bitmap);
+        ImageTaskEngine.runTask(new ProcessedBitmapDisplayTask(processedBitmap, displayInfo, loadingInfo, LoadedFrom.MEMORY_CACHE),
+                displayInfo.scheduler.isSyncLoading(), handler, loadingInfo);
     }
 }
