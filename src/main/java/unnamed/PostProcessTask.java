@@ -24,7 +24,8 @@ final public class PostProcessTask implements Runnable {
     public void run() {
         L.d("PostProcess image before displaying [%s]", displayInfo.source);
         Bitmap processedBitmap = displayInfo.scheduler.getPostProcessor().process(bitmap);
+        // UIL keeps DisplayImageOptions.isSyncLoading() package-private: the display is posted, never run in place.
         ImageTaskEngine.runTask(new ProcessedBitmapDisplayTask(processedBitmap, displayInfo, loadingInfo, LoadedFrom.MEMORY_CACHE),
-                displayInfo.scheduler.isSyncLoading(), handler, loadingInfo);
+                false, handler, loadingInfo);
     }
 }
