@@ -2307,4 +2307,3 @@ public class AdConfigItem extends AdInfo2 {
         return ecpmLevel;
     }
 }
-}
