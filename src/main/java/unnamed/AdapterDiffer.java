@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.diff.BrvahAsyncDifferConfig;
 import com.chad.library.adapter.base.diff.BrvahListUpdateCallback;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -17,28 +18,28 @@ public final class AdapterDiffer {
     public final BaseQuickAdapter adapter;
 
     @NotNull
-    public final AdapterConfig config;
+    public final BrvahAsyncDifferConfig config;
 
     /**
-     * Posts work to the main thread; used when the {@link AdapterConfig} supplies no executor.
+     * Posts work to the main thread; used when the {@link BrvahAsyncDifferConfig} supplies no executor.
      */
     public final Executor defaultExecutor;
 
     public Executor executor;
 
-    public AdapterDiffer(@NotNull BaseQuickAdapter adapter, @NotNull AdapterConfig config) {
+    public AdapterDiffer(@NotNull BaseQuickAdapter adapter, @NotNull BrvahAsyncDifferConfig config) {
         this.adapter = adapter;
         this.config = config;
 
         new BrvahListUpdateCallback(adapter);
         defaultExecutor = new MainThreadExecutor();
-        Executor configExecutor = config.getWorkerThreadExecutor();
+        Executor configExecutor = config.getMainThreadExecutor();
         executor = configExecutor != null ? configExecutor : defaultExecutor;
         new CopyOnWriteArrayList<>();
     }
 
     @NotNull
-    public static final AdapterConfig getConfig(AdapterDiffer differ) {
+    public static final BrvahAsyncDifferConfig getConfig(AdapterDiffer differ) {
         return differ.config;
     }
 

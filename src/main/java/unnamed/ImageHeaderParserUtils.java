@@ -77,7 +77,7 @@ public final class ImageHeaderParserUtils {
     @NonNull
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     public static ImageType getTypeFromFd(@NonNull List<ImageHeaderParser> parsers,
-                                   @NonNull final FileDescriptorRewinder rewinder, @NonNull final KeyValueStore byteArrayPool)
+                                   @NonNull final ParcelFileDescriptorRewinder rewinder, @NonNull final KeyValueStore byteArrayPool)
             throws IOException {
         return applyTypeCallback(parsers, new TypeCallback() {
             @Override
@@ -134,7 +134,7 @@ public final class ImageHeaderParserUtils {
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     public static int getOrientationFromFd(@NonNull List<ImageHeaderParser> parsers,
-                                    @NonNull final FileDescriptorRewinder rewinder, @NonNull final KeyValueStore byteArrayPool)
+                                    @NonNull final ParcelFileDescriptorRewinder rewinder, @NonNull final KeyValueStore byteArrayPool)
             throws IOException {
         return applyOrientationCallback(
                 parsers,

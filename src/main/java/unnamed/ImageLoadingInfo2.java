@@ -7,6 +7,7 @@ import android.os.Build;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.assist.ViewScaleType;
 import com.nostra13.universalimageloader.core.download.ImageDownloader;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 /**
  * 图片加载信息
@@ -17,7 +18,7 @@ import com.nostra13.universalimageloader.core.download.ImageDownloader;
 public class ImageLoadingInfo2 {
     public final String uri;
     public final String memoryCacheKey;
-    public final ImageTarget imageAware;
+    public final ImageAware imageAware;
     public final ImageScaleType scaleType;
     public final ViewScaleType viewScaleType;
     public final ImageDownloader downloader;
@@ -27,7 +28,7 @@ public class ImageLoadingInfo2 {
     public final BitmapFactory.Options decodingOptions;
 
     public ImageLoadingInfo2(String uri, String memoryCacheKey, String spec,
-                      ImageTarget imageAware, ViewScaleType viewScaleType,
+                      ImageAware imageAware, ViewScaleType viewScaleType,
                       ImageDownloader downloader, DisplayOptions displayOptions) {
         this.uri = uri;
         this.memoryCacheKey = memoryCacheKey;
@@ -104,7 +105,7 @@ public class ImageLoadingInfo2 {
         return memoryCacheKey;
     }
 
-    public ImageTarget getImageAware() {
+    public ImageAware getImageAware() {
         return imageAware;
     }
 

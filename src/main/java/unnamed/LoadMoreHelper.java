@@ -8,7 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.LoadMoreModuleConfig;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -19,13 +22,13 @@ public class LoadMoreHelper {
 
     public int loadMoreOffset;
 
-    public LoadMoreCallback loadMoreListener;
+    public OnLoadMoreListener loadMoreListener;
 
     @NotNull
     public LoadMoreStatus loadMoreStatus;
 
     @NotNull
-    public LoadMoreHolder loadMoreHolder;
+    public BaseLoadMoreView loadMoreHolder;
 
     public boolean loadMoreEnabled;
 
@@ -45,7 +48,7 @@ public class LoadMoreHelper {
         this.adapter = baseQuickAdapter;
         this.canLoadMore = true;
         this.loadMoreStatus = LoadMoreStatus.Complete;
-        this.loadMoreHolder = LoadMoreHolderFactory.create();
+        this.loadMoreHolder = LoadMoreModuleConfig.getDefLoadMoreView();
         this.loadMoreEnabled = true;
         this.initialCheckDone = true;
         this.loadMoreOffset = 1;
@@ -55,7 +58,7 @@ public class LoadMoreHelper {
         return helper.findMaxPosition(positions);
     }
 
-    public static final LoadMoreCallback getLoadMoreListener(LoadMoreHelper helper) {
+    public static final OnLoadMoreListener getLoadMoreListener(LoadMoreHelper helper) {
         return helper.loadMoreListener;
     }
 
@@ -176,7 +179,7 @@ public class LoadMoreHelper {
             recyclerView.post(new Runnable() {
                 @Override
                 public final void run() {
-                    LoadMoreCallback loadMoreListener = getLoadMoreListener(LoadMoreHelper.this);
+                    OnLoadMoreListener loadMoreListener = getLoadMoreListener(LoadMoreHelper.this);
                     if (loadMoreListener != null) {
                         loadMoreListener.onLoadMore();
                     }
@@ -184,7 +187,7 @@ public class LoadMoreHelper {
             });
             return;
         }
-        LoadMoreCallback loadMoreListener = this.loadMoreListener;
+        OnLoadMoreListener loadMoreListener = this.loadMoreListener;
         if (loadMoreListener != null) {
             loadMoreListener.onLoadMore();
         }
@@ -231,7 +234,7 @@ public class LoadMoreHelper {
     }
 
     @NotNull
-    public final LoadMoreHolder getLoadMoreHolder() {
+    public final BaseLoadMoreView getLoadMoreHolder() {
         return this.loadMoreHolder;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import com.blankj.utilcode.util.StringUtils;
+
 /**
  * 帮助类
  */
