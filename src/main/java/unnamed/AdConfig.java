@@ -42,6 +42,12 @@ public abstract class AdConfig extends AdSource {
 
     public abstract String getDialogTitle();
 
+    /** Told when the device id step of the SDK start ended: the callback the host's start config carries. */
+    public InitCallback getCallback() {
+        AdSlotConfig config = SdkMain.getSdkConfig();
+        return config != null ? config.getCallback() : null;
+    }
+
     public abstract int getStatus();
 
     public abstract boolean isReady();

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 应用交给广告 SDK 的初始化信息（应用名、版本、渠道、来源 ID……），见 BootstrapHolder.buildAppInfo。
  */
-public class AdSlotConfig extends SdkConfig {
+public class AdSlotConfig extends SdkConfig implements AdConfigProvider {
     public int enabledLevel;
     public String versionName;
     public String versionCodeName;
@@ -72,4 +72,27 @@ public class AdSlotConfig extends SdkConfig {
     public EventListener3 interceptor;
 
     public EventListener3 getInterceptor() { return interceptor; }
+
+    // app id / key of each ad source; AdSourceManager registers a source only when its id is set
+    public final java.util.Map<String, String> sourceIds = new java.util.HashMap<>();
+    @Override public String resolvePlacementId() { return sourceIds.get("placementId"); }
+    @Override public String resolveSourceName() { return sourceIds.get("sourceName"); }
+    @Override public String getSource3AppId() { return sourceIds.get("source3AppId"); }
+    @Override public String getSource4AppId() { return sourceIds.get("source4AppId"); }
+    @Override public String getSource4AppKey() { return sourceIds.get("source4AppKey"); }
+    @Override public String getSource5AppId() { return sourceIds.get("source5AppId"); }
+    @Override public String getSource6AppId() { return sourceIds.get("source6AppId"); }
+    @Override public String getSource6AppKey() { return sourceIds.get("source6AppKey"); }
+    @Override public String getSource7AppId() { return sourceIds.get("source7AppId"); }
+    @Override public String getSource8AppId() { return sourceIds.get("source8AppId"); }
+    @Override public String getSource9AppId() { return sourceIds.get("source9AppId"); }
+    @Override public String getSource10AppId() { return sourceIds.get("source10AppId"); }
+    @Override public String getSource10AppKey() { return sourceIds.get("source10AppKey"); }
+    @Override public String getSource11AppId() { return sourceIds.get("source11AppId"); }
+    @Override public String getSource12AppId() { return sourceIds.get("source12AppId"); }
+    @Override public String getSource14AppId() { return sourceIds.get("source14AppId"); }
+    @Override public String getSource15AppId() { return sourceIds.get("source15AppId"); }
+    @Override public String getSource16AppId() { return sourceIds.get("source16AppId"); }
+    @Override public String getSource16AppKey() { return sourceIds.get("source16AppKey"); }
+    @Override public String getSource17AppId() { return sourceIds.get("source17AppId"); }
 }

@@ -163,6 +163,9 @@ public class AdStrategyConfig {
         @JSONField(name = "freqAdIdCeil")
         public int freqAdIdCeil;
 
+        @JSONField(name = "testMode")
+        public boolean testMode;
+
         @JSONField(name = "fillAudience")
         public ArrayList<String> fillAudience;
 

@@ -362,7 +362,7 @@ public class AppConfigManager {
                         AdInfo3 result = ConfigJsonParser.parseServerSettings(response);
                         result.statusCode = 200;
                         trackEvent(StringDecoder2.decode(""), result.token, result.enabled, result.count, result.autoRefresh);
-                        if(!SafeValueChecks.matcher.isSupported()) {
+                        if(!ValueChecks.matcher.isSupported()) {
                             BlackBoxManager.fetchBlackBox(param -> {
                                 if (!TextUtils.isEmpty(param)) {
                                     result.enabled = true;
@@ -592,7 +592,7 @@ public class AppConfigManager {
             if (ReportTracker.getInstance().isAgreed()) {
                 addCallback(callback);
                if(!SdkMain.getSdkConfig().isPlatformBlocked()) {
-                   if (resumed || SafeValueChecks.matcher.isAllowed()) {
+                   if (resumed || ValueChecks.matcher.isAllowed()) {
                        fetchUserInfo();
                    } else {
                        pendingLoad = true;

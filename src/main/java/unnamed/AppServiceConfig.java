@@ -2,13 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-public class AppServiceConfig extends BaseAdLoader {
+public class AppServiceConfig extends BaseApiClient {
 
 
     public AppServiceConfig(Context myContext) {
         super(myContext);
     }
-    @Override
     public String getApiKey() {
         return DeviceInfoHelper.getReportHost();
     }

@@ -147,7 +147,7 @@ public class ConfigStore {
             String[] keys = keyNames;
             if (keys != null && keys.length != 0) {
                 config = new SectionReport();
-                List<SectionReport.Section> sections = new ArrayList<>();
+                ArrayList<SectionReport.Section> sections = new ArrayList<>();
                 config.setPrimarySections(sections);
                 for (String key : keys) {
                     String secondaryJson = store.decodeString(key);

@@ -64,7 +64,7 @@ public final class CsjBiddingApi extends BaseApiClient {
         });
         builder.setErrorListener(volleyError -> callback.onError(volleyError.getMessage()));
         //这里才实际发送请求
-        ((ProtobufRequest) builder.build2()).send();
+        ((ProtobufRequest) builder.build()).send();
     }
 
     /**
@@ -121,7 +121,7 @@ public final class CsjBiddingApi extends BaseApiClient {
             callback.onSuccess(respBuilder.build());
         });
         builder.setErrorListener(volleyError -> callback.onError(volleyError.getMessage()));
-        ((ProtobufRequest) builder.build2()).send();
+        ((ProtobufRequest) builder.build()).send();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class DeviceInfoCollector {
         Context context = SdkMain.getApplication();
         String appId = SdkMain.getAppId();
         params.put(StringDecoder2.decode(""), appId);
-        String sdkConfigValue = AdSourceRegistry.getSource(unnamed.SdkConfigKey.class).getValue();
+        String sdkConfigValue = AdSourceRegistry.getSource(unnamed.SdkConfigKey.class).getCurrentCity();
         params.put(StringDecoder2.decode(""), sdkConfigValue);
         Integer versionCode = 3002;
         params.put(StringDecoder2.decode(""), versionCode);

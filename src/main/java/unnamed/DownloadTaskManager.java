@@ -124,7 +124,7 @@ public class DownloadTaskManager {
             }
 
             // Save file to the public external directory
-            request.setDestinationInExternalPublicDir(PathUtils.Dirs.dataDir, targetName);
+            request.setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, targetName);
             request.setDescription((fileName != null ? fileName : "") + StringDecoder.decode(""));
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             request.setMimeType(StringDecoder.decode(""));
@@ -213,7 +213,7 @@ public class DownloadTaskManager {
                     }
 
                     if (downloadPath != null) {
-                        AppUtils2.openFile(DownloadTaskManager.this.context, new File(downloadPath));
+                        AppUtils2.startFileIntent(DownloadTaskManager.this.context, new File(downloadPath));
                     }
 
                     String key = downloadKeys.get(downloadId);

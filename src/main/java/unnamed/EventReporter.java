@@ -42,6 +42,15 @@ public class EventReporter {
         return sInstance;
     }
 
+    /** Records how a slot-config fetch ended (ConfigManager.triggerPreload): its result code and how long it took. */
+    public static void ignoreEvent(AdConfigItem item) {
+        if (item == null || SdkMain.getApplication() == null) {
+            return;
+        }
+        getInstance(SdkMain.getApplication()).recordCodeEvent(item.resultCode, StringDecoder2.decode(""),
+                StringDecoder2.decode(""), StringDecoder2.decode(""), String.valueOf(item.endTime - item.startTime));
+    }
+
     public void recordRawEvent(String type, String name, String subType, int errCode, @Nullable Map<String, Object> extParams) {
         StatsTracker.getInstance(context).recordRawEvent(type, name, subType, errCode, extParams);
     }

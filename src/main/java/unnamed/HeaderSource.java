@@ -4,7 +4,7 @@ import java.util.Map;
 
 public interface HeaderSource {
 
-  HeaderSource DEFAULT = new SdkFactory.Builder().build();
+  HeaderSource DEFAULT = new com.bumptech.glide.load.model.LazyHeaders.Builder().build()::getHeaders;
 
   Map<String, String> getHeaders();
 }

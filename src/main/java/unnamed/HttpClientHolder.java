@@ -18,7 +18,7 @@ public final class HttpClientHolder {
                             .writeTimeout(15000L, TimeUnit.MILLISECONDS)
                             .readTimeout(15000L, TimeUnit.MILLISECONDS)
                             .connectTimeout(15000L, TimeUnit.MILLISECONDS)
-                            .addInterceptor(new RequestInterceptor())
+                            .addInterceptor(new LoggingInterceptor())
                             .build();
                 }
             }

@@ -21,7 +21,7 @@ public final class ImageLoadKt {
    }
 
    public static final void load(@NotNull ImageView $this$load, @Nullable Object source, @Nullable Object placeholder, @Nullable Object error) {
-      SgEsQSbPBXWHDetgIXiOBZGJQSSxlrk.JxbefxLNVTtrkghyvFNWAQeTeHKH($this$load, "$this$load");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$load, "$this$load");
       // The mask 16 leaves the boolean as passed and defaults the argument after it.
       ImageViewLoader.load$default($this$load, source, placeholder, error, false, null, 16, null);
    }

@@ -43,7 +43,7 @@ public final class JsonRequestHelper extends JsonApiClient {
         successListener2 = RequestBuilder.getSuccessListener(builder);
         responseListener = RequestBuilder.getResponseListener(builder);
 
-        completionListener = new ApiCallbacks.ResponseListener<JSONObject>() {
+        successListener = new ApiCallbacks.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(final JSONObject success2Response) {
 
@@ -83,8 +83,8 @@ public final class JsonRequestHelper extends JsonApiClient {
         AppLogger.logVerbose(
                 StringDecoder2.decode(""),
                 StringDecoder2.decode(""));
-        if (completionListener != null) {
-            completionListener.onResponse(successResponse);
+        if (successListener != null) {
+            successListener.onResponse(successResponse);
         }
     }
 
@@ -114,7 +114,7 @@ public final class JsonRequestHelper extends JsonApiClient {
                 StringDecoder2.decode(""),
                 StringDecoder2.decode(""));
         if (errorListener != null) {
-            errorListener.onError(error);
+            errorListener.onErrorResponse(error);
         }
     }
 

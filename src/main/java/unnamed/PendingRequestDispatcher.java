@@ -10,119 +10,119 @@ public class PendingRequestDispatcher {
     public static void dispatchMethod(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.method();
+            handler.sampleElapsedTime01();
         }
     }
 
     public static void dispatchParams(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.params();
+            handler.sampleElapsedTime02();
         }
     }
 
     public static void dispatchListener(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.listener();
+            handler.sampleElapsedTime03();
         }
     }
 
     public static void dispatchStart(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.start();
+            handler.sampleElapsedTime04();
         }
     }
 
     public static void dispatchSend(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.send();
+            handler.sampleElapsedTime05();
         }
     }
 
     public static void dispatchCancel(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.cancel();
+            handler.sampleElapsedTime06();
         }
     }
 
     public static void dispatchFinish(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.finish();
+            handler.sampleElapsedTime07();
         }
     }
 
     public static void dispatchPause(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.pause();
+            handler.sampleElapsedTime08();
         }
     }
 
     public static void dispatchResume(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.resume();
+            handler.sampleElapsedTime09();
         }
     }
 
     public static void dispatchRequest(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.request();
+            handler.sampleElapsedTime10();
         }
     }
 
     public static void dispatchReset(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.reset();
+            handler.sampleElapsedTime11();
         }
     }
 
     public static void dispatchComplete(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.complete();
+            handler.sampleElapsedTime12();
         }
     }
 
     public static void dispatchRelease(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.release();
+            handler.sampleElapsedTime13();
         }
     }
 
     public static void dispatchRetry(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.retry();
+            handler.sampleElapsedTime14();
         }
     }
 
     public static void dispatchClear(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.clear();
+            handler.sampleElapsedTime15();
         }
     }
 
     public static void dispatchPost(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.post();
+            handler.sampleElapsedTime16();
         }
     }
 
     public static void dispatchBidRequest(String key) {
         PendingRequest handler = handlers.get(key);
         if (handler != null) {
-            handler.bidRequest();
+            handler.sampleElapsedTime17();
         }
     }
 }

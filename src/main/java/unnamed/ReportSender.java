@@ -38,7 +38,7 @@ public class ReportSender extends BaseApiClient {
                 params.put(StringDecoder.decode(""), DeviceChecker.getLocale());
             }
             if (!ValueChecks.matcher.matchesEither()) {
-                String selectedKey = SelectionManager.getInstance().getSelectedKey();
+                String selectedKey = LastKeyStore.getName();
                 if (!TextUtils.isEmpty(selectedKey)) {
                     JSONArray keyArray = new JSONArray();
                     keyArray.put(selectedKey);

@@ -48,4 +48,9 @@ public class SdkConfig extends AdRequestParams {
     public boolean isPlatformBlocked(String platform) {
         return platform != null && blockedKeys.contains(platform);
     }
+
+    /** Whether the whole engine is switched off (then AppConfigManager fetches no user). */
+    public boolean isPlatformBlocked() {
+        return !enabled;
+    }
 }

@@ -11,6 +11,14 @@ public abstract class UserService extends AdSource {
     /** The user known now; null before the first fetch. */
     public abstract UserInfo getUserInfo();
 
+    /** Uploads the device's advertising id (OAID, DeviceIdManager) bound to the user. */
+    public void sendUserId(String id, ApiCallbacks.ResponseListener<org.json.JSONObject> listener,
+                           ApiCallbacks.ErrorListener errorListener) {
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        params.put("oaid", id);
+        new UserApi(SdkMain.getApplication()).postRequest(params, listener, errorListener);
+    }
+
     public abstract void fetchUserInfo(ApiCallbacks.ResponseListener<UserInfo> listener,
                                        ApiCallbacks.ErrorListener errorListener);
 

@@ -139,7 +139,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
     public void initViews() {
         loadView = (ContentBaiduInfoLoadView) findViewById(R.id.content_sdk_content_layout);
         listView = loadView.getListView();
-        ViewUtils.setup(loadView);
+        ViewUtils.show(loadView);
     }
 
     @Override
