@@ -49,12 +49,12 @@ public class AliAuthManager extends AuthBase implements AuthService {
         }
         lastCallTime = System.currentTimeMillis();
         authRequester.postWithoutParams(
-            new Response.Listener<JSONObject>() {
+            new ApiCallbacks.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     handleAuthResponse(autoLogin, activity, callback, response);
                 }
-            }, new Response.ErrorListener() {
+            }, new ApiCallbacks.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     onAuthError(callback, error);
@@ -64,7 +64,7 @@ public class AliAuthManager extends AuthBase implements AuthService {
     }
 
     public final void startAliAuthAsync(final Activity activity, final String authInfo, final AuthCallback callback) {
-        TaskRunner.runAsync(new Runnable() {
+        TaskRunner.runInBackground(new Runnable() {
             @Override
             public void run() {
                 startAliAuth(activity, authInfo, callback);
@@ -107,7 +107,7 @@ public class AliAuthManager extends AuthBase implements AuthService {
                     logStatus(2, StringDecoder2.decode(""),
                             authCode, aliUserInfo);
                     authRequester.postWithParams(aliUserInfo, authCode,
-                            new Response.Listener<JSONObject>() {
+                            new ApiCallbacks.ResponseListener<JSONObject>() {
                                 @Override
                                 public void onResponse(JSONObject jsonObject) {
                                     AdSourceRegistry.getSource(UserService.class).setAliUserId(authCode);
@@ -120,7 +120,7 @@ public class AliAuthManager extends AuthBase implements AuthService {
                                             authCode, aliUserInfo);
                                 }
                             },
-                            new Response.ErrorListener() {
+                            new ApiCallbacks.ErrorListener() {
                                 @Override
                                 public void onErrorResponse(VolleyError volleyError) {
                                     String errStr = StringDecoder2.decode("")

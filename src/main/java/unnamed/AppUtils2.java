@@ -74,6 +74,16 @@ public class AppUtils2 {
         return packageInfo != null;
     }
 
+    /** Whether some installed app can open a web page. */
+    public static boolean isWebBrowserAvailable(Context context) {
+        if (context == null) {
+            return false;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://"));
+        List<?> activities = context.getPackageManager().queryIntentActivities(intent, 0);
+        return activities != null && !activities.isEmpty();
+    }
+
     public static int getVersionCode(Context context, String str) {
         try {
             return context.getPackageManager().getPackageInfo(str, 0).versionCode;

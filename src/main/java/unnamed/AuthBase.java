@@ -12,6 +12,7 @@ import androidx.annotation.CallSuper;
  */
 public abstract class AuthBase implements AppContextHolder {
     public Application application;
+    public Context context;
 
     @Override
     public final Context getContext() {
@@ -21,6 +22,12 @@ public abstract class AuthBase implements AppContextHolder {
     @Override
     public final Application getApplication() {
         return application;
+    }
+
+    @CallSuper
+    public void init(Application application) {
+        setApplication(application);
+        this.context = application;
     }
 
     @CallSuper

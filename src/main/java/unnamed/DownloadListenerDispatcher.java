@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.message.IFlowDirectly;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 /**
@@ -38,7 +39,7 @@ public class DownloadListenerDispatcher {
     public void dispatch(MessageSnapshot snapshot) {
         // Completed snapshots go straight to the listener; all other snapshots go through the
         // handler.
-        if (snapshot instanceof CompletedSnapshot) {
+        if (snapshot instanceof IFlowDirectly) {
             if (null != completeListener) {
                 completeListener.onComplete(snapshot);
             }

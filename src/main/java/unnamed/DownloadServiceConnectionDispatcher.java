@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.FileDownloadEventPool;
 import com.liulishuo.filedownloader.event.DownloadServiceConnectChangedEvent;
+import com.liulishuo.filedownloader.services.FDServiceSharedHandler;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class DownloadServiceConnectionDispatcher implements ServiceConnectMarker,
-        DownloadServiceEvents.ConnectListener {
+        FDServiceSharedHandler.FileDownloadServiceSharedConnection {
 
     public static final Class<?> serviceClass = FileDownloadService.SharedMainProcessService.class;
 
@@ -17,7 +19,7 @@ public class DownloadServiceConnectionDispatcher implements ServiceConnectMarker
      * Runs the tasks queued before the service connected, then posts a connected event.
      */
     @Override
-    public void onConnected(DownloadServiceEvents service) {
+    public void onConnected(FDServiceSharedHandler service) {
         final List<Runnable> copy = (List<Runnable>) pendingTasks.clone();
         pendingTasks.clear();
 
@@ -25,8 +27,15 @@ public class DownloadServiceConnectionDispatcher implements ServiceConnectMarker
             runnable.run();
         }
 
-        EventBus2.getInstance().post(
+        FileDownloadEventPool.getImpl().asyncPublishInNewThread(
                 new DownloadServiceConnectChangedEvent(DownloadServiceConnectChangedEvent.ConnectStatus.connected,
+                        serviceClass));
+    }
+
+    @Override
+    public void onDisconnected() {
+        FileDownloadEventPool.getImpl().asyncPublishInNewThread(
+                new DownloadServiceConnectChangedEvent(DownloadServiceConnectChangedEvent.ConnectStatus.disconnected,
                         serviceClass));
     }
 }

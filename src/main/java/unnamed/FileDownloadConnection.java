@@ -3,25 +3,27 @@ package unnamed;
 import android.os.IBinder;
 import android.os.RemoteException;
 
+import com.liulishuo.filedownloader.i.IFileDownloadIPCCallback;
+import com.liulishuo.filedownloader.i.IFileDownloadIPCService;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
 /**
  * 管理与下载服务的连接（使用AIDL接口）
  */
-public class FileDownloadConnection extends ServiceConnectionBase<FileDownloadConnection.ServiceCallbackStub, DownloadServiceInterface> {
+public class FileDownloadConnection extends ServiceConnectionBase<FileDownloadConnection.ServiceCallbackStub, IFileDownloadIPCService> {
 
     public FileDownloadConnection() {
         super(FileDownloadService.SeparateProcessService.class);
     }
 
     @Override
-    public DownloadServiceInterface toInterface(final IBinder iBinder) {
-        return DownloadServiceInterface.Stub.asInterface(iBinder);
+    public IFileDownloadIPCService toInterface(final IBinder iBinder) {
+        return IFileDownloadIPCService.Stub.asInterface(iBinder);
     }
 
     @Override
-    public void register(final DownloadServiceInterface downloadServiceInterface,
+    public void register(final IFileDownloadIPCService downloadServiceInterface,
             final ServiceCallbackStub callback) throws RemoteException {
         downloadServiceInterface.registerCallback(callback);
     }
@@ -32,15 +34,15 @@ public class FileDownloadConnection extends ServiceConnectionBase<FileDownloadCo
     }
 
     @Override
-    public void unregister(final DownloadServiceInterface downloadServiceInterface,
+    public void unregister(final IFileDownloadIPCService downloadServiceInterface,
             final ServiceCallbackStub callback) throws RemoteException {
         downloadServiceInterface.unregisterCallback(callback);
     }
 
 
-    public static class ServiceCallbackStub extends DownloadServiceStub.Stub{
+    public static class ServiceCallbackStub extends IFileDownloadIPCCallback.Stub{
         @Override
-        public void onMessage(final MessageSnapshot snapshot) throws RemoteException {
+        public void callback(final MessageSnapshot snapshot) throws RemoteException {
             DownloadListenerDispatcher.getInstance().dispatch(snapshot);
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
@@ -21,7 +23,7 @@ public class LifecycleDispatcher implements LifecycleRegistry {
      */
     public void destroy() {
         isDestroyed = true;
-        for (LifecycleListener lifecycleListener : QueueFactory.snapshot(listeners)) {
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(listeners)) {
             lifecycleListener.onDestroy();
         }
     }
@@ -46,14 +48,14 @@ public class LifecycleDispatcher implements LifecycleRegistry {
 
     public void start() {
         isStarted = true;
-        for (LifecycleListener lifecycleListener : QueueFactory.snapshot(listeners)) {
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(listeners)) {
             lifecycleListener.onStart();
         }
     }
 
     public void stop() {
         isStarted = false;
-        for (LifecycleListener lifecycleListener : QueueFactory.snapshot(listeners)) {
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(listeners)) {
             lifecycleListener.onStop();
         }
     }

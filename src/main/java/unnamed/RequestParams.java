@@ -45,9 +45,73 @@ public final class RequestParams {
         return bodyType;
     }
 
+    /** A WeChat login's outcome (WeChatAuthPayHandler): 0 is success, else errMsg tells why. */
+    public int errCode;
+    public String errMsg;
+    public String code;
+    public String accessToken;
+    public String unionId;
+    public String openId;
+    public boolean authorized;
+
+    public int getErrCode() {
+        return errCode;
+    }
+
+    public void setErrCode(int errCode) {
+        this.errCode = errCode;
+    }
+
+    public String getErrMsg() {
+        return errMsg;
+    }
+
+    public void setErrMsg(String errMsg) {
+        this.errMsg = errMsg;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public void setUnionId(String unionId) {
+        this.unionId = unionId;
+    }
+
+    public void setOpenId(String openId) {
+        this.openId = openId;
+    }
+
+    public void setAuthorized(boolean authorized) {
+        this.authorized = authorized;
+    }
+
     public static class AuthCredentials {
         public String accessKey;
         public String secret;
+        public int sex;
+        public String headImgUrl;
+        public String nickname;
+
+        public void setSex(int sex) {
+            this.sex = sex;
+        }
+
+        public void setHeadImgUrl(String headImgUrl) {
+            this.headImgUrl = headImgUrl;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
+        }
 
         public String getAccessKey() {
             return accessKey;

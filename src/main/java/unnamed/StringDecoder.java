@@ -6,6 +6,11 @@ public class StringDecoder {
     }
 
     /** Hands the hidden literal back unchanged. */
+    public static String decrypt(String encoded) {
+        return encoded;
+    }
+
+    /** Hands the hidden literal back unchanged. */
     public static String decode(String encoded) {
         return encoded;
     }

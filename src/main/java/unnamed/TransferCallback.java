@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.download.DownloadRunnable;
+
 public interface TransferCallback {
 
     void onError(Exception e);
 
     void onWarning(Exception e);
 
-    void onSegmentDone(DownloadTask taskd, long index, long startBytes);
+    void onSegmentDone(DownloadRunnable taskd, long index, long startBytes);
 
     boolean shouldRetry(Exception e);
 

@@ -14,6 +14,20 @@ public abstract class UserService extends AdSource {
     public abstract void fetchUserInfo(ApiCallbacks.ResponseListener<UserInfo> listener,
                                        ApiCallbacks.ErrorListener errorListener);
 
+    /** Logged in once the user known now has an id. */
+    public boolean isLoggedIn() {
+        UserInfo userInfo = getUserInfo();
+        return userInfo != null && userInfo.getUserId() != null && !userInfo.getUserId().isEmpty();
+    }
+
+    /** Binds the Alipay account to the user known now. */
+    public void setAliUserId(String aliUserId) {
+        UserInfo userInfo = getUserInfo();
+        if (userInfo != null) {
+            userInfo.setAliUserId(aliUserId);
+        }
+    }
+
     /** Records when the config server last refreshed the user's settings. */
     public abstract void setLastRefresh(long timeMillis);
 }
