@@ -14,7 +14,7 @@ public class AdApiClient extends BaseApiClient {
      * Posts both values as a JSON body.
      */
     public void postWithParams(String adSource, String device,
-                               final ApiResponse.ResponseListener<JSONObject> successListener, final ApiResponse.ErrorListener errorListener) {
+                               final ApiCallbacks.ResponseListener<JSONObject> successListener, final ApiCallbacks.ErrorListener errorListener) {
         JSONObject params = new JSONObject();
         try {
             params.put(StringDecoder.decode(""), adSource);
@@ -27,7 +27,7 @@ public class AdApiClient extends BaseApiClient {
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
-        ApiRequest.RequestBuilder requestBuilder = newBuilder();
+        JsonApiClient.RequestBuilder requestBuilder = newBuilder();
         requestBuilder.setUrl(url);
         requestBuilder.setParams(params);
         requestBuilder.setSuccessListener(successListener);
@@ -37,12 +37,12 @@ public class AdApiClient extends BaseApiClient {
         requestBuilder.build().sendRequest();
     }
 
-    public void postWithoutParams(final ApiResponse.ResponseListener<JSONObject> successListener, final ApiResponse.ErrorListener errorListener) {
+    public void postWithoutParams(final ApiCallbacks.ResponseListener<JSONObject> successListener, final ApiCallbacks.ErrorListener errorListener) {
         String url = DeviceInfoHelper.buildSignature(DeviceInfoHelper.getReportHost(),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
-        ApiRequest.RequestBuilder requestBuilder = newBuilder();
+        JsonApiClient.RequestBuilder requestBuilder = newBuilder();
         requestBuilder.setUrl(url);
         requestBuilder.setParams(null);
         requestBuilder.setSuccessListener(successListener);

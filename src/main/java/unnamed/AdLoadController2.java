@@ -1659,4 +1659,20 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
     public void resolveLoader() {
         startLoadChain();
     }
+
+    // State an AdLoadTask2 reads and sets: whether a next loader is due, whether the chain runs loaders one after
+    // another (scheduleNext) or refreshes (scheduleRefresh), whether its log is reported, and whether it was resumed.
+    public boolean hasNext;
+    public boolean chained;
+    public boolean reportLog;
+    public boolean resumed;
+
+    public void setResumed(boolean resumed) {
+        this.resumed = resumed;
+    }
+
+    /** The chain is released or finished: a task on it stops. */
+    public boolean shouldAbort() {
+        return released || isFinished();
+    }
 }

@@ -4,13 +4,13 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 /**
  * 广告加载任务
- * 状态数据由FallbackChainNode持有
+ * 状态数据由AdLoadController2持有
  */
 public class AdLoadTask2 implements TaskHandle {
 
-    public final FallbackChainNode state;
+    public final AdLoadController2 state;
 
-    public AdLoadTask2(FallbackChainNode state) {
+    public AdLoadTask2(AdLoadController2 state) {
         this.state = state;
     }
 

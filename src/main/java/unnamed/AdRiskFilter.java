@@ -130,7 +130,7 @@ public class AdRiskFilter {
     /**
      * 过滤广告源
      */
-    public static void filterLoaders(Collection<? extends SortedSet<LoaderEntry>> sets,
+    public static void filterLoaders(Collection<? extends SortedSet<CachedAdEntry>> sets,
                                      ArrayMap<String, AbnormalParamResp.AbnormalParam> abnormalParams,
                                      ArrayMap<String, AdLoader> selectedLoaders, String moduleName) {
         if (sets == null || sets.isEmpty()) {
@@ -139,11 +139,11 @@ public class AdRiskFilter {
             return;
         }
         String reasonFormat = null;
-        for (SortedSet<LoaderEntry> set : sets) {
+        for (SortedSet<CachedAdEntry> set : sets) {
             if (set == null) {
                 continue;
             }
-            for (LoaderEntry entry : set) {
+            for (CachedAdEntry entry : set) {
                 if (entry == null) {
                     continue;
                 }

@@ -27,6 +27,11 @@ public class AdUrlBuilder {
         return digest;
     }
 
+    /** The hashed form of an id (GdtBidClient's ifa from the device id). */
+    public static String build(String id) {
+        return hashString(id);
+    }
+
     public static String toHex(byte[] bytes) {
         StringBuffer buffer = new StringBuffer();
 

@@ -19,15 +19,15 @@ public class EcpmAdLoader extends BaseLoadStrategy {
     @Override
     public void onAdLoaded(AdLoadTask loadTask, AdLoader loader) {
         super.onAdLoaded(loadTask, loader);
-        loader.setPlatformSegment(loadTask.loadState, loadTask.listener);
+        loader.attachMatch(loadTask.loadState, loadTask.listener);
     }
 
     public RouteResolver.Match getPlatformLoader(String adPlatform) {
         String platform = adPlatform;
-        if (!slot.platformConfigs.containsKey(platform)) {
+        if (!slot.resultMap.containsKey(platform)) {
             platform = StringDecoder2.decode("");
         }
-        return slot.platformConfigs.get(platform);
+        return slot.resultMap.get(platform);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class EcpmAdLoader extends BaseLoadStrategy {
                 }
                 if (segment != null) {
                     //ecpm过低过滤逻辑
-                    double ecpmFloorPrice = loader.ecpmFloor;
+                    double ecpmFloorPrice = loader.scale;
                     if (ecpmFloorPrice > 0 && ecpmPrice < ecpmFloorPrice) {
                         AppLogger.logWarning(tag,
                                 logPrefix

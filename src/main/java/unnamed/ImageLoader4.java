@@ -4,6 +4,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.MainThread;
 
+import com.android.volley.Response;
+
 public class ImageLoader4 {
     @MainThread
     public ImageRequest loadImage(String url, ImageCallback callback, int lowWidth, int lowHeight, ImageView.ScaleType scaleType) {

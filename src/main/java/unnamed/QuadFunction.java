@@ -9,5 +9,5 @@ package unnamed;
  * @param <P4> 第四个参数类型
  * @param <R> 返回类型
  */
-public interface QuadFunction<P1, P2, P3, P4, R> extends ResultCallback5<R> {
+public interface QuadFunction<P1, P2, P3, P4, R> extends kotlin.Function<R> {
 }

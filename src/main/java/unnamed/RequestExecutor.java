@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.Request;
+
 /**
  * 请求执行抽象
  */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 两个参数的函数
  */
-public interface yeQoEEBMpXzUX<P1, P2, R> extends ResultCallback5<R> {
+public interface yeQoEEBMpXzUX<P1, P2, R> extends kotlin.Function<R> {
     /**
      * 用指定参数调用此函数
      *

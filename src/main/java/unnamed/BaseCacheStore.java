@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the file-helper class chain (LegacyCacheStore, TempFilesKt): holds no state or members of its own.
+ */
+public class BaseCacheStore {
+}

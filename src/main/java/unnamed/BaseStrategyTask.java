@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the strategy tasks (StrategyTaskImpl): holds no state or members of its own.
+ */
+public abstract class BaseStrategyTask {
+}
