@@ -43,6 +43,11 @@ public abstract class BaseApiClient {
         return "";
     }
 
+    /** Ad platform the client talks to (the bid clients name theirs). */
+    public String getPlatformName() {
+        return "";
+    }
+
     /** Base URL, API path and path joined with single slashes. */
     public String buildUrl(String path) {
         return join(join(getBaseUrl(), getApiPath()), path);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 public class CacheKeyGenerator implements CacheKeys.KeyHasher {
     @Override
     public int hash(int id, String name, String hash, boolean isDirectory) {
@@ -9,12 +11,12 @@ public class CacheKeyGenerator implements CacheKeys.KeyHasher {
     @Override
     public int hash(String name, String hash, boolean isDirectory) {
         if (isDirectory) {
-            String key = TextUtil.format("%sp%s@dir", name, hash);
-            key = TextUtil.encode(key);
+            String key = FileDownloadUtils.formatString("%sp%s@dir", name, hash);
+            key = FileDownloadUtils.md5(key);
             return key.hashCode();
         }
-        String key = TextUtil.format("%sp%s", name, hash);
-        key = TextUtil.encode(key);
+        String key = FileDownloadUtils.formatString("%sp%s", name, hash);
+        key = FileDownloadUtils.md5(key);
         return key.hashCode();
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class GdtBidClient extends BaseAdLoader {
+public final class GdtBidClient extends BaseApiClient {
     public GdtBidClient() {
         super(SdkMain.getApplication());
     }
@@ -38,7 +38,7 @@ public final class GdtBidClient extends BaseAdLoader {
     }
 
     public void requestBid(String placementId, String adCount, String adType, String appId, BidCallback<GDTS2SBiddingBean.Resp> callback) {
-        if (AdConfigManager.getInstance().isPreloadEnabled()) {
+        if (ConfigManager.getInstance().isPreloadEnabled()) {
             sendProtoBidRequest(placementId, adCount, adType, appId, callback);
         } else {
             sendJsonBidRequest(placementId, adCount, adType, callback);
@@ -69,7 +69,7 @@ public final class GdtBidClient extends BaseAdLoader {
         builder.setMethod(1);
         builder.setResponseListener((ApiCallbacks.ResponseListener<GDTS2SBiddingBean.Resp>) response -> GdtBidClient.deliverResponse(callback, response));
         builder.setErrorListener(volleyError -> GdtBidClient.handleError(callback, volleyError));
-        builder.build2().execute();
+        builder.build().send();
     }
 
     public static void deliverResponse(BidCallback<GDTS2SBiddingBean.Resp> callback, GDTS2SBiddingBean.Resp response) {
@@ -149,7 +149,7 @@ public final class GdtBidClient extends BaseAdLoader {
                 try {
                     AppLogger.logInfo(StringDecoder2.decode(""), StringDecoder2.decode("") + jsonReq.toString());
                     AppLogger.logVerbose(StringDecoder2.decode(""), StringDecoder2.decode(""));
-                    RequestQueues.getInstance(SdkMain.getApplication()).add(new JsonPayloadRequest(1, url, jsonReq,
+                    RequestQueueProvider.getRequestQueue(SdkMain.getApplication()).add(new JsonPayloadRequest(1, url, jsonReq,
                             response -> GdtBidClient.parseBidResponse(url, req, callback, response),
                             volleyError -> GdtBidClient.handleBidError(url, callback, volleyError)));
                 } catch (Exception e) {
