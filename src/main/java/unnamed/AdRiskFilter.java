@@ -35,7 +35,7 @@ public class AdRiskFilter {
         AdLog.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         double riskEcpm = 500d;
-        final GlobalConfig.RawConfig config = ConfigManager.getInstance().getRawConfig();
+        final AdStrategyConfig.RiskEcpm config = ConfigManager.getInstance().getRawConfig();
         if (config != null) {
             riskEcpm = config.riskEcpm;
             AdLog.logInfo(StringDecoder.decode(""),
@@ -60,19 +60,19 @@ public class AdRiskFilter {
                 StringDecoder.decode("") :
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
 
-        final BaseRequest.BaseRequestBuilder builder = RequestFactory.newBuilder(AppContextHolder.getApplication());
+        final JsonApiClient.RequestBuilder builder = JsonApiClient.newBuilder(SdkMain.getApplication());
         builder.setUrl(url);
         builder.setSuccessListener(response -> parseRiskPlatforms(callback, response));
         builder.setErrorListener(VolleyError -> onRequestError(callback, VolleyError));
         builder.setMethod(1);
-        builder.setRetryPolicy(new RetryPolicy(15000, 3, 1f));
-        ((RequestFactory) builder.build()).execute();
+        builder.setRetryPolicy(new BackoffRetryPolicy(15000, 3, 1f));
+        builder.build().sendRequest();
     }
 
     public static void parseRiskPlatforms(final Observer callback, JSONObject response) {
         final List<AbnormalParamResp.AbnormalParam> abnormalParams;
         if (response != null) {
-            if (AppContextHolder.isTestMode()) {
+            if (SdkMain.isTestMode()) {
                 AdLog.logInfo(StringDecoder.decode(""),
                         StringDecoder.decode("") + response.toString());
             }
@@ -104,15 +104,15 @@ public class AdRiskFilter {
             return;
         }
         final ArrayMap<String, AbnormalParamResp.AbnormalParam> indexPlatforms = indexByPlatform(abnormalParams);
-        if (AppContextHolder.isTestMode()) {
+        if (SdkMain.isTestMode()) {
             AdLog.logInfo(StringDecoder.decode(""),
                     StringDecoder.decode("") + JSON.toJSONString(indexPlatforms));
         }
         final ArrayMap<String, AdLoader> selectedLoaders = new ArrayMap<>();
-        filterLoaders(AdLoaderFactory.getLogger().getLoaderSets(), indexPlatforms, selectedLoaders, StringDecoder.decode(""));
-        filterLoaders(AdLoaderFactory.getFactory().getLoaderSets(), indexPlatforms, selectedLoaders, StringDecoder.decode(""));
-        filterLoaders(AdLoaderFactory.getLoaderStore().getLoaderSets(), indexPlatforms, selectedLoaders, StringDecoder.decode(""));
-        filterLoaders(AdLoaderFactory.getSinkFactory().getLoaderSets(), indexPlatforms, selectedLoaders, StringDecoder.decode(""));
+        filterLoaders(AdLoaderCache.getLogger().getLoaderSets(), indexPlatforms, selectedLoaders, StringDecoder.decode(""));
+        filterLoaders(AdLoaderCache.getFactory().getLoaderSets(), indexPlatforms, selectedLoaders, StringDecoder.decode(""));
+        filterLoaders(AdLoaderCache.getLoaderStore().getLoaderSets(), indexPlatforms, selectedLoaders, StringDecoder.decode(""));
+        filterLoaders(AdLoaderCache.getSinkFactory().getLoaderSets(), indexPlatforms, selectedLoaders, StringDecoder.decode(""));
         dispatchLoaders(context, selectedLoaders);
         running.set(false);
         AdLog.logInfo(StringDecoder.decode(""),
@@ -233,7 +233,7 @@ public class AdRiskFilter {
         if (loader == null || loader.getAdInfo2() == null) {
             return false;
         }
-        final AdInfo2 adInfo2 = loader.getAdInfo2();
+        final AdLoadController adInfo2 = loader.getAdInfo2();
         if (adInfo2.checkFlag64()) {
             String reasonFormat = StringDecoder.decode("") + loader.getSourceName()
                     + StringDecoder.decode("") + loader.getAdId()
@@ -255,29 +255,29 @@ public class AdRiskFilter {
             AdLog.logInfo(StringDecoder.decode(""), reasonFormat);
             return false;
         }
-        if (AdLoaderFactory.getLogger().getSceneConfig(adInfo2.getSceneName()) != null) {
+        if (AdLoaderCache.getLogger().findBySceneName(adInfo2.getSceneName()) != null) {
             String reasonFormat = StringDecoder.decode("") + loader.getSourceName()
                     + StringDecoder.decode("") + loader.getAdId()
                     + StringDecoder.decode("");
             AdLog.logInfo(StringDecoder.decode(""), reasonFormat);
             return false;
         }
-        boolean isPlacement = adInfo2.getPlacementConfig() != null && adInfo2.getPlacementConfig().isEnabled();
-        if (!isPlacement && AdLoaderFactory.getFactory().lookup(adInfo2.getPriorityString(), true) != null) {
+        boolean isPlacement = adInfo2.getPlacementConfig() != null && adInfo2.getPlacementConfig().isVisible();
+        if (!isPlacement && AdLoaderCache.getFactory().lookup(adInfo2.getPriorityString(), true) != null) {
             String reasonFormat = StringDecoder.decode("") + loader.getSourceName()
                     + StringDecoder.decode("") + loader.getAdId()
                     + StringDecoder.decode("");
             AdLog.logInfo(StringDecoder.decode(""), reasonFormat);
             return false;
         }
-        if (AdLoaderFactory.getLoaderStore().findLoader(adInfo2.getPositionId(), adInfo2.getAdKey(), adInfo2.getAdType(), true) != null) {
+        if (AdLoaderCache.getLoaderStore().queryLoader(adInfo2.getPositionId(), adInfo2.getAdKey(), adInfo2.getAdType(), true) != null) {
             String reasonFormat = StringDecoder.decode("") + loader.getSourceName()
                     + StringDecoder.decode("") + loader.getAdId()
                     + StringDecoder.decode("");
             AdLog.logInfo(StringDecoder.decode(""), reasonFormat);
             return false;
         }
-        if (AdLoaderFactory.getSinkFactory().getSink(adInfo2.getPositionIdText()) != null) {
+        if (AdLoaderCache.getSinkFactory().getLoader(adInfo2.getPositionIdText()) != null) {
             String reasonFormat = StringDecoder.decode("") + loader.getSourceName()
                     + StringDecoder.decode("") + loader.getAdId()
                     + StringDecoder.decode("");
@@ -294,8 +294,8 @@ public class AdRiskFilter {
         AdLog.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode("") + loader.getSourceName()
                         + StringDecoder.decode(""));
-        AdReporter2 loaderReporter = new AdReporter2(loader.getSourceName());
-        AdInfo2 adInfo2 = new AdInfo2(context, loaderReporter);
+        AdRequest loaderReporter = new AdRequest(loader.getSourceName());
+        AdLoadController adInfo2 = new AdLoadController(context, loaderReporter);
         adInfo2.resetState2();
     }
 
