@@ -19,8 +19,8 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
     public final BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;
 
-    public BaiduFeedAdLoader(Context context, AdEvent adEvent, PositionConfigBean.PositionConfigItem positionConfigItem,
-            AdListener3 adListener, AdContainerState containerProvider, String posId) {
+    public BaiduFeedAdLoader(Context context, AdSource adEvent, PositionConfigBean.PositionConfigItem positionConfigItem,
+            AdListener2 adListener, AdContainerState containerProvider, String posId) {
         super(context, adEvent, positionConfigItem, adListener, containerProvider, posId);
         nativeManager = new BaiduNativeManager(context, appId);
     }
@@ -36,7 +36,7 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
         if (nativeResponse != null) {
             String price = getRateText();
             HashMap resultStruct = buildLossMap(bestAdLoader);
-            AdLog.adCoreLogDebug(posId, StringDecoder.decode("") + getAdEvent().getPlatformId()
+            AdLog.adCoreLogDebug(posId, StringDecoder.decode("") + getAdSource().getPlatformId()
                     + StringDecoder.decode("") + appId
                     + StringDecoder.decode("") + price
                     + StringDecoder.decode("") + resultStruct.toString());
@@ -124,7 +124,7 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
                     super.onAdShown();
                     // 报告竞价成功
                     if (isStateFinished() && nativeResponse != null) {
-                        AdLog.adCoreLogDebug(posId, StringDecoder.decode("") + getAdEvent().getPlatformId()
+                        AdLog.adCoreLogDebug(posId, StringDecoder.decode("") + getAdSource().getPlatformId()
                                 + StringDecoder.decode("") + appId
                                 + StringDecoder.decode("")
                                 + nativeResponse.getECPMLevel());

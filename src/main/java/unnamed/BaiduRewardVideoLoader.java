@@ -15,7 +15,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     public RewardVideoAd rewardVideoAd;
 
-    public BaiduRewardVideoLoader(Context context, AdEvent adEvent, PositionConfigBean.PositionConfigItem positionId2, AdListener3 listener, AdContainerState container, String codeId) {
+    public BaiduRewardVideoLoader(Context context, AdSource adEvent, PositionConfigBean.PositionConfigItem positionId2, AdListener2 listener, AdContainerState container, String codeId) {
         super(context, adEvent, positionId2, listener, container, codeId);
     }
 
@@ -30,7 +30,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
         if(rewardVideoAd != null) {
             String bidRateStr = getRateText();
             HashMap<String, Object> lossMap = buildLossMap(adLoader);
-            AdLog.logDebug(tag, StringDecoder.decode("") + getAdEvent().getPlatformId() + StringDecoder.decode("")+ codeId + StringDecoder.decode("") + bidRateStr + StringDecoder.decode("") + lossMap.toString());
+            AdLog.logDebug(tag, StringDecoder.decode("") + getAdSource().getPlatformId() + StringDecoder.decode("")+ codeId + StringDecoder.decode("") + bidRateStr + StringDecoder.decode("") + lossMap.toString());
             rewardVideoAd.biddingFail(bidRateStr, lossMap);
         }
     }
@@ -45,7 +45,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
                     adListener.onAdShowed();
                 }
                 if(rewardVideoAd != null) {
-                    AdLog.logDebug(tag, StringDecoder.decode("") + getAdEvent().getPlatformId() + StringDecoder.decode("") + codeId + StringDecoder.decode("") + rewardVideoAd.getECPMLevel());
+                    AdLog.logDebug(tag, StringDecoder.decode("") + getAdSource().getPlatformId() + StringDecoder.decode("") + codeId + StringDecoder.decode("") + rewardVideoAd.getECPMLevel());
                     rewardVideoAd.biddingSuccess(rewardVideoAd.getECPMLevel());
                 }
             }

@@ -17,7 +17,7 @@ public class BaiduSplashAdapter extends BaseAdLoader {
 
     public SplashAd splashAd;
 
-    public BaiduSplashAdapter(Context context, AdEvent adEvent, PositionConfigBean.PositionConfigItem configItem, AdListener3 adLoaderListener, AdContainerState adViewCompProvider, String contentId) {
+    public BaiduSplashAdapter(Context context, AdSource adEvent, PositionConfigBean.PositionConfigItem configItem, AdListener2 adLoaderListener, AdContainerState adViewCompProvider, String contentId) {
         super(context, adEvent, configItem, adLoaderListener, adViewCompProvider, contentId);
     }
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * 激励视频广告实现
  */
-public class GdtRewardVideoAd extends TailAd {
+public class GdtRewardVideoAd extends GdtRewardVideoBiddingAdapter {
 
     public UnifiedInterstitialAD interstitialAd;
 

@@ -28,9 +28,9 @@ public class KsInterstitialAdapter extends BiddingAd {
 
     public KsInterstitialAdapter(
             Context context,
-            AdEvent adEvent,
+            AdSource adEvent,
             PositionConfigBean.PositionConfigItem adPositionItem,
-            AdListener3 injectAdListener,
+            AdListener2 injectAdListener,
             AdContainerState containerProvider,
             String logTag) {
         super(context, adEvent, adPositionItem, injectAdListener, containerProvider, logTag);

@@ -4,10 +4,10 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 public class SplashClickEyeAdapter implements ClickEyeManager.Listener {
 
-    public final SplashClickEyeLoader.SplashClickEyeHelper adInfo;
+    public final SplashNativeAd.SplashClickEyeHelper adInfo;
     public final CSJSplashAd splashAd;
 
-    public SplashClickEyeAdapter(SplashClickEyeLoader.SplashClickEyeHelper adInfo, CSJSplashAd splashAd) {
+    public SplashClickEyeAdapter(SplashNativeAd.SplashClickEyeHelper adInfo, CSJSplashAd splashAd) {
         this.adInfo = adInfo;
         this.splashAd = splashAd;
     }

@@ -26,7 +26,7 @@ public class SplashNativeAd extends BaseNativeAd {
     public final boolean useIcon;
 
 
-    public SplashNativeAd(Context context, AdEvent adEvent, PositionConfigBean.PositionConfigItem config, AdListener3 adListener, AdContainerState activityHolder, String logTag) {
+    public SplashNativeAd(Context context, AdSource adEvent, PositionConfigBean.PositionConfigItem config, AdListener2 adListener, AdContainerState activityHolder, String logTag) {
         super(context, adEvent, config, adListener, activityHolder, logTag);
         useIcon = config.isUseIcon();
     }
@@ -244,11 +244,11 @@ public class SplashNativeAd extends BaseNativeAd {
         splashNativeAd.releaseViews();
     }
 
-    public static AdListener3 getLoadListener(SplashNativeAd splashNativeAd) {
+    public static AdListener2 getLoadListener(SplashNativeAd splashNativeAd) {
         return splashNativeAd.adListener;
     }
 
-    public static AdListener3 getLoadedListener(SplashNativeAd splashNativeAd) {
+    public static AdListener2 getLoadedListener(SplashNativeAd splashNativeAd) {
         return splashNativeAd.adListener;
     }
 
@@ -272,11 +272,11 @@ public class SplashNativeAd extends BaseNativeAd {
         return splashNativeAd.logTag;
     }
 
-    public static AdListener3 getShowListener(SplashNativeAd splashNativeAd) {
+    public static AdListener2 getShowListener(SplashNativeAd splashNativeAd) {
         return splashNativeAd.adListener;
     }
 
-    public static AdListener3 getShowEventListener(SplashNativeAd splashNativeAd) {
+    public static AdListener2 getShowEventListener(SplashNativeAd splashNativeAd) {
         return splashNativeAd.adListener;
     }
 
@@ -284,11 +284,11 @@ public class SplashNativeAd extends BaseNativeAd {
         return splashNativeAd.logTag;
     }
 
-    public static AdListener3 getClickListener(SplashNativeAd splashNativeAd) {
+    public static AdListener2 getClickListener(SplashNativeAd splashNativeAd) {
         return splashNativeAd.adListener;
     }
 
-    public static AdListener3 getClickedListener(SplashNativeAd splashNativeAd) {
+    public static AdListener2 getClickedListener(SplashNativeAd splashNativeAd) {
         return splashNativeAd.adListener;
     }
 
@@ -300,11 +300,11 @@ public class SplashNativeAd extends BaseNativeAd {
         return splashNativeAd.logTag;
     }
 
-    public static AdListener3 getFallbackCloseListener(SplashNativeAd splashNativeAd) {
+    public static AdListener2 getFallbackCloseListener(SplashNativeAd splashNativeAd) {
         return splashNativeAd.adListener;
     }
 
-    public static AdListener3 getSplashListener(SplashNativeAd splashNativeAd) {
+    public static AdListener2 getSplashListener(SplashNativeAd splashNativeAd) {
         return splashNativeAd.adListener;
     }
 
@@ -312,15 +312,15 @@ public class SplashNativeAd extends BaseNativeAd {
         return splashNativeAd.logTag;
     }
 
-    public static AdListener3 getCloseAdListener(SplashNativeAd splashNativeAd) {
+    public static AdListener2 getCloseAdListener(SplashNativeAd splashNativeAd) {
         return splashNativeAd.adListener;
     }
 
-    public static AdListener3 getDismissCallback(SplashNativeAd splashNativeAd) {
+    public static AdListener2 getDismissCallback(SplashNativeAd splashNativeAd) {
         return splashNativeAd.adListener;
     }
 
-    public static AdListener3 getDismissListener(SplashNativeAd splashNativeAd) {
+    public static AdListener2 getDismissListener(SplashNativeAd splashNativeAd) {
         return splashNativeAd.adListener;
     }
 
@@ -328,19 +328,19 @@ public class SplashNativeAd extends BaseNativeAd {
         return splashNativeAd.logTag;
     }
 
-    public static AdListener3 getCloseListener(SplashNativeAd splashNativeAd) {
+    public static AdListener2 getCloseListener(SplashNativeAd splashNativeAd) {
         return splashNativeAd.adListener;
     }
 
-    public static AdListener3 getFallbackListener(SplashNativeAd splashNativeAd) {
+    public static AdListener2 getFallbackListener(SplashNativeAd splashNativeAd) {
         return splashNativeAd.adListener;
     }
 
-    public static AdListener3 getClickEyeListener(SplashNativeAd splashNativeAd) {
+    public static AdListener2 getClickEyeListener(SplashNativeAd splashNativeAd) {
         return splashNativeAd.adListener;
     }
 
-    public static AdListener3 getAdListener(SplashNativeAd splashNativeAd) {
+    public static AdListener2 getAdListener(SplashNativeAd splashNativeAd) {
         return splashNativeAd.adListener;
     }
 
