@@ -192,4 +192,9 @@ public abstract class AdListener2 {
     public void onVideoStart() {
         onAdStarted();
     }
+
+    /** 开屏点睛小窗关闭 */
+    public void onClickEyeClosed() {
+        onAdClosed();
+    }
 }

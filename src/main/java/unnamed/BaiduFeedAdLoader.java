@@ -18,11 +18,12 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
 
     public final BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;
+    public BaseAdPresenter<?> presenter;
 
     public BaiduFeedAdLoader(Context context, AdSource adEvent, PositionConfigBean.PositionConfigItem positionConfigItem,
             AdListener2 adListener, AdContainerState containerProvider, String posId) {
         super(context, adEvent, positionConfigItem, adListener, containerProvider, posId);
-        nativeManager = new BaiduNativeManager(context, appId);
+        nativeManager = new BaiduNativeManager(context, adUnitId);
     }
 
     @Override
@@ -37,7 +38,7 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
             String price = getRateText();
             HashMap resultStruct = buildLossMap(bestAdLoader);
             AdLog.adCoreLogDebug(posId, StringDecoder.decode("") + getAdSource().getPlatformId()
-                    + StringDecoder.decode("") + appId
+                    + StringDecoder.decode("") + adUnitId
                     + StringDecoder.decode("") + price
                     + StringDecoder.decode("") + resultStruct.toString());
             nativeResponse.biddingFail(price, resultStruct);
@@ -46,23 +47,23 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
 
     @Override
     public void loadAd() {
-        RequestParameters requestParameters = createRequestBuilder().build();
-        String sid = AppContextHolder.getSdkConfig().getBaiduAppSid();
+        RequestParameters requestParameters = buildRequestParameters().build();
+        String sid = SdkMain.getSdkConfig().getBaiduAppSid();
         nativeManager.setAppSid(sid);
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
                 AdLog.adCoreLogInfo(posId, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    reportError(StringDecoder.decode(""));
-                    notifyLoadFailed();
+                    recordError(StringDecoder.decode(""));
+                    notifyFailure();
                     return;
                 }
 
                 nativeResponse = list.get(0);
                 if (isStateFinished()) {
                     double price = parseRate(nativeResponse.getECPMLevel());
-                    updatePrice(price);
+                    setEcpm(price);
                 }
                 presenter = new FeedAdItem(context, nativeResponse, adListener);
                 if (adListener != null) {
@@ -74,8 +75,8 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
             public void onNativeFail(int i, String s) {
                 s = i + StringDecoder.decode("") + s;
                 AdLog.adCoreLogError(posId, StringDecoder.decode("") + s);
-                reportError(s);
-                notifyLoadFailed();
+                recordError(s);
+                notifyFailure();
             }
 
             @Override
@@ -94,8 +95,8 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
             public void onNoAd(int code, String msg) {
                 String code1 = code + StringDecoder.decode("") + msg;
                 AdLog.adCoreLogError(posId, StringDecoder.decode("") + code1);
-                reportError(code1);
-                notifyLoadFailed();
+                recordError(code1);
+                notifyFailure();
             }
 
             @Override
@@ -125,7 +126,7 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
                     // 报告竞价成功
                     if (isStateFinished() && nativeResponse != null) {
                         AdLog.adCoreLogDebug(posId, StringDecoder.decode("") + getAdSource().getPlatformId()
-                                + StringDecoder.decode("") + appId
+                                + StringDecoder.decode("") + adUnitId
                                 + StringDecoder.decode("")
                                 + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
@@ -133,6 +134,6 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
                 }
             });
         }
-        showInternal(activity);
+        super.show(activity);
     }
 }

@@ -30,14 +30,14 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
         if(rewardVideoAd != null) {
             String bidRateStr = getRateText();
             HashMap<String, Object> lossMap = buildLossMap(adLoader);
-            AdLog.logDebug(tag, StringDecoder.decode("") + getAdSource().getPlatformId() + StringDecoder.decode("")+ codeId + StringDecoder.decode("") + bidRateStr + StringDecoder.decode("") + lossMap.toString());
+            AdLog.logDebug(tag, StringDecoder.decode("") + getAdSource().getPlatformId() + StringDecoder.decode("")+ adUnitId + StringDecoder.decode("") + bidRateStr + StringDecoder.decode("") + lossMap.toString());
             rewardVideoAd.biddingFail(bidRateStr, lossMap);
         }
     }
 
     @Override
     public void requestRewardVideo() {
-        rewardVideoAd = new RewardVideoAd(context, codeId, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, adUnitId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
                 AdLog.logInfo(tag, StringDecoder.decode(""));
@@ -45,7 +45,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
                     adListener.onAdShowed();
                 }
                 if(rewardVideoAd != null) {
-                    AdLog.logDebug(tag, StringDecoder.decode("") + getAdSource().getPlatformId() + StringDecoder.decode("") + codeId + StringDecoder.decode("") + rewardVideoAd.getECPMLevel());
+                    AdLog.logDebug(tag, StringDecoder.decode("") + getAdSource().getPlatformId() + StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + rewardVideoAd.getECPMLevel());
                     rewardVideoAd.biddingSuccess(rewardVideoAd.getECPMLevel());
                 }
             }
@@ -70,7 +70,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
             public void onAdFailed(String s) {
                 AdLog.logError(tag, StringDecoder.decode("") + s);
                 recordError(s);
-                notifyLoadFailed();
+                notifyFailure();
             }
 
             @Override
@@ -82,7 +82,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
             public void playCompletion() {
                 AdLog.logInfo(tag, StringDecoder.decode(""));
                 if (adListener != null) {
-                    adListener.onVideoFinish();
+                    adListener.onVideoComplete();
                 }
             }
 
@@ -99,7 +99,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
                 AdLog.logInfo(tag, StringDecoder.decode(""));
                 if(isStateFinished()) {
                     double rate = parseRate(rewardVideoAd.getECPMLevel());
-                    reportRevenue(rate);
+                    setEcpm(rate);
                 }
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -110,7 +110,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
             public void onVideoDownloadFailed() {
                 AdLog.logError(tag, StringDecoder.decode(""));
                 recordError(StringDecoder.decode(""));
-                notifyLoadFailed();
+                notifyFailure();
             }
 
             @Override
@@ -118,11 +118,11 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
             }
         }, false);
-        rewardVideoAd.setAppSid(AppContextHolder.getSdkConfig().decodeString());
+        rewardVideoAd.setAppSid(SdkMain.getSdkConfig().getBaiduAppSid());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
         rewardVideoAd.setExtraInfo(buildExtraInfo(true));
-        rewardVideoAd.setRequestParameters(getRequestParamsBuilder().build());
+        rewardVideoAd.setRequestParameters(buildRequestParameters().build());
         rewardVideoAd.load();
     }
 
@@ -137,5 +137,24 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
     @Override
     public void showAd(Activity ad) {
         rewardVideoAd.show();
+    }
+
+    /** 激励回调带回的用户 ID */
+    public String getUserId() {
+        return SdkMain.getExtraParams().getUserId();
+    }
+
+    /** 激励回调带回的自定义数据：广告位 ID 与广告源代码位 */
+    public String buildExtraInfo(boolean withPosition) {
+        org.json.JSONObject extra = new org.json.JSONObject();
+        try {
+            extra.put("adUnitId", adUnitId);
+            if (withPosition) {
+                extra.put("positionId", positionId);
+            }
+        } catch (org.json.JSONException e) {
+            AdLog.logError(tag, e.getMessage());
+        }
+        return extra.toString();
     }
 }

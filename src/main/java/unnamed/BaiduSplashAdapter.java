@@ -33,33 +33,33 @@ public class BaiduSplashAdapter extends BaseAdLoader {
         if (splashAd != null) {
             String rateStr = getRateText();
             HashMap lossParams = buildLossMap(adLoader);
-            AdLog.logDebug(codeId, stringDecoder.decode("") + getAdSource().getPlatformId() + stringDecoder.decode("") + slotToken +
-                    stringDecoder.decode("") + rateStr + stringDecoder.decode("") + lossParams.toString());
+            AdLog.logDebug(posId, StringDecoder.decode("") + getAdSource().getPlatformId() + StringDecoder.decode("") + adUnitId +
+                    StringDecoder.decode("") + rateStr + StringDecoder.decode("") + lossParams.toString());
             splashAd.biddingFail(rateStr, lossParams);
         }
     }
 
     @Override
     public void requestAd() {
-        RequestParameters.Builder builder = newRequestBuilder();
+        RequestParameters.Builder builder = buildRequestParameters();
         RequestParameters adProperty = builder
                 .setHeight(context.getResources().getConfiguration().screenHeightDp)
                 .setWidth(context.getResources().getConfiguration().screenWidthDp)
-                .addExtra(stringDecoder.decode(""), stringDecoder.decode(""))
-                .addExtra(stringDecoder.decode(""), stringDecoder.decode(""))
-                .addExtra(stringDecoder.decode(""), stringDecoder.decode(""))
+                .addExtra(StringDecoder.decode(""), StringDecoder.decode(""))
+                .addExtra(StringDecoder.decode(""), StringDecoder.decode(""))
+                .addExtra(StringDecoder.decode(""), StringDecoder.decode(""))
                 .build();
-        splashAd = new SplashAd(context.getApplicationContext(), slotToken, adProperty, new SplashInteractionListener() {
+        splashAd = new SplashAd(context.getApplicationContext(), adUnitId, adProperty, new SplashInteractionListener() {
             @Override
             public void onAdPresent() {
-                AdLog.logInfo(codeId, stringDecoder.decode(""));
+                AdLog.logInfo(posId, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdExposed();
                 }
                 if (splashAd != null) {
-                    AdLog.logDebug(codeId, stringDecoder.decode("") + getAdSource().getPlatformId()
-                            + stringDecoder.decode("") + slotToken +
-                            stringDecoder.decode("") + splashAd.getECPMLevel());
+                    AdLog.logDebug(posId, StringDecoder.decode("") + getAdSource().getPlatformId()
+                            + StringDecoder.decode("") + adUnitId +
+                            StringDecoder.decode("") + splashAd.getECPMLevel());
                     splashAd.biddingSuccess(splashAd.getECPMLevel());
                 }
             }
@@ -71,7 +71,7 @@ public class BaiduSplashAdapter extends BaseAdLoader {
 
             @Override
             public void onAdDismissed() {
-                AdLog.logInfo(codeId, stringDecoder.decode(""));
+                AdLog.logInfo(posId, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -79,14 +79,14 @@ public class BaiduSplashAdapter extends BaseAdLoader {
 
             @Override
             public void onAdFailed(String str) {
-                AdLog.logError(codeId, stringDecoder.decode("") + str);
-                reportFailure(str);
-                cleanupAfterFailure();
+                AdLog.logError(posId, StringDecoder.decode("") + str);
+                recordError(str);
+                notifyFailure();
             }
 
             @Override
             public void onAdClick() {
-                AdLog.logInfo(codeId, stringDecoder.decode(""));
+                AdLog.logInfo(posId, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -94,15 +94,15 @@ public class BaiduSplashAdapter extends BaseAdLoader {
 
             @Override
             public void onLpClosed() {
-                AdLog.logInfo(codeId, stringDecoder.decode(""));
+                AdLog.logInfo(posId, StringDecoder.decode(""));
             }
 
             @Override
             public void onAdCacheSuccess() {
-                AdLog.logInfo(codeId, stringDecoder.decode(""));
+                AdLog.logInfo(posId, StringDecoder.decode(""));
                 if (isStateFinished()) {
                     double rate = parseRate(splashAd.getECPMLevel());
-                    applyEcpm(rate);
+                    setEcpm(rate);
                 }
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -121,8 +121,8 @@ public class BaiduSplashAdapter extends BaseAdLoader {
 
     @Override
     public Object getAdInfo() throws Throwable {
-        Object fieldValue = ReflectUtils.reflect(splashAd).field(stringDecoder.decode("")).get();
-        return ReflectUtils.reflect(fieldValue).field(stringDecoder.decode("")).get();
+        Object fieldValue = ReflectUtils.reflect(splashAd).field(StringDecoder.decode("")).get();
+        return ReflectUtils.reflect(fieldValue).field(StringDecoder.decode("")).get();
     }
 
     @Override
@@ -136,10 +136,10 @@ public class BaiduSplashAdapter extends BaseAdLoader {
     @Override
     public void showAd(Activity activity) {
         if (containerState.getActivity() == null) {
-            AdLog.logError(codeId, stringDecoder.decode(""));
-            handleNotReady(stringDecoder.decode(""));
+            AdLog.logError(posId, StringDecoder.decode(""));
+            handleNotReady(StringDecoder.decode(""));
         } else {
-            splashAd.show(containerState.getActivity());
+            splashAd.show(containerState.getContainer());
         }
     }
 }

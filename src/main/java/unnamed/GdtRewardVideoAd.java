@@ -30,7 +30,7 @@ public class GdtRewardVideoAd extends GdtRewardVideoBiddingAdapter {
     public void onAdResult(String bidId, int price) {
         // 竞败上报
         if (interstitialAd != null) {
-            AppLogger.logDebug(tag, StringCodec.decode("") + activityRef().getPlatformId() + StringCodec.decode("") + posId + StringCodec.decode("") + bidId + StringCodec.decode("") + price);
+            AppLogger.logDebug(tag, StringCodec.decode("") + getAdSource().getPlatformId() + StringCodec.decode("") + posId + StringCodec.decode("") + bidId + StringCodec.decode("") + price);
             interstitialAd.sendLossNotification(price, 1, bidId);
         }
     }
@@ -49,7 +49,7 @@ public class GdtRewardVideoAd extends GdtRewardVideoBiddingAdapter {
     }
 
     @Override
-    public JSONObject buildResponseJson() throws Throwable {
+    public JSONObject buildReportJson() throws Throwable {
         return parseBiddingResponse(interstitialAd);
     }
 
@@ -58,10 +58,10 @@ public class GdtRewardVideoAd extends GdtRewardVideoBiddingAdapter {
         if (getActivity() == null) {
             String errMsg = StringCodec.decode("");
             AppLogger.logInfo(tag, errMsg);
-            onLoadFailed();
-            reportFailure(errMsg);
+            markLoadFailed();
+            loadFailed(errMsg);
             if (SdkMain.getSdkConfig().isDebugMode()) {
-                Toast.makeText(context, StringCodec.decode("") + toastPrefix + " " + errMsg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringCodec.decode("") + posId + " " + errMsg, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -71,8 +71,8 @@ public class GdtRewardVideoAd extends GdtRewardVideoBiddingAdapter {
             public void onNoAD(AdError error) {
                 reportBiddingEvent("", 0, 3);
                 AppLogger.logInfo(null, StringCodec.decode("") + error.getErrorMsg());
-                onLoadFailed();
-                reportFailure(error.getErrorCode() + StringCodec.decode("") + error.getErrorMsg());
+                markLoadFailed();
+                loadFailed(error.getErrorCode() + StringCodec.decode("") + error.getErrorMsg());
             }
 
             @Override
@@ -82,7 +82,7 @@ public class GdtRewardVideoAd extends GdtRewardVideoBiddingAdapter {
                 notifyPrice(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 //拓展信息
                 parseExtras(interstitialAd.getExtraInfo());
-                ready = true;
+                hasAd = true;
                 // 广告加载完成，这个方法之后可以展示广告
                 if (listener != null) {
                     listener.onAdLoaded();
@@ -225,7 +225,7 @@ public class GdtRewardVideoAd extends GdtRewardVideoBiddingAdapter {
     }
 
     @Override
-    public boolean supportsReward() {
+    public boolean isRewardSupported() {
         return true;
     }
 
@@ -234,8 +234,9 @@ public class GdtRewardVideoAd extends GdtRewardVideoBiddingAdapter {
             return;
         }
         // 0 leaves the SDK defaults; 1 mutes playback, any other value plays with sound
-        if (adSourceType != 0) {
-            boolean muted = adSourceType == 1;
+        int muteMode = positionConfigItem != null && positionConfigItem.getMuted() ? 1 : 0;
+        if (muteMode != 0) {
+            boolean muted = muteMode == 1;
             interstitialAd.setVideoOption(new VideoOption.Builder()
                     .setAutoPlayMuted(muted)
                     .setDetailPageMuted(muted)

@@ -37,7 +37,7 @@ public class KsInterstitialAdapter extends BiddingAd {
 
     }
 
-    private void requestAd() {
+    public void requestAd() {
         KsAdSDK.getLoadManager().loadInterstitialAd(buildScene().build(), new KsLoadManager.InterstitialAdListener() {
 
             @Override
@@ -45,7 +45,7 @@ public class KsInterstitialAdapter extends BiddingAd {
                 AdLog.logError(logTag, StringDecoder.decode("") + code
                         + StringDecoder.decode("") + msg);
                 resetState();
-                reportLoadError(code + StringDecoder.decode("") + msg);
+                loadFailed(code + StringDecoder.decode("") + msg);
             }
 
             @Override
@@ -53,7 +53,7 @@ public class KsInterstitialAdapter extends BiddingAd {
                 AdLog.logInfo(logTag, StringDecoder.decode("") + list);
                 if (null == list || list.size() == 0) {
                     resetState();
-                    reportLoadError(StringDecoder.decode(""));
+                    loadFailed(StringDecoder.decode(""));
                     return;
                 }
 
@@ -164,7 +164,7 @@ public class KsInterstitialAdapter extends BiddingAd {
                     .build();
             interstitialAd.setAdInteractionListener(adInteractionListener);
             // 0 keeps the SDK default, 1 mutes the video, any other value enables sound
-            int muteMode = videoMuteMode;
+            int muteMode = positionConfigItem != null && positionConfigItem.getMuted() ? 1 : 0;
             if (muteMode != 0) {
                 videoPlayConfig.setVideoSoundEnable(muteMode != 1);
             }

@@ -42,7 +42,7 @@ public class SplashNativeAd extends BaseNativeAd {
     }
 
     @Override
-    public Object fetchSplashAd() throws Throwable {
+    public Object convertToJsonResult() throws Throwable {
         return convertToJson(splashAd);
     }
 
@@ -174,7 +174,7 @@ public class SplashNativeAd extends BaseNativeAd {
                     clickEyeSplashView.getLocationOnScreen(clickEyeHolder.splashViewLocation);
                     clickEyeHolder.decorWidth = decorView.getWidth();
                     clickEyeHolder.decorHeight = decorView.getHeight();
-                    Context appContext = AppContextHolder.getContext();
+                    Context appContext = context;
                     int minScreenSide = Math.min(appContext.getApplicationContext().getResources().getDisplayMetrics().heightPixels,
                             appContext.getApplicationContext().getResources().getDisplayMetrics().widthPixels);
                     SoftReference<CSJSplashAd> splashAdRef = clickEyeHolder.splashAdRef;
@@ -201,7 +201,7 @@ public class SplashNativeAd extends BaseNativeAd {
     public final AdSlot buildAdSlot2() {
         if (useIcon) {
             final AdSlot.Builder builder = new AdSlot.Builder()
-                    .setCodeId(codeId)
+                    .setCodeId(adUnitId)
                     .setImageAcceptedSize(1080, 1920);
 
             ViewGroup container = activityHolder.getContainer();
@@ -230,7 +230,7 @@ public class SplashNativeAd extends BaseNativeAd {
             final boolean ready = splashNativeAd.clickEyeHolder.ready;
             final String errorMessage = StringDecoder.decode("") + ready;
             AppLogger.logWarning(null, errorMessage);
-            if (AppContextHolder.isTestMode() && !ready) {
+            if (SdkMain.isTestMode() && !ready) {
                 Toast.makeText(splashNativeAd.context, errorMessage, Toast.LENGTH_SHORT).show();
             }
         } else {

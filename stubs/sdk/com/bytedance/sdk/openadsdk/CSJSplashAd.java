@@ -78,6 +78,11 @@ public class CSJSplashAd {
     public void setDownloadListener(TTAppDownloadListener listener) {
     }
 
+    /** The click-eye size in dp the SDK suggests; the plain ad suggests none, so the app works one out. */
+    public int[] getSplashClickEyeSizeToDp() {
+        return null;
+    }
+
     public View getSplashView() {
         return splashView;
     }
