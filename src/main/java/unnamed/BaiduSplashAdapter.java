@@ -137,7 +137,7 @@ public class BaiduSplashAdapter extends BaseAdLoader {
     public void showAd(Activity activity) {
         if (containerState.getActivity() == null) {
             AdLog.logError(posId, StringDecoder.decode(""));
-            handleNotReady(StringDecoder.decode(""));
+            onShowFailed(StringDecoder.decode(""));
         } else {
             splashAd.show(containerState.getContainer());
         }

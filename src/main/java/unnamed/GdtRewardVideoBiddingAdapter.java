@@ -32,7 +32,7 @@ public abstract class GdtRewardVideoBiddingAdapter extends PriceAwareAdLoader {
     public static final String COUNT_PLACEHOLDER = StringDecoder2.decode("");
 
     public WeakReference<Activity> activityRef;
-    public final int bidMode = AdConfigManager.getInstance().getBidType();
+    public final int bidMode = ConfigManager.getInstance().getBidType();
 
     public GdtRewardVideoBiddingAdapter(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener2, AdContainerState adContainerState, String str) {
         super(context, adSource, positionConfigItem, adListener2, adContainerState, str);
@@ -73,6 +73,7 @@ public abstract class GdtRewardVideoBiddingAdapter extends PriceAwareAdLoader {
         // 1: 静音
         // 2: 不静音
         Boolean volume;
+        int sourceFlag = positionConfigItem != null && positionConfigItem.getMuted() ? 1 : 0;
         switch (sourceFlag) {
             case 0:
                 volume = null;
@@ -115,11 +116,11 @@ public abstract class GdtRewardVideoBiddingAdapter extends PriceAwareAdLoader {
     public void onLossReported() {
         if (lossNoticeUrl != null && loadState == 5 && bidMode == 1) {
             lossNoticeUrl = lossNoticeUrl.replace(INDEX_PLACEHOLDER, finalPrice == 0 ? "" : String.valueOf(finalPrice));
-            BaseRequest.RequestFactory requestFactory = NetworkRequests.create(SdkMain.getApplication());
+            BaseRequest.Builder<RequestFactory, String> requestFactory = RequestFactory.newBuilder(SdkMain.getApplication());
             requestFactory.setUrl(lossNoticeUrl);
-            requestFactory.setSuccessListener(this::onBidTokenSuccess);
+            requestFactory.setResponseListener(this::onBidTokenSuccess);
             requestFactory.setErrorListener(this::onBidTokenFailure);
-            ((NetworkRequests) requestFactory.build()).start();
+            requestFactory.build().send();
         }
     }
 
@@ -132,7 +133,6 @@ public abstract class GdtRewardVideoBiddingAdapter extends PriceAwareAdLoader {
         return AdSourceTypeResolver.resolve(this);
     }
 
-    @Override
     public AdListenerWrapper wrapAdListener(AdListenerWrapper adListenerWrapper) {
         return new RewardVideoListenerWrapper(adListenerWrapper);
     }
@@ -144,10 +144,10 @@ public abstract class GdtRewardVideoBiddingAdapter extends PriceAwareAdLoader {
 
     public void reportLoadError(int i, String str) {
         if (adListener != null) {
-            if (adListener instanceof ErrorAwareAdListener) {
-                ((ErrorAwareAdListener) adListener).onAdError(new AdError2(i, str));
+            if (adListener instanceof AdErrorListener) {
+                ((AdErrorListener) adListener).onAdError(new AdError2(i, str));
             } else {
-                adListener.onFailed();
+                adListener.onAdFailed(str);
             }
         }
 
@@ -163,7 +163,7 @@ public abstract class GdtRewardVideoBiddingAdapter extends PriceAwareAdLoader {
 
     @Override
     public void onWinReported() {
-        reportBiddingEvent(AdUrlBuilder.build(winnerLoader.getAdSource().getPlatformId()), reportPrice, 1);
+        reportBiddingEvent(winnerLoader.getAdSource().getPlatformId(), reportPrice, 1);
     }
 
     @Override
@@ -178,7 +178,7 @@ public abstract class GdtRewardVideoBiddingAdapter extends PriceAwareAdLoader {
                     return;
                 }
                 GdtBidClient.getInstance()
-                        .requestBid(getAdInfoToken(), posId, buyerId, appId, new BidCallback<GDTS2SBiddingBean.Resp>() {
+                        .requestBid(getAdInfoToken(), posId, buyerId, SdkMain.getSdkConfig().getAppId(), new BidCallback<GDTS2SBiddingBean.Resp>() {
                             @Override
                             public void onSuccess(GDTS2SBiddingBean.Resp resp) {
                                 postResult(resp);
@@ -297,7 +297,7 @@ public abstract class GdtRewardVideoBiddingAdapter extends PriceAwareAdLoader {
     public void reportTrackingData() {
         JSONObject adTrackData = null;
         try {
-            JSONObject dataJsonObj = (JSONObject) getResponseJson();
+            JSONObject dataJsonObj = (JSONObject) buildReportJson();
             if (dataJsonObj != null) {
                 adTrackData = new JSONObject();
                 String gdtAdId = dataJsonObj.optString(StringDecoder2.decode(""), null);
@@ -342,15 +342,15 @@ public abstract class GdtRewardVideoBiddingAdapter extends PriceAwareAdLoader {
         if (loadState == 5) {
             if (bidMode == 1) {
                 if (price != null) {
-                    notifyPriceReady(price);
+                    updateEcpm(price);
                 }
             } else if (abPrice != -1) {
-                notifyPriceReady(abPrice / 100.0);
+                updateEcpm(abPrice / 100.0);
             }
         } else {
             try {
                 Double responsePrice = Double.valueOf(rawPrice);
-                notifyPriceReady(responsePrice);
+                updateEcpm(responsePrice);
             } catch (Exception ignored) {
             }
         }
@@ -372,11 +372,11 @@ public abstract class GdtRewardVideoBiddingAdapter extends PriceAwareAdLoader {
             winNoticeUrl = winNoticeUrl.replace(COUNT_PLACEHOLDER, String.valueOf(eventType));
             AppLogger.logDebug(logTag + StringDecoder2.decode(""),
                     StringDecoder2.decode("") + winNoticeUrl);
-            BaseRequest.RequestFactory requestFactory = NetworkRequests.create(SdkMain.getApplication());
+            BaseRequest.Builder<RequestFactory, String> requestFactory = RequestFactory.newBuilder(SdkMain.getApplication());
             requestFactory.setUrl(winNoticeUrl);
-            requestFactory.setSuccessListener(this::logBidReportSuccess);
+            requestFactory.setResponseListener(this::logBidReportSuccess);
             requestFactory.setErrorListener(this::logBidReportFailure);
-            ((NetworkRequests) requestFactory.build()).start();
+            requestFactory.build().send();
         }
     }
 
@@ -412,4 +412,14 @@ public abstract class GdtRewardVideoBiddingAdapter extends PriceAwareAdLoader {
 
     public abstract void onAdResult(String source, int price);
 
+
+    /** 服务端激励验证带回的用户 ID */
+    public String getVerifyUserId() {
+        return SdkMain.getExtraParams().getUserId();
+    }
+
+    /** 服务端激励验证带回的自定义数据：广告位 */
+    public String getVerifyCustomData() {
+        return posId;
+    }
 }

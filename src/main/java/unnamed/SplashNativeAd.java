@@ -180,9 +180,9 @@ public class SplashNativeAd extends BaseNativeAd {
                     SoftReference<CSJSplashAd> splashAdRef = clickEyeHolder.splashAdRef;
                     if (splashAdRef != null && splashAdRef.get() != null
                             && clickEyeHolder.splashAdRef.get().getSplashClickEyeSizeToDp() != null) {
-                        clickEyeHolder.clickEyeWidth = DensityUtils.dp2px(appContext,
+                        clickEyeHolder.clickEyeWidth = (int) DensityUtils.dp2px(
                                 clickEyeHolder.splashAdRef.get().getSplashClickEyeSizeToDp()[0]);
-                        clickEyeHolder.clickEyeHeight = DensityUtils.dp2px(appContext,
+                        clickEyeHolder.clickEyeHeight = (int) DensityUtils.dp2px(
                                 clickEyeHolder.splashAdRef.get().getSplashClickEyeSizeToDp()[1]);
                     } else {
                         // 未提供尺寸时按屏幕短边的 30% 与 9:16 比例计算
