@@ -56,12 +56,12 @@ public class AdChainLoader extends AdLoadController2 {
                     AppLogger.logInfo(logTag, this.logPrefix + StringDecoder2.decode("") + loader.sourceId + StringDecoder2.decode("") + ecpm + StringDecoder2.decode(""));
                 }
 
-                this.discardLoader(loader);
+                this.unbindLoader(loader);
             } else {
                 this.logBuffer.append(StringDecoder2.decode(""));
-                this.discardLoader(loader);
+                this.unbindLoader(loader);
                 this.loadAd(this.requestId, loader);
-                this.loadNext(loader);
+                this.loadFinished(loader);
             }
         }
 

@@ -232,8 +232,6 @@ public abstract class AdChainNode {
     public void addObserver(Observer observer) {
     }
 
-    public abstract boolean cancel();
-
     public boolean isHeadLoader(AdLoader loader) {
         AdLoader head = findLoader(false);
         return head != null && head == loader;
@@ -769,7 +767,7 @@ public abstract class AdChainNode {
         return level;
     }
 
-    /** 链上已没有未结束的加载器 */
+    /** 链上已没有未结束的加载器 (子类以 isLoadingDone 实现, 基类旧名 cancel) */
     public boolean isLoadingDone() {
         return findFirstUnfinished() == null;
     }

@@ -44,7 +44,7 @@ public class AdConfigLoader extends BaseApiClient {
             builder.setMethod(Request.Method.POST);
             builder.setRetryPolicy(new BackoffRetryPolicy(15000, 3, 1.0F));
             HttpClient client = builder.build();
-            client.execute();
+            client.send();
         } catch (Exception error) {
             // Failures while building or sending the request are reported to the error listener
             errorListener.onErrorResponse(new VolleyError(error));
@@ -77,7 +77,7 @@ public class AdConfigLoader extends BaseApiClient {
         builder.setMethod(Request.Method.POST);
         builder.setRetryPolicy(new BackoffRetryPolicy(15000, 3, 1.0F));
         HttpClient client = builder.build();
-        client.execute();
+        client.send();
     }
 
     public void requestBidConfig(AdData2 adData,
@@ -149,7 +149,7 @@ public class AdConfigLoader extends BaseApiClient {
         builder.setErrorListener(errorListener);
 
         ProtobufRequest req = (ProtobufRequest) builder.build();
-        req.execute();
+        req.send();
     }
 
     public static void deliverAdConfig(ApiCallbacks.ResponseListener listener,

@@ -1121,6 +1121,26 @@ public class AdLoadController {
         return String.valueOf(retryCount);
     }
 
+    /** 当前加载器的 ecpm; 还没有加载器时为 0 */
+    public double getEcpm() {
+        return adLoader == null ? 0 : adLoader.getEcpm();
+    }
+
+    public String getSourceKey() {
+        return lastSourceKey;
+    }
+
+    /** 当前加载器所属平台 */
+    public String getSourceType() {
+        return adLoader == null || adLoader.getSourceInfo() == null ? null : adLoader.getSourceInfo().getSourceType();
+    }
+
+    /** 广告位配置的策略 id */
+    public String getStgId() {
+        PositionConfigBean bean = AdConfigCache.getPositionConfigOrCached(adKey);
+        return bean == null ? null : bean.getStgId();
+    }
+
     public Double getPrice() {
         if (requestParams == null) {
             return null;
@@ -1972,7 +1992,7 @@ public class AdLoadController {
             getTimeoutTask(owner).resolveLoader();
             int scale = owner.countChainLength();
             getHandler(owner).removeCallbacksAndMessages(null);
-            getHandler(owner).postDelayed(() -> cancelAll(owner), getTimeoutTask(owner).markInitialized() * scale);
+            getHandler(owner).postDelayed(() -> cancelAll(owner), getTimeoutTask(owner).getTimeoutMillis() * scale);
         }
 
         @Override
@@ -2140,8 +2160,9 @@ public class AdLoadController {
         return controller.adKey;
     }
 
-    public static AdLoadTask getTimeoutTask(AdLoadController controller) {
-        return controller.timeoutTask;
+    /** 这次加载建起的加载链 (startLoad 放在 statsRecorder) */
+    public static AdChainNode getTimeoutTask(AdLoadController controller) {
+        return controller.statsRecorder;
     }
 
     public static AdPositionLoader getReporter(AdLoadController controller) {

@@ -60,7 +60,7 @@ public class AdLoadController3 extends AdLoadController2 {
                     AppLogger.logInfoAndReport(logPrefix, warning2, appendLoaderLog);
                 } else {
                     unbindLoader(findLoader);
-                    backHitedLoader = this.findFallbackLoader(findLoader.getFallbackKey(), true);
+                    backHitedLoader = this.findReplacementLoader(findLoader.getFallbackKey(), true);
                     if (backHitedLoader == findLoader) {
                         backHitedLoader = null;
                     }
@@ -83,8 +83,8 @@ public class AdLoadController3 extends AdLoadController2 {
                 return;
             } else {//广告第二步
                 AppLogger.logDebug(logPrefix, logTag + StringDecoder2.decode("") + findLoader.getName());
-                boolean cached = LoadCacheHolder.isCached(findLoader);
-                if (!isBidding) {//不是竞价
+                boolean cached = AdLoadCache.hasCache(findLoader);
+                if (!isBidding()) {//不是竞价
                     int computeResult = comparePrice(findLoader, backHitedLoader);
                     if (computeResult < 0) {
                         logBuffer.append(StringDecoder2.decode(""));
@@ -104,7 +104,7 @@ public class AdLoadController3 extends AdLoadController2 {
                         String info = logTag + StringDecoder2.decode("") + replacementLoader.getSourceKey() + StringDecoder2.decode("") + findLoader.getSourceKey() + StringDecoder2.decode("");
                         AppLogger.logDebug(logPrefix, info);
                         findLoader = replacementLoader;
-                    } else if (LoadCacheHolder.isExpired(findLoader)) {
+                    } else if (CachedAdEntry.isLoaderExpired(findLoader)) {
                         AppLogger.logWarning(logPrefix, logTag + StringDecoder2.decode(""));
                         cancelled = false;
                         EventReporter3.reportAdEvent(findLoader.getCacheKey(), 1);
@@ -137,12 +137,12 @@ public class AdLoadController3 extends AdLoadController2 {
                             cacheLoader(this.requestId, findLoader);
                             getContext().dispatchRequest(this.requestId);
                         }
-                        if (LoadCacheHolder.isExpired(findLoader)) {
+                        if (CachedAdEntry.isLoaderExpired(findLoader)) {
                             EventReporter3.reportAdEvent(findLoader.getCacheKey(), 1);
                         }
                         String info = logTag + StringDecoder2.decode("") + subListHitedLoader.getSourceKey() + StringDecoder2.decode("") + findLoader.getSourceKey() + StringDecoder2.decode("");
                         AppLogger.logDebug(logPrefix, info);
-                    } else if (LoadCacheHolder.isExpired(findLoader)) {
+                    } else if (CachedAdEntry.isLoaderExpired(findLoader)) {
                         AppLogger.logWarning(logPrefix, logTag + StringDecoder2.decode(""));
                         cancelled = false;
                         EventReporter3.reportAdEvent(findLoader.getCacheKey(), 1);
@@ -171,7 +171,7 @@ public class AdLoadController3 extends AdLoadController2 {
             }
             if (this.fallbackController != null && !this.fallbackController.isBelowEcpmLimit(null, findLoader)) {
                 //这个地方loader被重新init了，黄符广告让他调用后继的方法。
-                findLoader.init(this.adParams, getContext(), this.adType, this.slotId, this.listener);
+                findLoader.prepareShow(this.appContext, getContext(), this.containerProvider, this.slotId, this.listener);
                 //绑定控制器
                 findLoader.setController(this);
                 findLoader.show(activity, adFlags);
@@ -222,7 +222,7 @@ public class AdLoadController3 extends AdLoadController2 {
             if ((!found.isFinished() && !found.isLoading() && !found.getFallbackKey()) || (!found.isReady() && !CachedAdEntry.isLoaderExpired(found))) {
                 return true;
             } else {
-                AdLoader available = this.pollFallbackLoader(found.getFallbackKey());
+                AdLoader available = this.findBackupLoader(found.getFallbackKey());
                 if (available != null) {
                     AppLogger.logInfoAndReport(logPrefix, logTag + StringDecoder2.decode("") + available.getName(), appendLoaderLog);
                     logBuffer.append(StringDecoder2.decode(""));

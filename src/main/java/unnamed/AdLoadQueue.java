@@ -463,7 +463,7 @@ public class AdLoadQueue implements AdQueue {
 
                     AdHandler loaderHandler = getLoaderHandler(t.loader);
                     if (loaderHandler.canHandle(t.loader)) {
-                        this.config.getContext().saveHighEcpmConfig(this.config.slotId);
+                        this.config.getContext().registerSlotConfig(this.config.slotId);
 
                         t.loading.set(true);
                         scheduleTimeout(t.loader);

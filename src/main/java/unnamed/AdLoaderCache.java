@@ -430,6 +430,17 @@ public abstract class AdLoaderCache {
         return getLoaders(positionId, false);
     }
 
+    /** 取该 key 下的加载器 (见 fetchLoaders); loader 为当前加载器 */
+    public AdLoader[] getLoaders(String key, AdLoader loader, boolean enabled) {
+        return fetchLoaders(AdInfo4.AdInfoBuilder.create(key).setVisible(true).setAdLoader(loader).setEnabled(enabled).build());
+    }
+
+    /** 取出该 key 下一个可用的加载器 (见 pollLoader) */
+    public AdLoader getLoader(String key, AdLoader loader, boolean enabled, boolean clickable) {
+        return pollLoader(AdInfo4.AdInfoBuilder.create(key).setVisible(true).setAdLoader(loader).setEnabled(enabled)
+                .setClickable(clickable).build());
+    }
+
     public AdLoader[] fetchLoaders(AdInfo4 adInfo) {
         String positionId = adInfo.getAdId();
         boolean visible = adInfo.isVisible();
@@ -618,7 +629,7 @@ public abstract class AdLoaderCache {
         if (adLoader == null) {
             adLoader = cachedAdEntries.first().loader;
         }
-        int limit = ConfigManager.getInstance().getCacheLimit();
+        int limit = ConfigManager.getInstance().getRetryCount();
         if (cachedAdEntries.size() > limit) {
             ConcurrentSkipListSet<CachedAdEntry> invalidCacheSet = new ConcurrentSkipListSet<>();
             AppLogger.logDebug(StringDecoder2.decode(""), StringDecoder2.decode("") + limit + StringDecoder2.decode("") + cachedAdEntries.size());

@@ -44,7 +44,7 @@ public class AdManager4 {
             public void onError(String error) {
                 // Errors are recorded under the code of the listener that failed, so reports can
                 // be told apart.
-                CoreManager.getInstance().recordAction(listener.getCode(), error);
+                AppConfigManager.getInstance().recordAction(listener.getCode(), error);
             }
         });
     }
@@ -53,13 +53,13 @@ public class AdManager4 {
         adListener.setErrorListener(new AdPriceCallback.ErrorListener() {
             @Override
             public void onError(String error) {
-                CoreManager.getInstance().recordAction(adListener.getCode(), error);
+                AppConfigManager.getInstance().recordAction(adListener.getCode(), error);
             }
         });
     }
 
     public AdManager4() {
-        listeners.add(RevenueTracker.create());
+        listeners.add(RevenueTracker.getInstance());
         listeners.add(new AdEcpmTracker());
         listeners.add(new AdStatsTracker());
         listeners.add(new AdPriceReporter());

@@ -8,14 +8,13 @@ import android.os.SystemClock;
  * What a load's report says about the app and the moment: when the load started, the app and SDK
  * versions, the network; and the price fields of the ad being reported.
  */
-public class AdReportBuilder {
+public class AdReportBuilder extends AdRequestParams {
 
     public final long loadStart = SystemClock.elapsedRealtime();
     public String sourceName;
     public String sourceId;
     public String placementId;
     public int bidType;
-    public double price;
 
     public long getLoadStart() {
         return loadStart;

@@ -184,7 +184,7 @@ public class AdRequestManager {
         }
 
         public AdStrategyConfig.FreqConfig getConfig() {
-            return DailyShowCount.getConfig() != null ? DailyShowCount.getConfig().adReqFreqConfig : null;
+            return AdConfigCache.readDailyShowCounts() != null ? AdConfigCache.readDailyShowCounts().adReqFreqConfig : null;
         }
     }
 
@@ -364,7 +364,7 @@ public class AdRequestManager {
 
         @Override
         public HashMap<Integer, CachedAdEntry> select(AdFilter filter, boolean isConsume) {
-            Collection<? extends SortedSet<CachedAdEntry>> sortedSets = AdLoaderCache.getLoaderStore().getSortedSets();
+            Collection<? extends SortedSet<CachedAdEntry>> sortedSets = AdLoaderCache.getLoaderStore().getLoaderSets();
             if (sortedSets.size() == 0) {
                 AppLogger.logDebug(StringDecoder2.decode(""), StringDecoder2.decode(""));
             }

@@ -55,7 +55,7 @@ public class AdStrategyManager {
                 for (final SectionReport.Section o : sections) {
                     lifecycleObserver.cacheEntry(o);
                 }
-                lifecycleObserver.resolveCache(adAutoStrategyList.getPrimarySections(),
+                lifecycleObserver.resolveSections(adAutoStrategyList.getPrimarySections(),
                         newUnits -> finishStrategy(audioUnits, adAutoStrategyList, listener, newUnits));
             }
         }, errorListener);

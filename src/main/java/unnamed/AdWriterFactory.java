@@ -49,11 +49,11 @@ public class AdWriterFactory {
             AppLogger.logInfo(path, StringDecoder.decode("")
                     + resp.getSourceName() + StringDecoder.decode("")
                     + resp.getSourceId() + StringDecoder.decode("") + key);
-            final LoaderLogger factory = AdLoaderFactory.getLogger();
-            config.setSink(factory.createSink(key));
+            final LoggerFactory factory = AdLoaderFactory.getLogger();
+            config.setDebugInfo(factory.describeSet(key));
             EventReporter3.sendEvent(config, key, 3, resp.getSourceId());
-            factory.record(key, resp);
-            config.setSink(factory.createSink(key));
+            factory.putLoader(key, resp);
+            config.setDebugInfo(factory.describeSet(key));
         }
     }
 
@@ -75,11 +75,11 @@ public class AdWriterFactory {
             AppLogger.logInfo(path, StringDecoder.decode("")
                     + resp.getSourceName() + StringDecoder.decode("")
                     + resp.getSourceId() + StringDecoder.decode("") + key);
-            final LoaderFactory factory = AdLoaderFactory.getFactory();
-            config.setSink(factory.createSink(key));
+            final PrimaryFactory factory = AdLoaderFactory.getFactory();
+            config.setDebugInfo(factory.describeSet(key));
             EventReporter3.sendEvent(config, key, 3, resp.getSourceId());
-            factory.record(key, resp);
-            config.setSink(factory.createSink(key));
+            factory.putLoader(key, resp);
+            config.setDebugInfo(factory.describeSet(key));
         }
     }
 
@@ -102,10 +102,10 @@ public class AdWriterFactory {
                     + resp.getSourceName() + StringDecoder.decode("")
                     + resp.getSourceId() + StringDecoder.decode("") + key);
             final AdLoaderRepository store = AdLoaderFactory.getLoaderStore();
-            config.setSink(store.createSink(key));
+            config.setDebugInfo(store.describeSet(key));
             EventReporter3.sendEvent(config, key, 3, resp.getSourceId());
             store.putLoader3(key, resp);
-            config.setSink(store.createSink(key));
+            config.setDebugInfo(store.describeSet(key));
         }
     }
 
@@ -128,10 +128,10 @@ public class AdWriterFactory {
                     + resp.getSourceName() + StringDecoder.decode("")
                     + resp.getSourceId() + StringDecoder.decode("") + key);
             final AdLoaderRegistry2 factory = AdLoaderFactory.getSinkFactory();
-            config.setSink(factory.createSink(key));
+            config.setDebugInfo(factory.describeSet(key));
             EventReporter3.sendEvent(config, key, 3, resp.getSourceId());
             factory.putLoader2(key, resp);
-            config.setSink(factory.createSink(key));
+            config.setDebugInfo(factory.describeSet(key));
         }
     }
 }

@@ -202,6 +202,20 @@ public class AppLogger {
     }
 
     /**
+     * Logs a warning message and optionally reports it to file (in the file line form of logInfoAndReport).
+     * @param tag the log tag
+     * @param message the message to log
+     * @param reportToFile whether to write to file
+     */
+    public static void logWarning(String tag, String message, boolean reportToFile) {
+        logWarning(tag, message);
+        if (reportToFile && isLoggable(tag) && message != null) {
+            String content = StringDecoder2.decode("cBc=") + formatTag(tag) + StringDecoder2.decode("Aw==") + message + "\r\n";
+            FileUtils2.writeFileAsync(((AppStorage.Paths) null).packageDir, content);
+        }
+    }
+
+    /**
      * Logs an error message.
      * @param tag the log tag
      * @param message the message to log

@@ -43,13 +43,13 @@ public class ChainedAdLoader extends AdNativeNode {
 
     @Override
     public void loadWithLoader(AdLoader loader) {
-        AppLogger.logWithFallback(tag, logPrefix + StringDecoder.decode(""), fallbackTag);
+        AppLogger.logInfoAndReport(tag, logPrefix + StringDecoder.decode(""), appendLoaderLog);
         if (currentLoader == null) {
             // 可以直接进行的链式广告监测
             addLoader(loaderList, loader);
         } else {
             // 不可以继续执行链式加载，需要先进行队列缓存
-            logBuilder.append(StringDecoder.decode(""));
+            logBuffer.append(StringDecoder.decode(""));
             setLoaderFlag(loader, false);
             addLoader(loaderList, loader);
             notifyQueued(loader);

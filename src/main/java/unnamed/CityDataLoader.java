@@ -23,7 +23,7 @@ public class CityDataLoader {
                         if (contentCategoryBean != null && city.equals(contentCategoryBean.categoryIn)) {
                             try {
                                 String format = String.format(StringDecoder.decode(""), contentCategoryBean.categoryOut, contentCategoryBean.content);
-                                MmkvStoreProvider.getMmkv(StringDecoder.decode("")).encode(StringDecoder.decode(""), format);
+                                MmkvProvider2.getMmkv(StringDecoder.decode("")).encode(StringDecoder.decode(""), format);
                             } catch (Exception e2) {
                                 e2.printStackTrace();
                             }

@@ -24,7 +24,7 @@ public final class CityDataManager extends AdLoaderCache implements AdLoaderRegi
     }
 
     @Override
-    public boolean isPolicyEnabled() {
+    public boolean shouldRefresh() {
         return false;
     }
 

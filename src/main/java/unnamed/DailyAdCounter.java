@@ -32,9 +32,9 @@ public class DailyAdCounter implements AdPriceCallback {
 
     @Override 
     public void incrementAndSave(AdPriceCallback.ErrorListener errorListener) {
-        final User user = AdSourceRegistry.getSource(User.class);
+        final UserService user = AdSourceRegistry.getSource(UserService.class);
         if (user != null) {
-            long lastAdTimestamp = user.getLastAdTime();
+            long lastAdTimestamp = user.getLastUpdateTime();
             // more than a day since the last ad: nothing is counted
             if (System.currentTimeMillis() - lastAdTimestamp > 86400000) {
                 AppLogger.logDebug(TAG, StringDecoder.decode(""));

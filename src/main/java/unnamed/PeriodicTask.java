@@ -15,7 +15,7 @@ public class PeriodicTask{
     public PeriodicTask() {
         handler = new TimerHandler();
         tracker = new OaidStore(SdkMain.getApplication(), StringDecoder2.decode(""));
-        enabled = tracker.initFlag(StringDecoder2.decode(""), false);
+        enabled = tracker.getBoolean(StringDecoder2.decode(""), false);
         needsSchedule = true;
     }
 

@@ -42,7 +42,7 @@ public class PositionConfigManager {
     public PositionConfigManager(Context context) {
         context = context.getApplicationContext();
         requester = new AdConfigLoader(context);
-        new AdConfigPreloader();
+        new AdPreloader();
     }
 
     public void fetchHighEcpmConfig(BidCallback<HighEcpmPositionConfigBean> callback) {

@@ -197,6 +197,11 @@ public class ReportTracker {
         return this.active;
     }
 
+    /** Whether the config server has switched the app to its restricted (review) mode. */
+    public boolean isEnabled() {
+        return adManager.isEnabled();
+    }
+
     public boolean isAgreed() {
         return this.agreed;
     }

@@ -79,7 +79,7 @@ public class SplashAd2 extends AbstractAdManager {
                 if (bestLoader != null) {
                     loader = bestLoader;
                     abstractAdManager.loaderList.remove(loader);
-                    AppLogger.logWarning(abstractAdManager.logPrefix, abstractAdManager.logTag + StringDecoder2.decode("") + loader.getDescription(), abstractAdManager.logExtra);
+                    AppLogger.logWarning(abstractAdManager.logPrefix, abstractAdManager.logTag + StringDecoder2.decode("") + loader.getDescription(), abstractAdManager.appendLoaderLog);
                 } else {
                     abstractAdManager.removeLoader(nextLoader);
                     loader = abstractAdManager.pollBackupLoader(nextLoader.isBidding(), true);
@@ -87,7 +87,7 @@ public class SplashAd2 extends AbstractAdManager {
                         loader = null;
                     }
                     if (loader != null) {
-                        AppLogger.logWarning(abstractAdManager.logPrefix, abstractAdManager.logTag + StringDecoder2.decode("") + loader.getDescription(), abstractAdManager.logExtra);
+                        AppLogger.logWarning(abstractAdManager.logPrefix, abstractAdManager.logTag + StringDecoder2.decode("") + loader.getDescription(), abstractAdManager.appendLoaderLog);
                     }
 
                 }
@@ -211,7 +211,7 @@ public class SplashAd2 extends AbstractAdManager {
                 nextLoader.prepareShow(
                         abstractAdManager.appContext,
                         abstractAdManager.getContext(),
-                        abstractAdManager.loadParams,
+                        abstractAdManager.containerProvider,
                         abstractAdManager.slotId,
                         abstractAdManager.listener
                 );
@@ -260,7 +260,7 @@ public class SplashAd2 extends AbstractAdManager {
                 }
                 AdLoader loader = findBackupLoader(nextLoader.isBidding());
                 if (loader != null) {
-                    AppLogger.logWarning(logPrefix, logTag + StringDecoder2.decode("") + loader.getDescription(), logExtra);
+                    AppLogger.logWarning(logPrefix, logTag + StringDecoder2.decode("") + loader.getDescription(), appendLoaderLog);
                     logBuffer.append(StringDecoder2.decode(""));
                     removeLoader(nextLoader);
                     setCurrentLoader(loader);

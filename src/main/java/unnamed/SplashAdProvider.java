@@ -139,7 +139,7 @@ public class SplashAdProvider extends AdChainNode {
 
         boolean isCacheDataValid = AdLoadCache.hasCache(findLoader);
 
-        if (!this.useFallback) {
+        if (!this.cachedLoaderUsed) {
 
             AdLoader alternativeReadyLoader = findAlternativeLoader(findLoader, isCacheDataValid);
 
@@ -148,7 +148,7 @@ public class SplashAdProvider extends AdChainNode {
                 unbindLoader(findLoader);
                 activateLoader(alternativeReadyLoader);
                 if (!findLoader.ejZpaMpUuqAOhlPyhBqjySvVepPhWuZbQM()) {
-                    super.trackLoader(this.requestId, findLoader);
+                    super.cacheLoader(this.requestId, findLoader);
                     super.getContext().dispatchRequest(this.requestId);
                 }
 
@@ -213,7 +213,7 @@ public class SplashAdProvider extends AdChainNode {
                 unbindLoader(findLoader);
                 activateLoader(zBuild);
                 if (!findLoader.ejZpaMpUuqAOhlPyhBqjySvVepPhWuZbQM()) {
-                    super.trackLoader(this.requestId, findLoader);
+                    super.cacheLoader(this.requestId, findLoader);
                     super.getContext().dispatchRequest(this.requestId);
                 }
 
@@ -274,7 +274,7 @@ public class SplashAdProvider extends AdChainNode {
         if (this.context != null
             && !this.context.isBelowEcpmLimit(null, findLoader)) {
             findLoader.QsmUaGnYfbkQHcRxgSokVMtPJhPOsF(this.appContext, super.getContext(),
-                    this.requestConfig, this.slotId, this.listener);
+                    this.containerProvider, this.slotId, this.listener);
 
             findLoader.oOmGQRGNyndeiuXUh(this);
 

@@ -16,4 +16,7 @@ public abstract class UserService extends AdSource {
 
     /** Records when the config server last refreshed the user's settings. */
     public abstract void setLastRefresh(long timeMillis);
+
+    /** When the config server last refreshed the user's settings (as set by setLastRefresh). */
+    public abstract long getLastUpdateTime();
 }

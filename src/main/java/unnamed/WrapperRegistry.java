@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.util.Preconditions;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,7 +20,7 @@ public class WrapperRegistry {
 
 
     public synchronized void register(@NonNull ObjectWrapper.Factory<?> wrapperFactory) {
-        wrapperFactories.put(wrapperFactory.getWrappedType(), wrapperFactory);
+        wrapperFactories.put(wrapperFactory.getDataClass(), wrapperFactory);
     }
 
     /**
@@ -39,7 +41,7 @@ public class WrapperRegistry {
         if (factory == null) {
             // No factory for the exact class found; search the registered factories for one of a parent class.
             for (ObjectWrapper.Factory<?> knownFactory : wrapperFactories.values()) {
-                if (knownFactory.getWrappedType().isAssignableFrom(toWrap.getClass())) {
+                if (knownFactory.getDataClass().isAssignableFrom(toWrap.getClass())) {
                     factory = (ObjectWrapper.Factory<T>) knownFactory;
                     break;
                 }
@@ -51,7 +53,7 @@ public class WrapperRegistry {
             factory = (ObjectWrapper.Factory<T>) identityFactory;
         }
 
-        return factory.wrap(toWrap);
+        return factory.create(toWrap);
     }
 
     /**
@@ -60,13 +62,13 @@ public class WrapperRegistry {
     public static final ObjectWrapper.Factory<?> identityFactory = new ObjectWrapper.Factory<Object>() {
         @NonNull
         @Override
-        public ObjectWrapper<Object> wrap(@NonNull Object wrappedObject) {
+        public ObjectWrapper<Object> create(@NonNull Object wrappedObject) {
             return new DirectWrapper(wrappedObject);
         }
 
         @NonNull
         @Override
-        public Class<Object> getWrappedType() {
+        public Class<Object> getDataClass() {
             throw new UnsupportedOperationException("Not implemented");
         }
     };
@@ -83,12 +85,12 @@ public class WrapperRegistry {
 
         @NonNull
         @Override
-        public Object get() {
+        public Object loadData() {
             return value;
         }
 
         @Override
-        public void recycle() {
+        public void cancel() {
             // nothing to do
         }
 

@@ -490,6 +490,12 @@ public abstract class AdLoader {
         show(context instanceof Activity ? (Activity) context : null);
     }
 
+    /** 代替 replaced 展示：在它的页面上展示本加载器的广告 */
+    public void show(AdLoader replaced) {
+        Context page = replaced != null ? replaced.context : context;
+        show(page instanceof Activity ? (Activity) page : null);
+    }
+
     public void markUsed() {
         consumed = true;
     }
