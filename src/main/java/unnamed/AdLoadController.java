@@ -198,7 +198,7 @@ public class AdLoadController {
         }
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
-            if (!AdRequestManager2.getInstance().isRegistered(this)) {
+            if (!AdRequestManager2.getInstance().isLoaderAvailable(this)) {
                 AppLogger.logDebug(logTag,
                         this
                         + StringDecoder2.decode(""));
