@@ -50,24 +50,4 @@ public class AdLoaderFactory {
         }
         return null;
     }
-
-    /** 场景缓存 (同 AdLoaderCache.getLogger) */
-    public static LoggerFactory getLogger() {
-        return AdLoaderCache.getLogger();
-    }
-
-    /** 优先级缓存 */
-    public static PrimaryFactory getFactory() {
-        return AdLoaderCache.getFactory();
-    }
-
-    /** 广告位缓存 */
-    public static AdLoaderRepository getLoaderStore() {
-        return AdLoaderCache.getLoaderStore();
-    }
-
-    /** 广告位文本缓存 */
-    public static AdLoaderRegistry2 getSinkFactory() {
-        return AdLoaderCache.getSinkFactory();
-    }
 }

@@ -49,7 +49,7 @@ public class AdWriterFactory {
             AppLogger.logInfo(path, StringDecoder.decode("")
                     + resp.getSourceName() + StringDecoder.decode("")
                     + resp.getSourceId() + StringDecoder.decode("") + key);
-            final LoggerFactory factory = AdLoaderFactory.getLogger();
+            final LoggerFactory factory = AdLoaderCache.getLogger();
             config.setDebugInfo(factory.describeSet(key));
             EventReporter3.sendEvent(config, key, 3, resp.getSourceId());
             factory.putLoader(key, resp);
@@ -75,7 +75,7 @@ public class AdWriterFactory {
             AppLogger.logInfo(path, StringDecoder.decode("")
                     + resp.getSourceName() + StringDecoder.decode("")
                     + resp.getSourceId() + StringDecoder.decode("") + key);
-            final PrimaryFactory factory = AdLoaderFactory.getFactory();
+            final PrimaryFactory factory = AdLoaderCache.getFactory();
             config.setDebugInfo(factory.describeSet(key));
             EventReporter3.sendEvent(config, key, 3, resp.getSourceId());
             factory.putLoader(key, resp);
@@ -101,7 +101,7 @@ public class AdWriterFactory {
             AppLogger.logInfo(path, StringDecoder.decode("")
                     + resp.getSourceName() + StringDecoder.decode("")
                     + resp.getSourceId() + StringDecoder.decode("") + key);
-            final AdLoaderRepository store = AdLoaderFactory.getLoaderStore();
+            final AdLoaderRepository store = AdLoaderCache.getLoaderStore();
             config.setDebugInfo(store.describeSet(key));
             EventReporter3.sendEvent(config, key, 3, resp.getSourceId());
             store.putLoader3(key, resp);
@@ -127,7 +127,7 @@ public class AdWriterFactory {
             AppLogger.logInfo(path, StringDecoder.decode("")
                     + resp.getSourceName() + StringDecoder.decode("")
                     + resp.getSourceId() + StringDecoder.decode("") + key);
-            final AdLoaderRegistry2 factory = AdLoaderFactory.getSinkFactory();
+            final AdLoaderRegistry2 factory = AdLoaderCache.getSinkFactory();
             config.setDebugInfo(factory.describeSet(key));
             EventReporter3.sendEvent(config, key, 3, resp.getSourceId());
             factory.putLoader2(key, resp);
