@@ -181,6 +181,11 @@ public class BannerImageRender extends AbstractAdLoader {
         this.imageStyle = imageStyle;
     }
 
+    /** 渲染方式即图片样式 */
+    public void setRenderMode(int renderMode) {
+        setImageStyle(renderMode);
+    }
+
     public void adjustAspectRatio(View view) {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override

@@ -8,9 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.talratra.guang.R$dimen;
-import com.talratra.guang.R$id;
-import com.talratra.guang.R$layout;
+import com.talratra.guang.R;
 
 public class NativeAdStyle26Holder extends NativeAdView3 {
 
@@ -33,7 +31,7 @@ public class NativeAdStyle26Holder extends NativeAdView3 {
      */
     @Override
     public ViewGroup getBannerContainer() {
-        return view.findViewById(R$id.news_single_img);
+        return view.findViewById(R.id.news_single_img);
     }
 
     /**
@@ -41,7 +39,7 @@ public class NativeAdStyle26Holder extends NativeAdView3 {
      */
     @Override
     public int getLayoutId() {
-        return R$layout.yg_sdk_native_ad_style_26;
+        return R.layout.yg_sdk_native_ad_style_26;
     }
 
     /**
@@ -49,7 +47,7 @@ public class NativeAdStyle26Holder extends NativeAdView3 {
      */
     @Override
     public void applyCornerRadius() {
-        setImageRender(new BannerImageRender(getBannerContainer(), view.getResources().getDimensionPixelSize(R$dimen.yg_sdk_ad_style_15_corner)));
+        setImageRender(new BannerImageRender(getBannerContainer(), view.getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
     }
 
     /**

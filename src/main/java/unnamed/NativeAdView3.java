@@ -35,7 +35,7 @@ public abstract class NativeAdView3 extends BaseAdView {
             ViewUtils.removeView(adView);
         } catch (Exception e) {
         }
-        AdListener2 listener = presenter.getAdListener();
+        AdListener2 listener = presenter.getListener();
         if (listener != null) {
             listener.onAdClosed();
         }

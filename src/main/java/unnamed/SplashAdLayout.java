@@ -18,10 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.talratra.guang.R$color;
-import com.talratra.guang.R$dimen;
-import com.talratra.guang.R$id;
-import com.talratra.guang.R$layout;
+import com.talratra.guang.R;
 import com.talratra.guang.pack.view.CircleProgressView2;
 
 import java.util.concurrent.TimeUnit;
@@ -39,22 +36,22 @@ public class SplashAdLayout extends NativeAdView3 {
     @Override // unnamed.NativeAdView3
     @NonNull
     public View getOtherLayout() {
-        return this.adContainer.findViewById(R$id.sceneadsdk_splash_ad_layout_other);
+        return this.adContainer.findViewById(R.id.sceneadsdk_splash_ad_layout_other);
     }
 
     @Override // unnamed.NativeAdView3
     public TextView getTitleView() {
-        return (TextView) this.adContainer.findViewById(R$id.sceneadsdk_default_ad_title);
+        return (TextView) this.adContainer.findViewById(R.id.sceneadsdk_default_ad_title);
     }
 
     @Override // unnamed.NativeAdView3
     public ImageView getIconView() {
-        return (ImageView) this.adContainer.findViewById(R$id.ad_icon);
+        return (ImageView) this.adContainer.findViewById(R.id.ad_icon);
     }
 
     @Override // unnamed.NativeAdView3
     public ViewGroup getBannerContainer() {
-        return (ViewGroup) this.adContainer.findViewById(R$id.fl_ad_img);
+        return (ViewGroup) this.adContainer.findViewById(R.id.fl_ad_img);
     }
 
     @Override // unnamed.NativeAdView3
@@ -64,17 +61,17 @@ public class SplashAdLayout extends NativeAdView3 {
 
     @Override // unnamed.NativeAdView3
     public TextView getSubtitleView() {
-        return (TextView) this.adContainer.findViewById(R$id.ad_subtitle);
+        return (TextView) this.adContainer.findViewById(R.id.ad_subtitle);
     }
 
     @Override // unnamed.NativeAdView3
     public int getLayoutId() {
-        return R$layout.yg_sdk_splash_style_layout_1;
+        return R.layout.yg_sdk_splash_style_layout_1;
     }
 
     @Override // unnamed.NativeAdView3
     public TextView getButtonView() {
-        return (TextView) this.adContainer.findViewById(R$id.default_btn);
+        return (TextView) this.adContainer.findViewById(R.id.default_btn);
     }
 
     @Override // unnamed.NativeAdView3
@@ -84,12 +81,12 @@ public class SplashAdLayout extends NativeAdView3 {
 
     @Override // unnamed.NativeAdView3
     public void setNativeDate(BaseAdPresenter<?> iBaseAdPresenter) {
-        this.closeProgress = (CircleProgressView2) this.adContainer.findViewById(R$id.sceneadsdk_splash_ad_close_progress);
-        this.closeButton = this.adContainer.findViewById(R$id.close_btn);
-        this.backgroundView = (ImageView) this.adContainer.findViewById(R$id.sceneadsdk_splash_ad_iv_bg);
+        this.closeProgress = (CircleProgressView2) this.adContainer.findViewById(R.id.sceneadsdk_splash_ad_close_progress);
+        this.closeButton = this.adContainer.findViewById(R.id.close_btn);
+        this.backgroundView = (ImageView) this.adContainer.findViewById(R.id.sceneadsdk_splash_ad_iv_bg);
         Context context = this.closeProgress.getContext();
-        int dimensionPixelOffset = context.getResources().getDimensionPixelOffset(R$dimen.yg_sdk_splash_style_close_progress_width);
-        this.closeProgress.setProcessColor(ContextCompat.getColor(context, R$color.yg_sdk_splash_style_close_progress_color));
+        int dimensionPixelOffset = context.getResources().getDimensionPixelOffset(R.dimen.yg_sdk_splash_style_close_progress_width);
+        this.closeProgress.setProcessColor(ContextCompat.getColor(context, R.color.yg_sdk_splash_style_close_progress_color));
         this.closeProgress.setProcessWidth((float) dimensionPixelOffset);
         ViewGroup.LayoutParams layoutParams = this.closeButton.getLayoutParams();
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
@@ -130,7 +127,7 @@ public class SplashAdLayout extends NativeAdView3 {
 
     @Override // unnamed.NativeAdView3
     public ImageView getAdTagView() {
-        return (ImageView) this.adContainer.findViewById(R$id.ad_tag);
+        return (ImageView) this.adContainer.findViewById(R.id.ad_tag);
     }
 
     @Override // unnamed.NativeAdView3
@@ -154,7 +151,7 @@ public class SplashAdLayout extends NativeAdView3 {
 
     public void showCloseLayout() {
         ViewGroup bannerContainer = getBannerContainer();
-        this.adContainer.findViewById(R$id.sceneadsdk_splash_ad_layout_other).setVisibility(View.VISIBLE);
+        this.adContainer.findViewById(R.id.sceneadsdk_splash_ad_layout_other).setVisibility(View.VISIBLE);
         bannerContainer.post(new Runnable() {
             @Override
             public void run() {

@@ -47,4 +47,23 @@ public final class ViewUtils {
     public static void removeView(View view) {
         removeFromParent(view);
     }
+
+    /** Makes the view ready to be added to a new parent: takes it off its current one. */
+    public static void prepareView(View view) {
+        removeFromParent(view);
+    }
+
+    /** Shows the view and asks it to lay out and draw again. */
+    public static void prepare(View view) {
+        show(view);
+        refreshView(view);
+    }
+
+    /** Asks the view to lay out and draw again. */
+    public static void refreshView(View view) {
+        if (view != null) {
+            view.requestLayout();
+            view.invalidate();
+        }
+    }
 }
