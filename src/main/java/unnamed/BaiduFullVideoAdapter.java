@@ -31,7 +31,7 @@ public class BaiduFullVideoAdapter extends BaseAdLoader {
         if (fullVideoAd != null) {
             String price = getRateText();
             HashMap info = buildLossMap(winner);
-            AppLogger.logDebug(posId, StringDecoder2.decode("") + getAdSource().getSourceName() + StringDecoder2.decode("") + slotId + StringDecoder2.decode("") + price + StringDecoder2.decode("") + info.toString());
+            AppLogger.logDebug(posId, StringDecoder2.decode("") + getAdSource().getSourceName() + StringDecoder2.decode("") + adUnitId + StringDecoder2.decode("") + price + StringDecoder2.decode("") + info.toString());
             fullVideoAd.biddingFail(price,info);
         }
     }
@@ -39,7 +39,7 @@ public class BaiduFullVideoAdapter extends BaseAdLoader {
     @Override
     public void loadAd() {
         fullVideoAd = new FullScreenVideoAd(context,
-                slotId,
+                adUnitId,
                 new FullScreenVideoAd.FullScreenVideoAdListener() {
                     @Override
                     public void onAdShow() {
@@ -91,7 +91,7 @@ public class BaiduFullVideoAdapter extends BaseAdLoader {
                     public void playCompletion() {
                         AppLogger.logInfo(BaiduFullVideoAdapter.this.getPosIdForComplete(BaiduFullVideoAdapter.this), StringDecoder2.decode(""));
                         if (BaiduFullVideoAdapter.this.getListenerForCompletionCheck(BaiduFullVideoAdapter.this) != null) {
-                            getListenerForComplete(BaiduFullVideoAdapter.this).onVideoFinish();
+                            getListenerForComplete(BaiduFullVideoAdapter.this).onVideoComplete();
                         }
                     }
 
@@ -116,7 +116,7 @@ public class BaiduFullVideoAdapter extends BaseAdLoader {
                         AppLogger.logInfo(getPosIdForLoad(BaiduFullVideoAdapter.this), StringDecoder2.decode(""));
                     }
                 }, false);
-        RequestParameters requestParameters = getRequestParametersBuilder().build();
+        RequestParameters requestParameters = buildRequestParameters().build();
         fullVideoAd.setRequestParameters(requestParameters);
         fullVideoAd.setAppSid(SdkMain.getSdkConfig().getBaiduAppSid());
         fullVideoAd.load();
@@ -246,7 +246,7 @@ public class BaiduFullVideoAdapter extends BaseAdLoader {
     }
 
     public static String getSlotId(BaiduFullVideoAdapter baiduFullVideoAdapter) {
-        return baiduFullVideoAdapter.slotId;
+        return baiduFullVideoAdapter.adUnitId;
     }
 
     public static AdListener2 getListenerForShow(BaiduFullVideoAdapter baiduFullVideoAdapter) {

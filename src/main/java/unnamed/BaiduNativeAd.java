@@ -61,7 +61,7 @@ public class BaiduNativeAd extends BaseAdPresenter<NativeResponse> {
         // Action type 2 (see isValid) gets the download label. Every other type gets the detail
         // label.
         int strId = isValid() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
-        return AppContextHolder.getApplication().getResources().getString(strId);
+        return SdkMain.getApplication().getResources().getString(strId);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class BaiduNativeAd extends BaseAdPresenter<NativeResponse> {
                         model.recordImpression(exposedView);
                         // The impression is recorded with the SDK before this presenter marks
                         // itself exposed.
-                        markExposed();
+                        reportAdShow();
                     }
 
                     @Override

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class BaiduNativeAd2 extends BaseAdPresenter<NativeResponse> {
 
-    public BaiduNativeAd2(NativeResponse model, AdListener3 adListener) {
+    public BaiduNativeAd2(NativeResponse model, AdListener2 adListener) {
         super(model, adListener);
     }
 
@@ -31,7 +31,7 @@ public class BaiduNativeAd2 extends BaseAdPresenter<NativeResponse> {
     @Override
     public String getButtonText() {
         int pid = isValid() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
-        return AppContextHolder.getApplication().getResources().getString(pid);
+        return SdkMain.getApplication().getResources().getString(pid);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class BaiduNativeAd2 extends BaseAdPresenter<NativeResponse> {
             public void onADExposed() {
                 AppLogger.logWarning(null, StringDecoder.decode(""));
                 model.recordImpression(adView);
-                notifyExposed();
+                reportAdShow();
             }
 
             @Override

@@ -152,6 +152,19 @@ public abstract class BaseAdPresenter<T> {
     }
 
     /**
+     * 通知监听器广告已展示
+     */
+    public void reportAdShow() {
+        BackgroundExecutor2.execute(this::onShown, false);
+    }
+
+    private void onShown() {
+        if (listener != null) {
+            listener.onAdShown();
+        }
+    }
+
+    /**
      * 通知监听器广告被点击
      */
     public void clickAd() {

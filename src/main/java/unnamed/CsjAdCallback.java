@@ -22,7 +22,7 @@ public class CsjAdCallback implements AdLoaderFactory2 {
         if (adPlatfromId.equalsIgnoreCase(StringDecoder2.decode(""))) {
             loader = createTouTiaoAdLoader(context, adSource, cfgItem, listener, adContainerState, slotId);
         } else {
-            AppLogger.logWarn(TAG, StringDecoder2.decode("") +
+            AppLogger.logWarning(TAG, StringDecoder2.decode("") +
                     adPlatfromId + StringDecoder2.decode(""));
             return null;
         }

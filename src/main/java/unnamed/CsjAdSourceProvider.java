@@ -27,25 +27,26 @@ public class CsjAdSourceProvider extends AdSource {
     }
 
     @Override
-    public void load(Context context, AdRequest info, LoadCallback cb) {
+    public void load(Context context, AdRequestParams params, LoadCallback cb) {
+        SdkConfig info = (SdkConfig) params;
         if (!this.initializing.compareAndSet(false, true)) {
             if (cb != null) {
                 if (isShown()) {
                     cb.onResult(true, null);
-                    AppLogger.d(null, StringDecoder2.decode(""));
+                    AppLogger.logDebug(null, StringDecoder2.decode(""));
                     return;
                 }
                 synchronized (this.pendingCallbacks) {
                     this.pendingCallbacks.add(cb);
                 }
-                AppLogger.d(null, StringDecoder2.decode(""));
+                AppLogger.logDebug(null, StringDecoder2.decode(""));
             }
             return;
         }
-        AppLogger.d(null, StringDecoder2.decode(""));
+        AppLogger.logDebug(null, StringDecoder2.decode(""));
 
         String tag = StringDecoder2.decode("");
-        String idName = info.resolveSourceName();
+        String idName = info.getAppId();
         if (TextUtils.isEmpty(idName)) {
             List<String> idNameArr = info.getTagValues(tag);
             if (idNameArr != null && idNameArr.size() > 0) {
@@ -53,7 +54,7 @@ public class CsjAdSourceProvider extends AdSource {
             }
         }
         if (TextUtils.isEmpty(idName)) {
-            AppLogger.e(null, StringDecoder2.decode(""));
+            AppLogger.logError(null, StringDecoder2.decode(""));
             notifyResult(false, StringDecoder2.decode(""), cb);
             return;
         }
@@ -61,10 +62,10 @@ public class CsjAdSourceProvider extends AdSource {
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
                 .appId(idName)
                 .useTextureView(true)
-                .appName(info.getClickUrl())
+                .appName(((AdSlotConfig) info).getTitle())
                 .titleBarTheme(1)
                 .allowShowNotify(true)// 是否允许sdk展示通知栏
-                .debug(info.isEnabled())
+                .debug(info.isDebugMode())
                 .directDownloadNetworkType(4, 3, 5, 2)
                 .supportMultiProcess(true);
         builder.customController(new PangleCustomController(context));
@@ -75,14 +76,14 @@ public class CsjAdSourceProvider extends AdSource {
                 String msg = String.format(Locale.CHINA,
                         StringDecoder2.decode(""),
                         i, str);
-                AppLogger.e(null, msg);
+                AppLogger.logError(null, msg);
                 CsjAdSourceProvider.this.notifyResult(false, msg, cb);
             }
 
             @Override
             public void success() {
-                CsjAdSourceProvider.this.onSdkStarted();
-                AppLogger.d(null, StringDecoder2.decode(""));
+                CsjAdSourceProvider.this.markShown();
+                AppLogger.logDebug(null, StringDecoder2.decode(""));
                 CsjAdSourceProvider.this.notifyResult(true, null, cb);
             }
         });
@@ -109,8 +110,8 @@ public class CsjAdSourceProvider extends AdSource {
     }
 
     @Override
-    public void requestAd(Context context, AdRequest info) {
-        AppLogger.d(null, StringDecoder2.decode(""));
+    public void requestAd(Context context, AdRequestParams info) {
+        AppLogger.logDebug(null, StringDecoder2.decode(""));
         load(context, info, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-import com.talratra.guang.adsource.csjsource.R;
+import com.talratra.guang.adsource.csjsource.R$drawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class DrawAdCallback extends BaseAdPresenter<TTNativeAd> {
 
     @Override
     public int getPlaceholderRes() {
-        return R.drawable.ygsdk_csj_ad_tag;
+        return R$drawable.ygsdk_csj_ad_tag;
     }
 
     @Override
@@ -106,16 +106,16 @@ public class DrawAdCallback extends BaseAdPresenter<TTNativeAd> {
 
     @Override
     public List<String> getImageUrls() {
-        if (imageUrls == null) {
-            imageUrls = new ArrayList<>();
+        if (trackingUrls == null) {
+            trackingUrls = new ArrayList<>();
             final List<TTImage> imageInfos = model.getImageList();
             if (imageInfos != null) {
                 for (TTImage info : imageInfos) {
-                    imageUrls.add(info.getImageUrl());
+                    trackingUrls.add(info.getImageUrl());
                 }
             }
         }
-        return imageUrls;
+        return trackingUrls;
     }
 
     @Override
@@ -151,7 +151,7 @@ public class DrawAdCallback extends BaseAdPresenter<TTNativeAd> {
 
                         @Override
                         public void onAdShow(TTNativeAd ad) {
-                            DrawAdCallback.this.reportShow();
+                            DrawAdCallback.this.reportAdShow();
                         }
                     });
         }

@@ -33,7 +33,7 @@ public class ExpressAdLoader2 extends BaseAdLoader {
                             PositionConfigBean.PositionConfigItem currentPositionConfig, AdListener2 listener, AdContainerState containerState,
                             String posId) {
         super(context, adSource, currentPositionConfig, listener, containerState, posId);
-        nativeManager = new BaiduNativeManager(context, appSid);
+        nativeManager = new BaiduNativeManager(context, adUnitId);
     }
 
     /**
@@ -50,15 +50,15 @@ public class ExpressAdLoader2 extends BaseAdLoader {
         if (expressResponse != null) {
             String rate = getRateText();
             HashMap<String, Object> params = buildLossMap(winnerAdLoader);
-            AppLogger.logDebug(posId, StringDecoder2.decode("") + getAdSource().getPlatformId() + StringDecoder2.decode("") + appSid + StringDecoder2.decode("") + rate + StringDecoder2.decode("") + params.toString());
+            AppLogger.logDebug(posId, StringDecoder2.decode("") + getAdSource().getPlatformId() + StringDecoder2.decode("") + adUnitId + StringDecoder2.decode("") + rate + StringDecoder2.decode("") + params.toString());
             expressResponse.biddingFail(rate, params);
         }
     }
 
     @Override
     public void loadAd() {
-        RequestParameters parameters = createRequestBuilder().build();
-        nativeManager.setAppSid(SdkMain.getSdkConfig().decodeString());
+        RequestParameters parameters = buildRequestParameters().build();
+        nativeManager.setAppSid(SdkMain.getSdkConfig().getBaiduAppSid());
         nativeManager.loadExpressAd(parameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
             public void onLpClosed() {
@@ -105,7 +105,7 @@ public class ExpressAdLoader2 extends BaseAdLoader {
                         public void onAdExposed() {
                             AppLogger.logError(getPositionId(ExpressAdLoader2.this), StringDecoder2.decode(""));
                             if(getExposeCallback(ExpressAdLoader2.this)!=null){
-                                getExposeListener(ExpressAdLoader2.this).isVisible();
+                                getExposeListener(ExpressAdLoader2.this).onAdShown();
                             }
                             if(getExpressResponse(ExpressAdLoader2.this) != null){
                                 AppLogger.logDebug(getPosKey(ExpressAdLoader2.this), StringDecoder2.decode("") + getAdSource().getPlatformId() + StringDecoder2.decode("") + getAppSid(ExpressAdLoader2.this)+ StringDecoder2.decode("") + getExpressResponse(ExpressAdLoader2.this).getECPMLevel());
@@ -302,7 +302,7 @@ public class ExpressAdLoader2 extends BaseAdLoader {
     }
     public static String getAppSid(ExpressAdLoader2 subject){
 
-        return subject.appSid;
+        return subject.adUnitId;
     }
     public static String getPositionId(ExpressAdLoader2 subject){
 

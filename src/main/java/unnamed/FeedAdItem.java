@@ -24,7 +24,7 @@ public class FeedAdItem extends BaseAdPresenter<NativeResponse> {
     public XNativeView nativeView;
     public Context context;
 
-    public FeedAdItem(Context context, NativeResponse model, AdListener3 adListener) {
+    public FeedAdItem(Context context, NativeResponse model, AdListener2 adListener) {
         super(model, adListener);
         setContext(context);
     }
@@ -51,9 +51,9 @@ public class FeedAdItem extends BaseAdPresenter<NativeResponse> {
     public String getButtonText() {
         String description;
         if (isValid()) {
-            description = AppContextHolder.getApplication().getResources().getString(R.string.baidu_ad_btn_ad_download);
+            description = SdkMain.getApplication().getResources().getString(R.string.baidu_ad_btn_ad_download);
         } else {
-            description = AppContextHolder.getApplication().getResources().getString(R.string.baidu_ad_btn_ad_detail);
+            description = SdkMain.getApplication().getResources().getString(R.string.baidu_ad_btn_ad_detail);
         }
         return description;
     }
@@ -164,7 +164,7 @@ public class FeedAdItem extends BaseAdPresenter<NativeResponse> {
                 public void onADExposed() {
                     AppLogger.logWarning(null, StringDecoder2.decode(""));
                     model.recordImpression(rootView);
-                    reportExposedEvent();
+                    reportAdShow();
                 }
             });
         }

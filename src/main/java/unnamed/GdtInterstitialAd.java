@@ -26,10 +26,10 @@ public class GdtInterstitialAd extends GdtRewardVideoBiddingAdapter {
         if (!(getActivity() instanceof Activity)) {
             String message = StringDecoder2.decode("");
             AppLogger.logInfo(TAG, message);
-            onLoadFailed();
-            reportError(message);
+            markLoadFailed();
+            loadFailed(message);
             if (SdkMain.getSdkConfig().isToastEnabled()) {
-                String platformLable = StringDecoder2.decode("") + this.platformName + " " + message;
+                String platformLable = StringDecoder2.decode("") + this.sourceTag + " " + message;
                 Toast.makeText(context, platformLable, Toast.LENGTH_SHORT).show();
             }
             return;
@@ -40,8 +40,8 @@ public class GdtInterstitialAd extends GdtRewardVideoBiddingAdapter {
             public void onNoAD(AdError adError) {
                 reportBiddingEvent("", 0, 3);
                 AppLogger.logInfo(null, StringDecoder2.decode("") + adError.getErrorMsg());
-                onLoadFailed();
-                reportError(adError.getErrorCode() + StringDecoder2.decode("") + adError.getErrorMsg());
+                markLoadFailed();
+                loadFailed(adError.getErrorCode() + StringDecoder2.decode("") + adError.getErrorMsg());
             }
 
             @Override
@@ -49,7 +49,7 @@ public class GdtInterstitialAd extends GdtRewardVideoBiddingAdapter {
                 AppLogger.logInfo(null, StringDecoder2.decode(""));
                 notifyPrice(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 parseExtras(interstitialAd.getExtraInfo());
-                adLoaded = true;
+                hasAd = true;
                 if (null != adListener) {
                     adListener.onAdLoaded();
                 }
@@ -173,7 +173,7 @@ public class GdtInterstitialAd extends GdtRewardVideoBiddingAdapter {
     @Override
     public void onAdResult(String objectId, int price) {
         if (interstitialAd != null) {
-            AppLogger.logDebug(TAG, StringDecoder2.decode("") + activityRef().getPlatformId() + StringDecoder2.decode("") + posId + StringDecoder2.decode("") + objectId + StringDecoder2.decode("") + price);
+            AppLogger.logDebug(TAG, StringDecoder2.decode("") + getAdSource().getPlatformId() + StringDecoder2.decode("") + posId + StringDecoder2.decode("") + objectId + StringDecoder2.decode("") + price);
             interstitialAd.sendLossNotification(price, 1, objectId);
         }
     }

@@ -24,7 +24,7 @@ public class GdtInterstitialAdapter extends GdtRewardVideoBiddingAdapter {
     @Override
     public void onAdResult(String str, int res) {
         if (this.ad != null) {
-            AppLogger.logDebug(this.posId, StringDecoder2.decode("") + getAdSource().getPlatformId() + StringDecoder2.decode("") + this.placementId + StringDecoder2.decode("") + str + StringDecoder2.decode("") + res);
+            AppLogger.logDebug(this.posId, StringDecoder2.decode("") + getAdSource().getPlatformId() + StringDecoder2.decode("") + this.adUnitId + StringDecoder2.decode("") + str + StringDecoder2.decode("") + res);
             this.ad.sendLossNotification(res, 1, str);
         }
     }
@@ -96,7 +96,7 @@ public class GdtInterstitialAdapter extends GdtRewardVideoBiddingAdapter {
                 AppLogger.logInfo(GdtInterstitialAdapter.this.posId, StringDecoder2.decode(""));
                 GdtInterstitialAdapter.this.notifyPrice(GdtInterstitialAdapter.this.ad.getECPM(), GdtInterstitialAdapter.this.ad.getECPMLevel());
                 GdtInterstitialAdapter.this.parseExtras(GdtInterstitialAdapter.this.ad.getExtraInfo());
-                GdtInterstitialAdapter.this.loaded = true;
+                GdtInterstitialAdapter.this.hasAd = true;
                 if (GdtInterstitialAdapter.this.listener != null) {
                     GdtInterstitialAdapter.this.listener.onAdLoaded();
                 }
@@ -128,9 +128,9 @@ public class GdtInterstitialAdapter extends GdtRewardVideoBiddingAdapter {
         };
         Activity activity = getActivity();
         if (TextUtils.isEmpty(this.requestId)) {
-            this.ad = new UnifiedInterstitialAD(activity, this.placementId, adListener);
+            this.ad = new UnifiedInterstitialAD(activity, this.adUnitId, adListener);
         } else {
-            this.ad = new UnifiedInterstitialAD(activity, this.placementId, adListener, null, this.requestId);
+            this.ad = new UnifiedInterstitialAD(activity, this.adUnitId, adListener, null, this.requestId);
         }
         applyVideoOption();
         this.ad.loadAD();
@@ -155,7 +155,7 @@ public class GdtInterstitialAdapter extends GdtRewardVideoBiddingAdapter {
 
     public final void applyVideoOption() {
         if (this.ad != null) {
-            int adSourceType = this.adSourceType;
+            int adSourceType = this.videoMuteMode;
             if (adSourceType != 0) {
                 boolean z = true;
                 if (adSourceType != 1) {

@@ -63,8 +63,8 @@ public class KsFeedAdLoader extends BiddingAd {
             @Override
             public void onError(int i, String s) {
                 AppLogger.logError(positionId, StringDecoder2.decode("") + i + StringDecoder2.decode("") + s);
-                dismissAdView();
-                onAdLoadError(i + StringDecoder2.decode("") + s);
+                markLoadFailed();
+                loadFailed(i + StringDecoder2.decode("") + s);
             }
 
             @Override
@@ -114,8 +114,8 @@ public class KsFeedAdLoader extends BiddingAd {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    dismissAdView();
-                    onAdLoadError(StringDecoder2.decode(""));
+                    markLoadFailed();
+                    loadFailed(StringDecoder2.decode(""));
                 }
             }
         });

@@ -22,7 +22,7 @@ public class KsFullScreenRewardAd extends BiddingAd {
 
 
     public KsFullScreenRewardAd(Context context, AdSource source,
-                                PositionConfigBean.PositionConfigItem positionConfig, AdListener3 listener,
+                                PositionConfigBean.PositionConfigItem positionConfig, AdListener2 listener,
                                 AdContainerState adContainerState, String adReqId) {
         super(context, source, positionConfig, listener, adContainerState, adReqId);
     }
@@ -65,16 +65,16 @@ public class KsFullScreenRewardAd extends BiddingAd {
                     }
                     return;
                 }
-                KsFullScreenRewardAd.this.onLoadFailed();
-                KsFullScreenRewardAd.this.onLoadError(StringDecoder.decode(""));
+                KsFullScreenRewardAd.this.markLoadFailed();
+                KsFullScreenRewardAd.this.loadFailed(StringDecoder.decode(""));
             }
 
             @Override
             public void onError(int i, String str) {
                 AppLogger.logError(KsFullScreenRewardAd.this.tag, StringDecoder.decode("")
                         + i + StringDecoder.decode("") + str);
-                KsFullScreenRewardAd.this.onLoadFailed();
-                KsFullScreenRewardAd.this.onLoadError(i + StringDecoder.decode("") + str);
+                KsFullScreenRewardAd.this.markLoadFailed();
+                KsFullScreenRewardAd.this.loadFailed(i + StringDecoder.decode("") + str);
             }
         });
     }
@@ -122,7 +122,7 @@ public class KsFullScreenRewardAd extends BiddingAd {
             public void onVideoPlayEnd() {
                 AppLogger.logInfo(KsFullScreenRewardAd.this.tag, StringDecoder.decode(""));
                 if (KsFullScreenRewardAd.this.listener != null) {
-                    KsFullScreenRewardAd.this.listener.onPlayEnd();
+                    KsFullScreenRewardAd.this.listener.onVideoComplete();
                 }
             }
 
@@ -136,7 +136,7 @@ public class KsFullScreenRewardAd extends BiddingAd {
             public void onVideoPlayStart() {
                 AppLogger.logInfo(KsFullScreenRewardAd.this.tag, StringDecoder.decode(""));
                 if (KsFullScreenRewardAd.this.listener != null) {
-                    KsFullScreenRewardAd.this.listener.onPlayStart();
+                    KsFullScreenRewardAd.this.listener.onVideoStart();
                 }
             }
         });

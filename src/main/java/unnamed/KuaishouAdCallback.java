@@ -13,7 +13,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class KuaishouAdCallback implements AdLoaderFactory2 {
 
     @Override
-    public AdLoader loadAd(Context context, AdSource adSource,
+    public AdLoader createLoader(Context context, AdSource adSource,
                            PositionConfigBean.PositionConfigItem positionConfigItem,
                            AdListener2 listener,
                            AdContainerState adContainerState,

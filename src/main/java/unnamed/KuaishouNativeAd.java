@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.kwad.components.core.internal.api.KSAdVideoPlayConfigImpl;
 import com.kwad.sdk.api.KsImage;
 import com.kwad.sdk.api.KsNativeAd;
-import com.talratra.guang.adsource.kuaishousource.R;
+import com.talratra.guang.adsource.kuaishousource.R$drawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public class KuaishouNativeAd extends BaseAdPresenter<KsNativeAd> {
      * @param nativeAd 广告数据与图片
      * @param listener 广告表现回调监听
      */
-    public KuaishouNativeAd(KsNativeAd nativeAd, AdListener listener) {
+    public KuaishouNativeAd(KsNativeAd nativeAd, AdListener2 listener) {
         super(nativeAd, listener);
     }
 
@@ -146,7 +146,7 @@ public class KuaishouNativeAd extends BaseAdPresenter<KsNativeAd> {
 
     @Override
     public int getPlaceholderRes() {
-        return R.drawable.ygsdk_kuaishou_ad_tag;
+        return R$drawable.ygsdk_kuaishou_ad_tag;
     }
 
     @Override

@@ -31,11 +31,11 @@ public class NativeAdItem extends BaseAdPresenter<NativeUnifiedADData> {
 		public MediaView mediaView;
 		public VideoOption videoOption;
 
-		public NativeAdItem(NativeUnifiedADData model, String slotId, String traceId, String channelId, AdListener3 listener) {
+		public NativeAdItem(NativeUnifiedADData model, String slotId, String traceId, String channelId, AdListener2 listener) {
 				this(model, null, slotId, traceId, channelId, listener);
 		}
 
-		public NativeAdItem(NativeUnifiedADData model, VideoOption videoOption, String slotId, String traceId, String channelId, AdListener3 listener) {
+		public NativeAdItem(NativeUnifiedADData model, VideoOption videoOption, String slotId, String traceId, String channelId, AdListener2 listener) {
 				super(model, listener);
 				this.slotId = slotId;
 				this.traceId = traceId;
@@ -124,7 +124,7 @@ public class NativeAdItem extends BaseAdPresenter<NativeUnifiedADData> {
 						// One MediaView per item is reused across calls. It is built on the
 						// application context, not the container's.
 						if (mediaView == null) {
-								mediaView = new MediaView(AppContextHolder.getApplication());
+								mediaView = new MediaView(SdkMain.getApplication());
 						}
 
 						return mediaView;
@@ -193,12 +193,12 @@ public class NativeAdItem extends BaseAdPresenter<NativeUnifiedADData> {
 						public void onADError(AdError adError) {
 								// Errors are recorded as event type 1 with the error code and the
 								// message joined into one string.
-								EventReporter.getInstance(AppContextHolder.getApplication()).recordEvent(1, slotId, traceId, channelId, adError.getErrorCode() + StringDecoder.decode("FH98bH5ZTFhEXHlcGF9WeXV3S0pXSgoY") + adError.getErrorMsg());
+								EventReporter.getInstance(SdkMain.getApplication()).recordCodeEvent(1, slotId, traceId, channelId, adError.getErrorCode() + StringDecoder.decode("FH98bH5ZTFhEXHlcGF9WeXV3S0pXSgoY") + adError.getErrorMsg());
 						}
 
 						@Override
 						public void onADExposed() {
-								markExposed();
+								reportAdShow();
 						}
 
 						@Override

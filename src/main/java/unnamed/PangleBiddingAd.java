@@ -23,7 +23,7 @@ public class PangleBiddingAd extends BaseBiddingAdapter {
 
     @Override
     public void onLoadFinished() {
-        reportError(StringDecoder2.decode(""));
+        recordError(StringDecoder2.decode(""));
         finishLoad();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -25,6 +28,8 @@ public class SdkConfig extends AdRequestParams {
     public String cachedToken;
     public int maxCount;
     public final Set<String> blockedKeys = new HashSet<>();
+    /** Platform ids the host gives under a tag (the first serves when no app id is set). */
+    public final Map<String, List<String>> tagValues = new HashMap<>();
 
     public boolean isTestMode() { return testMode; }
     public boolean isDebugMode() { return debugMode; }
@@ -42,6 +47,7 @@ public class SdkConfig extends AdRequestParams {
     public StateCallback getAdStrategy() { return adStrategy; }
     public int getMaxCount() { return maxCount; }
     public Set<String> getBlockedKeys() { return blockedKeys; }
+    public List<String> getTagValues(String tag) { return tagValues.get(tag); }
     public void setCachedToken(String token) { this.cachedToken = token; }
 
     /** 某平台是否被屏蔽 */

@@ -111,6 +111,9 @@ public abstract class AdLoader {
     public AdLoader prev;
     public AdLoader winner;
 
+    /** Video sound of the slot: 0 the SDK default, 1 muted (the config item's muted flag) */
+    public int videoMuteMode;
+
     public AdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
                     AdListener2 adListener, AdContainerState containerState, String positionId) {
         this.context = context;
@@ -130,6 +133,7 @@ public abstract class AdLoader {
             this.sourceTag = positionConfigItem.getAdPlatform();
             this.ecpm = positionConfigItem.getEcpmPrice();
             this.priority = positionConfigItem.getPriorityS();
+            this.videoMuteMode = positionConfigItem.getMuted() ? 1 : 0;
         }
         this.adName = sourceId + "_" + adUnitId;
         this.TAG = "AdLoader_" + positionId;
