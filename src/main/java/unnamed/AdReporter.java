@@ -119,4 +119,50 @@ public final class AdReporter {
     public static void setLoseReason(Object loseReason) {
         set("loseReason", loseReason);
     }
+    public static void setClassName(String className) {
+        set("className", className);
+    }
+
+    public static void setErrorCode(String errorCode) {
+        set("errorCode", errorCode);
+    }
+
+    public static void setErrorMessage(String errorMessage) {
+        set("errorMessage", errorMessage);
+    }
+
+    public static void setStackTrace(String stackTrace) {
+        set("stackTrace", stackTrace);
+    }
+
+    public static void setTimestamp(String timestamp) {
+        set("timestamp", timestamp);
+    }
+
+    public static void setSource(String source) {
+        set("source", source);
+    }
+
+    public static String getSource() {
+        Object source = get("source");
+        return source != null ? source.toString() : null;
+    }
+
+    /** The source to name when the SDK gave none: the class of the ad object read last. */
+    public static String getDefaultSource() {
+        Object className = get("className");
+        return className != null ? className.toString() : null;
+    }
+
+    public static void setPluginVersion(String pluginVersion) {
+        set("pluginVersion", pluginVersion);
+    }
+
+    public static void setDeviceId(String deviceId) {
+        set("deviceId", deviceId);
+    }
+
+    public static void setChannel(String channel) {
+        set("channel", channel);
+    }
 }

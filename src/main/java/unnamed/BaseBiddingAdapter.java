@@ -39,6 +39,23 @@ public abstract class BaseBiddingAdapter extends PriceAwareAdLoader {
             String configKey
     ) {
         super(context, source, position, listener, containerState, configKey);
+        primeRit = adUnitId;
+        adloadSeq = loaderIndex;
+    }
+
+    /** Pangle's test-mode slot id and the request's sequence on it (applyAdRequestParams) */
+    public String primeRit;
+
+    public int adloadSeq;
+
+    /** Server bidding runs only in the S2S bid mode (the config's bidType 1) */
+    public boolean canBid() {
+        return ConfigManager.getInstance().getBidType() == 1;
+    }
+
+    /** Extra data Pangle hands back with the ad's callbacks: the request id */
+    public String getMediaExtra() {
+        return getRequestId();
     }
 
     @Override
@@ -59,11 +76,11 @@ public abstract class BaseBiddingAdapter extends PriceAwareAdLoader {
                 notifyFailure(String.valueOf(504), 
                     StringDecoder2.decode(""));
             } else {
-                CsjBiddingApi api = CsjBiddingApi.Holder.INSTANCE;
+                CsjBiddingApi api = CsjBiddingApi.InstanceHolder.INSTANCE;
                 BidCallback<CSJS2SBiddingBean.Resp> callback = new BidCallback<CSJS2SBiddingBean.Resp>() {
                     @Override
                     public void onSuccess(CSJS2SBiddingBean.Resp response) {
-                        ThreadExecutor.execute(() -> {
+                        BackgroundExecutor2.execute(() -> {
                             String code = String.valueOf(response.getStatusCode());
                             if (TextUtils.isEmpty(code)) {
                                 code = String.valueOf(512);
@@ -95,18 +112,18 @@ public abstract class BaseBiddingAdapter extends PriceAwareAdLoader {
                                 msg);
                     }
                 };
-                if (AdConfigManager.getInstance().isSceneBiddingEnabled()) {
-                    api.requestBidding(
+                if (ConfigManager.getInstance().isPreloadEnabled()) {
+                    api.requestCustomBidding(
                             token,
-                            appId,
-                            codeId,
-                            sceneId,
+                            SdkMain.getSdkConfig().getAppId(),
+                            adUnitId,
+                            ConfigManager.getInstance().getIpAddress(),
                             callback);
                 } else {
-                    api.requestBiddingBasic(
+                    api.requestBidding(
                             token,
-                            appId,
-                            codeId,
+                            SdkMain.getSdkConfig().getAppId(),
+                            adUnitId,
                             callback);
                 }
             }
@@ -126,7 +143,7 @@ public abstract class BaseBiddingAdapter extends PriceAwareAdLoader {
         JSONObject pluginInfo = null;
         JSONObject errorInfo = null;
         try {
-            pluginInfo = (JSONObject) getPluginInfo();
+            pluginInfo = (JSONObject) getAdObject();
             if (pluginInfo != null && pluginInfo.has(StringDecoder2.decode(""))) {
                 errorInfo = new JSONObject(pluginInfo.optString(StringDecoder2.decode(""), StringDecoder2.decode("")));
                 errorInfo.put(StringDecoder2.decode(""), pluginInfo.optString(StringDecoder2.decode(""), null));
@@ -134,21 +151,21 @@ public abstract class BaseBiddingAdapter extends PriceAwareAdLoader {
             }
         } catch (Throwable t) {
             AppLogger.logError(null, StringDecoder2.decode(""));
-            if (getSourceObject() != null) adReporter.setClassName(getSourceObject().getClass().getName());
+            if (getSourceObject() != null) AdReporter.setClassName(getSourceObject().getClass().getName());
         } finally {
             if (errorInfo != null) {
-                adReporter.setErrorCode(errorInfo.optString(StringDecoder2.decode(""), null));
-                adReporter.setErrorMessage(errorInfo.optString(StringDecoder2.decode(""), null));
-                adReporter.setStackTrace(errorInfo.optString(StringDecoder2.decode(""), null));
-                adReporter.setTimestamp(errorInfo.optString(StringDecoder2.decode(""), null));
-                adReporter.setSource(errorInfo.optString(StringDecoder2.decode(""), null));
+                AdReporter.setErrorCode(errorInfo.optString(StringDecoder2.decode(""), null));
+                AdReporter.setErrorMessage(errorInfo.optString(StringDecoder2.decode(""), null));
+                AdReporter.setStackTrace(errorInfo.optString(StringDecoder2.decode(""), null));
+                AdReporter.setTimestamp(errorInfo.optString(StringDecoder2.decode(""), null));
+                AdReporter.setSource(errorInfo.optString(StringDecoder2.decode(""), null));
             }
-            if (pluginInfo != null && TextUtils.isEmpty(adReporter.getSource())) {
-                adReporter.setErrorMessage(adReporter.getDefaultSource());
+            if (pluginInfo != null && TextUtils.isEmpty(AdReporter.getSource())) {
+                AdReporter.setErrorMessage(AdReporter.getDefaultSource());
             }
         }
         try {
-            adReporter.setPluginVersion(TTAdSdk.getAdManager().getPluginVersion());
+            AdReporter.setPluginVersion(TTAdSdk.getAdManager().getPluginVersion());
         } catch (Throwable t) {
         }
     }
@@ -157,7 +174,7 @@ public abstract class BaseBiddingAdapter extends PriceAwareAdLoader {
         int width = ScreenUtils.getAppScreenWidth();
         int height = ScreenUtils.getAppScreenHeight();
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adUnitId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(width, height)
@@ -194,13 +211,13 @@ public abstract class BaseBiddingAdapter extends PriceAwareAdLoader {
             return;
         }
         markLoadFailed();
-        reportLoadFailure(code + StringDecoder2.decode("") + message);
+        loadFailed(code + StringDecoder2.decode("") + message);
         onWinReported();
     }
 
     public final void notifyFailure(String code, String message) {
         // 异步派发失败处理
-        ThreadExecutor.execute(() -> reportFailure(code, message));
+        BackgroundExecutor2.execute(() -> reportFailure(code, message));
     }
 
     public static void onBidSuccess(
@@ -219,11 +236,11 @@ public abstract class BaseBiddingAdapter extends PriceAwareAdLoader {
             List<String> urls = JSON.parseArray(lossNoticeUrl, String.class);
             if (urls != null) {
                 for (String url : urls) {
-                    NetworkRequests.RequestBuilder builder = RequestFactory.create(AppHolder.getApplication());
+                    BaseRequest.Builder<RequestFactory, String> builder = RequestFactory.newBuilder(SdkMain.getApplication());
                     builder.setUrl(url);
-                    builder.setSuccessListener(response -> reportTrackingFailure(response));
+                    builder.setResponseListener(response -> reportTrackingFailure(response));
                     builder.setErrorListener(error -> reportRequestError(error));
-                    ((RequestFactory) builder.build()).execute();
+                    builder.build().send();
                 }
             }
         }
@@ -262,11 +279,11 @@ public abstract class BaseBiddingAdapter extends PriceAwareAdLoader {
                     );
                     AppLogger.logDebug(tag + StringDecoder2.decode(""), StringDecoder2.decode("")
                             + String.valueOf(reportPrice) + StringDecoder2.decode("") + adnName);
-                    NetworkRequests.RequestBuilder builder = RequestFactory.create(AppHolder.getApplication());
+                    BaseRequest.Builder<RequestFactory, String> builder = RequestFactory.newBuilder(SdkMain.getApplication());
                     builder.setUrl(realUrl);
-                    builder.setSuccessListener(response -> reportNotifyFailure(response));
+                    builder.setResponseListener(response -> reportNotifyFailure(response));
                     builder.setErrorListener(error -> reportFetchError(error));
-                    ((RequestFactory) builder.build()).execute();
+                    builder.build().send();
                 }
             }
         }
@@ -306,11 +323,11 @@ public abstract class BaseBiddingAdapter extends PriceAwareAdLoader {
                         StringDecoder2.decode(""),
                         StringDecoder2.decode(""));
                 AppLogger.logDebug(tag + StringDecoder2.decode(""), StringDecoder2.decode("") + realUrl);
-                NetworkRequests.RequestBuilder builder = RequestFactory.create(AppHolder.getApplication());
+                BaseRequest.Builder<RequestFactory, String> builder = RequestFactory.newBuilder(SdkMain.getApplication());
                 builder.setUrl(realUrl);
-                builder.setSuccessListener(this::reportClickFailure);
+                builder.setResponseListener(this::reportClickFailure);
                 builder.setErrorListener(this::reportError);
-                ((RequestFactory) builder.build()).execute();
+                builder.build().send();
             }
         }
     }
@@ -322,14 +339,14 @@ public abstract class BaseBiddingAdapter extends PriceAwareAdLoader {
     @Override
     public void finishLoad() {
         double realPrice = finalPrice / 1000.0 / 100.0;
-        if (!AdConfigManager.getInstance().shouldRefresh()) {
+        if (!ConfigManager.getInstance().shouldRefresh()) {
             bidAdm = bidAdm.replace(
                             StringDecoder2.decode(""),
                             String.valueOf(realPrice));
-            AppLogger.logDebug(tag, StringDecoder2.decode("") + upstreamLoader() + StringDecoder2.decode("") + requestId()
+            AppLogger.logDebug(tag, StringDecoder2.decode("") + upstreamLoader + StringDecoder2.decode("") + requestId
                     + StringDecoder2.decode("") + realPrice + StringDecoder2.decode(""));
         } else {
-            AppLogger.logDebug(tag, StringDecoder2.decode("") + upstreamLoader() + StringDecoder2.decode("") + requestId()
+            AppLogger.logDebug(tag, StringDecoder2.decode("") + upstreamLoader + StringDecoder2.decode("") + requestId
                     + StringDecoder2.decode(""));
         }
         super.finishLoad();
@@ -342,20 +359,20 @@ public abstract class BaseBiddingAdapter extends PriceAwareAdLoader {
             AppLogger.logDebug(tag + StringDecoder2.decode(""), StringDecoder2.decode("") + deviceId);
             AppLogger.logDebug(tag + StringDecoder2.decode(""), StringDecoder2.decode("") + channel);
             if (deviceId instanceof String) {
-                adReporter.setDeviceId((String) deviceId);
+                AdReporter.setDeviceId((String) deviceId);
             }
             if (channel instanceof String) {
-                adReporter.setChannel((String) channel);
+                AdReporter.setChannel((String) channel);
             }
         }
     }
 
     public void applyAdRequestParams(AdSlot.Builder builder) {
-        if (AdConfigManager.getInstance().isTestMode()) {
-            AppLogger.logInfo(tag, StringDecoder2.decode("") + codeId + StringDecoder2.decode("") + primeRit + StringDecoder2.decode("") + adloadSeq);
+        if (ConfigManager.getInstance().isTestMode()) {
+            AppLogger.logInfo(tag, StringDecoder2.decode("") + adUnitId + StringDecoder2.decode("") + primeRit + StringDecoder2.decode("") + adloadSeq);
             builder.setPrimeRit(primeRit).setAdloadSeq(adloadSeq);
         } else {
-            AppLogger.logInfo(tag, StringDecoder2.decode("") + codeId + StringDecoder2.decode(""));
+            AppLogger.logInfo(tag, StringDecoder2.decode("") + adUnitId + StringDecoder2.decode(""));
         }
     }
 

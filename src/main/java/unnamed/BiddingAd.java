@@ -19,6 +19,9 @@ import java.util.Map;
 public abstract class BiddingAd extends PriceAwareAdLoader {
     public String bidResponse;
 
+    /** The qualification sent with Kuaishou's S2S bid (none configured: the request leaves it out) */
+    public String bidConfig;
+
     public BiddingAd(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdContainerState adContainerState, String str) {
         super(context, adSource, positionConfigItem, adListener, adContainerState, str);
     }
@@ -27,8 +30,8 @@ public abstract class BiddingAd extends PriceAwareAdLoader {
         if (this.destroyed) {
             return;
         }
-        prepareReport();
-        logMessage(str + StringDecoder.decode("") + str2);
+        markLoadFailed();
+        loadFailed(str + StringDecoder.decode("") + str2);
         onWinReported();
     }
 
@@ -94,29 +97,29 @@ public abstract class BiddingAd extends PriceAwareAdLoader {
 
     @Override
     public void onLossReported() {
-        String str = this.lossReportUrl;
+        String str = this.lossNoticeUrl;
         if (str == null) {
             return;
         }
-        SdkLogger.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + getBidPrice());
+        AppLogger.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + getBidPrice());
         String replace = str.replace(StringDecoder.decode(""), String.valueOf(getBidPrice()));
-        String replace2 = replace.replace(StringDecoder.decode(""), String.valueOf(this.bidResultCode));
-        SdkLogger.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + replace2);
-        BaseNetRequest.Builder requestBuilder = NetRequest.newRequest(SdkMain.getApplication());
+        String replace2 = replace.replace(StringDecoder.decode(""), String.valueOf(this.bidResult));
+        AppLogger.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + replace2);
+        BaseRequest.Builder<RequestFactory, String> requestBuilder = RequestFactory.newBuilder(SdkMain.getApplication());
         requestBuilder.setUrl(replace2);
-        requestBuilder.setSuccessListener((NetResponse.Listener<String>) response -> onLossReportSuccess(response));
+        requestBuilder.setResponseListener(response -> onLossReportSuccess(response));
         requestBuilder.setErrorListener(error -> onLossReportError(error));
-        ((NetRequest) requestBuilder.build()).execute();
+        requestBuilder.build().send();
     }
 
     @Override
     public void onWinReported() {
         String str;
-        String str2 = this.winReportUrl;
+        String str2 = this.winNoticeUrl;
         if (str2 == null) {
             return;
         }
-        AdLoader adLoader = this.otherAdLoader;
+        AdLoader adLoader = this.winnerLoader;
         String platformId = adLoader != null ? adLoader.getAdSource().getPlatformId() : "";
         int i = platformId.equals(StringDecoder.decode("")) ? 1 : 2;
         String defaultValue = StringDecoder.decode("");
@@ -154,30 +157,30 @@ public abstract class BiddingAd extends PriceAwareAdLoader {
                 str = StringDecoder.decode("");
             }
         }
-        String replace = this.winReportUrl.replace(StringDecoder.decode(""), String.valueOf(this.reportedPrice)).replace(StringDecoder.decode(""), String.valueOf(i)).replace(StringDecoder.decode(""), str);
-        SdkLogger.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + this.winReportUrl);
-        SdkLogger.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + replace);
-        BaseNetRequest.Builder requestBuilder = NetRequest.newRequest(SdkMain.getApplication());
+        String replace = this.winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(this.reportPrice)).replace(StringDecoder.decode(""), String.valueOf(i)).replace(StringDecoder.decode(""), str);
+        AppLogger.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + this.winNoticeUrl);
+        AppLogger.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + replace);
+        BaseRequest.Builder<RequestFactory, String> requestBuilder = RequestFactory.newBuilder(SdkMain.getApplication());
         requestBuilder.setUrl(replace);
-        requestBuilder.setSuccessListener((NetResponse.Listener<String>) response -> onWinReportSuccess(response));
+        requestBuilder.setResponseListener(response -> onWinReportSuccess(response));
         requestBuilder.setErrorListener(error -> onWinReportError(error));
-        ((NetRequest) requestBuilder.build()).execute();
+        requestBuilder.build().send();
     }
 
     private void onWinReportError(VolleyError volleyError) {
-        SdkLogger.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void onLossReportSuccess(String str) {
-        SdkLogger.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void onLossReportError(VolleyError volleyError) {
-        SdkLogger.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void onWinReportSuccess(String str) {
-        SdkLogger.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public KsScene.Builder buildScene() {
@@ -198,13 +201,13 @@ public abstract class BiddingAd extends PriceAwareAdLoader {
     public void reportAdInfo() {
         AdInfo adInfo;
         try {
-            adInfo = (AdInfo) getAdData();
+            adInfo = (AdInfo) getAdInfo();
             if (adInfo == null) {
                 return;
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            SdkLogger.logError(null, StringDecoder.decode(""));
+            AppLogger.logError(null, StringDecoder.decode(""));
             return;
         }
         AdInfo.AdBaseInfo adBaseInfo = adInfo.adBaseInfo;
@@ -230,8 +233,8 @@ public abstract class BiddingAd extends PriceAwareAdLoader {
 
     public void runWhenSdkReady(Runnable runnable) {
         if (KsAdSDK.getLoadManager() == null) {
-            prepareReport();
-            logMessage(StringDecoder.decode(""));
+            markLoadFailed();
+            loadFailed(StringDecoder.decode(""));
             return;
         }
         runnable.run();

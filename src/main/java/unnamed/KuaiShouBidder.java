@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
@@ -10,7 +12,7 @@ import org.json.JSONObject;
 /**
  * @description: 快手竞价请求类
  */
-public class KuaiShouBidder extends BaseAdLoader {
+public class KuaiShouBidder extends BaseApiClient {
 
     public static class SingletonHolder {
         public static final KuaiShouBidder INSTANCE = new KuaiShouBidder ();
@@ -21,7 +23,7 @@ public class KuaiShouBidder extends BaseAdLoader {
     }
 
     public KuaiShouBidder(){
-        super(AppContextHolder.getApplication());
+        super(SdkMain.getApplication());
     }
 
     public static KuaiShouBidder getInstance() {
@@ -45,7 +47,7 @@ public class KuaiShouBidder extends BaseAdLoader {
             AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+url);
             AdLog.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+kuaiShouBaseBiddingJson.toString());
             AdLog.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-            BidHttpRequest request = new BidHttpRequest(1, url, kuaiShouBaseBiddingJson, new Response.Listener<JSONObject>() {
+            JsonObjectRequest request = new JsonObjectRequest(1, url, kuaiShouBaseBiddingJson, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     parseBidResponse(url, biddingRespBidCallback, response);
@@ -56,7 +58,7 @@ public class KuaiShouBidder extends BaseAdLoader {
                     reportFailureWithLog(url, biddingRespBidCallback , error);
                 }
             });
-            RequestQueues.getQueue(AppContextHolder.getApplication()).add(request);
+            RequestQueueProvider.getRequestQueue(SdkMain.getApplication()).add(request);
         }catch (Exception e){
             biddingRespBidCallback.onError(e.getMessage());
         }
@@ -73,7 +75,7 @@ public class KuaiShouBidder extends BaseAdLoader {
 
     public final void requestBidViaRpc(String token, String ssp_id, final BidCallback<KuaiShouS2SBiddingBean.Resp> callback) {
         ProtobufRequest.ProtobufRequestBuilder<KuaiShouS2SBiddingBean.Resp> request = ProtobufRequest.newBuilder(context, KuaiShouS2SBiddingBean.Resp.getDefaultInstance());
-        String sdkToken = StringUtil.nullToEmpty(token);
+        String sdkToken = NullSafeStrings.orEmpty(token);
         KuaiShouS2SBiddingBean.Req req = KuaiShouS2SBiddingBean.Req.newBuilder().setSdkToken(sdkToken).addAdImpInfo(KuaiShouS2SBiddingBean.AdImpInfo.newBuilder().setPosId(Long.parseLong(ssp_id)).build())
                 .build();
         request.setMessage(req);
@@ -81,12 +83,12 @@ public class KuaiShouBidder extends BaseAdLoader {
                 StringDecoder.decode(""),
                 StringDecoder.decode("")));
         request.setMethod(1);
-        request.setResponseListener(new Response.Listener<KuaiShouS2SBiddingBean.Resp>() {
+        request.setResponseListener(new ApiCallbacks.ResponseListener<KuaiShouS2SBiddingBean.Resp>() {
             public void onResponse(KuaiShouS2SBiddingBean.Resp resp) {
                 deliverResponse(callback , resp);
             }
         });
-        request.setErrorListener(new Response.ErrorListener() {
+        request.setErrorListener(new ApiCallbacks.ErrorListener() {
             public void onErrorResponse(VolleyError error) {
                 reportError(callback , error);
             }
@@ -161,7 +163,7 @@ public class KuaiShouBidder extends BaseAdLoader {
         return DeviceInfoHelper.getPushHost();
     }
     @Override
-    public String getPath() {
+    public String getApiPath() {
         return StringDecoder.decode("");
     }
 }

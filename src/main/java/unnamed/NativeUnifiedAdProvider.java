@@ -18,6 +18,8 @@ public class NativeUnifiedAdProvider extends GdtRewardVideoBiddingAdapter {
 
     public NativeUnifiedADData nativeAd;
 
+    public NativeAdItem presenter;
+
     public NativeUnifiedAdProvider(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener2, AdContainerState adContainerState, String s) {
         super(context, adSource, positionConfigItem, adListener2, adContainerState, s);
     }
@@ -31,7 +33,7 @@ public class NativeUnifiedAdProvider extends GdtRewardVideoBiddingAdapter {
     public void onAdResult(String s, int i) {
         // The loss notice needs a loaded ad; with none, only nothing happens, not even the log.
         if (nativeAd != null) {
-            AppLogger.logDebug(logTag, StringDecoder.decode("3IGL3b+I142o") + activityRef().getClickTarget()
+            AppLogger.logDebug(logTag, StringDecoder.decode("3IGL3b+I142o") + getAdSource().getSourceId()
                     + StringDecoder.decode("1oS03Iub35Gz3YW114yi")
                     + posId
                     + StringDecoder.decode("Gd2jptSEmNSYq9yFq9eTptWJjt2cidiMnd6OtdCGq9eDodaeldyAsdaugXB2d9eEog==")
@@ -75,8 +77,8 @@ public class NativeUnifiedAdProvider extends GdtRewardVideoBiddingAdapter {
                 // load, so bidding sees the eCPM first.
                 notifyPrice(nativeAd.getECPM(), nativeAd.getECPMLevel());
                 parseExtras(nativeAd.getExtraInfo());
-                presenter = new NativeAdItem(nativeAd, adKey, activityRef().getClickTarget(), posId, adListener);
-                loaded = true;
+                presenter = new NativeAdItem(nativeAd, adUnitId, getAdSource().getSourceId(), posId, adListener);
+                hasAd = true;
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -124,7 +126,7 @@ public class NativeUnifiedAdProvider extends GdtRewardVideoBiddingAdapter {
                 }
             });
         }
-        notifyShown();
+        super.show(activity);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.base.beans.UserInfo;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -145,5 +146,12 @@ public abstract class PriceAwareAdLoader extends AdLoader {
     /** 记下从开始加载到加载结束的耗时 */
     public void recordLoadEnd() {
         loadTime = SystemClock.uptimeMillis() - startTime;
+    }
+
+    /** The signed-in user's id for the SDK's reward callbacks; empty before the user is known */
+    public String getUserId() {
+        UserService userService = AdSourceRegistry.getSource(UserService.class);
+        UserInfo userInfo = userService != null ? userService.getUserInfo() : null;
+        return userInfo != null ? userInfo.getUserId() : "";
     }
 }
