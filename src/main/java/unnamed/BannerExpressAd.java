@@ -66,7 +66,7 @@ public class BannerExpressAd extends BaseBiddingAdapter {
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adUnitId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(width, bannerHeight)
@@ -84,8 +84,8 @@ public class BannerExpressAd extends BaseBiddingAdapter {
         getAdNative().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                notifyError(code + StringDecoder2.decode("") + message);
-                handleFailure();
+                loadFailed(code + StringDecoder2.decode("") + message);
+                markLoadFailed();
             }
 
             @Override
@@ -123,7 +123,7 @@ public class BannerExpressAd extends BaseBiddingAdapter {
 
                     @Override
                     public void onRenderFail(View view, String message, int code) {
-                        handleFailure();
+                        markLoadFailed();
 
                         message = StringDecoder2.decode("");
                         AppLogger.logError(positionId, message);

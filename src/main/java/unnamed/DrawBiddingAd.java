@@ -115,16 +115,16 @@ public class DrawBiddingAd extends BiddingAd {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    handleLoadError();
-                    reportError(StringDecoder2.decode(""));
+                    markLoadFailed();
+                    loadFailed(StringDecoder2.decode(""));
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
                 AppLogger.logError(tag, StringDecoder2.decode("") + code + StringDecoder2.decode("") + msg);
-                handleLoadError();
-                reportError(code + StringDecoder2.decode("") + msg);
+                markLoadFailed();
+                loadFailed(code + StringDecoder2.decode("") + msg);
             }
         });
     }

@@ -55,7 +55,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAdapter {
             @Override
             public void onError(int errorCode, String message) {
                 AppLogger.logError(logTag, toString() + Constants.decode("") + positionId + Constants.decode("") + adId + Constants.decode("") + errorCode + Constants.decode("") + message);
-                notifyLoadFailed();
+                markLoadFailed();
                 setErrorMessage(errorCode + Constants.decode("") + message);
             }
 
@@ -85,7 +85,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAdapter {
                         if (listener != null) {
                             listener.onAdShowed();
                         }
-                        AdEventReporter.getInstance(application).reportShow(adBean != null ? adBean.getExtraInfo() : "");
+                        AdEventReporter.getInstance(application).reportShow(adBean != null ? adBean.getTitle() : "");
                     }
 
                     @Override

@@ -50,15 +50,15 @@ public class FullScreenVideoAdLoader extends BaseBiddingAdapter {
             @Override
             public void onError(int code, String message) {
                 AppLogger.logError(logTag, toString() + StringDecoder2.decode("") + positionId
-                        + StringDecoder2.decode("") + codeId + StringDecoder2.decode("") + code + StringDecoder2.decode("") + message);
-                finishWithError();
+                        + StringDecoder2.decode("") + adUnitId + StringDecoder2.decode("") + code + StringDecoder2.decode("") + message);
+                markLoadFailed();
                 recordError(code + StringDecoder2.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 AppLogger.logInfo(logTag, toString() + StringDecoder2.decode("") + positionId
-                        + StringDecoder2.decode("") + codeId);
+                        + StringDecoder2.decode("") + adUnitId);
                 fullScreenVideoAd = ad;
 
                 applyExtras(fullScreenVideoAd.getMediaExtraInfo());
@@ -70,11 +70,11 @@ public class FullScreenVideoAdLoader extends BaseBiddingAdapter {
                     @Override
                     public void onAdShow() {
                         AppLogger.logInfo(logTag, StringDecoder2.decode("") + positionId
-                                + StringDecoder2.decode("") + codeId);
+                                + StringDecoder2.decode("") + adUnitId);
                         if (listener != null) {
                             listener.onShow();
                         }
-                        AdEventReporter.get(appContext).reportShow(extraConfig != null ? extraConfig.getExtraInfo() : "");
+                        AdEventReporter.get(application).reportShow(containerState != null ? containerState.getTitle() : "");
                     }
 
                     @Override
@@ -108,7 +108,7 @@ public class FullScreenVideoAdLoader extends BaseBiddingAdapter {
                         if (listener != null) {
                             listener.onComplete();
                         }
-                        AdEventReporter.get(appContext).reportComplete();
+                        AdEventReporter.get(application).reportComplete();
                     }
                 };
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);

@@ -49,8 +49,8 @@ public class FullScreenVideoAdWrapper extends BiddingAd {
             @Override
             public void onError(int code, String msg) {
                 AppLogger.logError(logTag, StringDecoder2.decode("") + code + StringDecoder2.decode("") + msg);
-                notifyLoadFailed();
-                reportError(code + StringDecoder2.decode("") + msg);
+                markLoadFailed();
+                loadFailed(code + StringDecoder2.decode("") + msg);
             }
             
             @Override
@@ -63,8 +63,8 @@ public class FullScreenVideoAdWrapper extends BiddingAd {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    notifyLoadFailed();
-                    reportError(StringDecoder2.decode(""));
+                    markLoadFailed();
+                    loadFailed(StringDecoder2.decode(""));
                 }
             }
             

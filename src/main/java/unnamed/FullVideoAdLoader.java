@@ -57,18 +57,18 @@ public class FullVideoAdLoader extends BaseBiddingAdapter {
             @Override
             public void onError(int code, String message) {
                 AppLogger.logError(tag, toString() + StringDecoder.decode("") + adName
-                        + StringDecoder.decode("") + codeId + StringDecoder.decode("") +
+                        + StringDecoder.decode("") + adUnitId + StringDecoder.decode("") +
                         code + StringDecoder.decode("") + message);
                 // 加载失败时也释放广告资源
-                releaseAd();
-                onLoadError(code + StringDecoder.decode("") + message);
+                markLoadFailed();
+                loadFailed(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 AppLogger.logInfo(tag, toString()
                         + StringDecoder.decode("") + adName
-                        + StringDecoder.decode("") + codeId);
+                        + StringDecoder.decode("") + adUnitId);
                 fullScreenAd = ad;
                 applyExtras(fullScreenAd.getMediaExtraInfo());
                 ad.setDownloadListener(new AdDownloadListener());
@@ -77,11 +77,11 @@ public class FullVideoAdLoader extends BaseBiddingAdapter {
                     @Override
                     public void onAdShow() {
                         AppLogger.logInfo(tag, StringDecoder.decode("") + adName
-                                + StringDecoder.decode("") + codeId);
+                                + StringDecoder.decode("") + adUnitId);
                         if (adListener != null) {
                             adListener.onAdShow();
                         }
-                        AdEventReporter.getInstance(application).reportShow(adExtras != null ? adExtras.getExtraJson() : "");
+                        AdEventReporter.getInstance(application).reportShow(adExtras != null ? adExtras.getTitle() : "");
                     }
 
                     @Override
@@ -148,7 +148,7 @@ public class FullVideoAdLoader extends BaseBiddingAdapter {
 
     public final AdSlot buildAdSlot7() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adUnitId)
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
                 .setOrientation(TTAdConstant.VERTICAL);

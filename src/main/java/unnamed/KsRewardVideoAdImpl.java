@@ -29,7 +29,7 @@ public class KsRewardVideoAdImpl extends BiddingAd {
 
     public KsRewardVideoAdImpl(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem configItem, AdListener2 adLoadListener, AdContainerState state, String positionId) {
         super(context, adSource, configItem, adLoadListener, state, positionId);
-        this.cacheKey = StringDecoder2.decode("") + configItem.getAdPositionType() + hashCode();
+        this.cacheKey = StringDecoder2.decode("") + positionConfigItem.getAdPositionType() + hashCode();
         this.logTags = new ArrayList<>();
         logTags.add(StringDecoder2.decode(""));
     }
@@ -45,8 +45,8 @@ public class KsRewardVideoAdImpl extends BiddingAd {
             @Override
             public void onError(int i, String s) {
                 AppLogger.logDebug(positionId, StringDecoder2.decode("") + i + StringDecoder2.decode("") + s);
-                releaseLoading();
-                notifyLoadFailed(i + StringDecoder2.decode("") + s);
+                markLoadFailed();
+                loadFailed(i + StringDecoder2.decode("") + s);
             }
 
             @Override
@@ -59,8 +59,8 @@ public class KsRewardVideoAdImpl extends BiddingAd {
                         listener.onAdLoaded();
                     }
                 } else {
-                    releaseLoading();
-                    notifyLoadFailed(StringDecoder2.decode(""));
+                    markLoadFailed();
+                    loadFailed(StringDecoder2.decode(""));
                 }
             }
 
@@ -90,7 +90,7 @@ public class KsRewardVideoAdImpl extends BiddingAd {
                 public void onAdClicked() {
                     AppLogger.logInfo(positionId, StringDecoder2.decode(""));
                     if (listener != null) {
-                        configItem.recordClick(ActivityStateTracker.getInstance().isSizeStabilized());
+                        positionConfigItem.recordClick(ActivityStateTracker.getInstance().isSizeStabilized());
                         listener.onAdClicked();
                     }
                 }
@@ -99,7 +99,7 @@ public class KsRewardVideoAdImpl extends BiddingAd {
                 public void onPageDismiss() {
                     AppLogger.logInfo(positionId, StringDecoder2.decode(""));
                     if (listener != null) {
-                        configItem.recordClick(ActivityStateTracker.getInstance().isSizeStabilized());
+                        positionConfigItem.recordClick(ActivityStateTracker.getInstance().isSizeStabilized());
                         listener.onPageDismiss();
                         listener.onAdClosed();
                     }
@@ -107,10 +107,10 @@ public class KsRewardVideoAdImpl extends BiddingAd {
 
                 @Override
                 public void onVideoPlayError(int i, int i1) {
-                    ActivityStateTracker.getInstance().recordPlay(cacheKey);
+                    ActivityStateTracker.getInstance().consumeMatchedKey(cacheKey);
                     AppLogger.logInfo(positionId, StringDecoder2.decode("") + i + StringDecoder2.decode("") + i1);
-                    notifyShowFailed(i + StringDecoder2.decode("") + i1);
-                    reportError(i, StringDecoder2.decode("") + i1);
+                    onShowFailed(i + StringDecoder2.decode("") + i1);
+                    onLoadFailed(i, StringDecoder2.decode("") + i1);
                 }
 
                 @Override
@@ -132,10 +132,10 @@ public class KsRewardVideoAdImpl extends BiddingAd {
                 @Override
                 public void onVideoPlayStart() {
                     AppLogger.logInfo(positionId, StringDecoder2.decode(""));
-                    boolean repeat = ActivityStateTracker.getInstance().recordPlay(cacheKey);
-                    configItem.setPlayed(repeat);
-                    boolean duplicate = ActivityStateTracker.getInstance().isDuplicate(StringDecoder2.decode(""), configItem.getSceneId());
-                    configItem.setDuplicate(duplicate);
+                    boolean repeat = ActivityStateTracker.getInstance().consumeMatchedKey(cacheKey);
+                    positionConfigItem.setPlayed(repeat);
+                    boolean duplicate = ActivityStateTracker.getInstance().isDuplicate(StringDecoder2.decode(""), positionConfigItem.getSceneId());
+                    positionConfigItem.setDuplicate(duplicate);
                     if (listener != null) {
                         listener.onVideoStart();
                     }
@@ -168,7 +168,7 @@ public class KsRewardVideoAdImpl extends BiddingAd {
             });
 
             KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();
-            int type = videoSoundMode;
+            int type = videoMuteMode;
             if (type != 0) {
                 videoPlayConfig.setVideoSoundEnable(type != 1);
             }

@@ -122,7 +122,7 @@ public class NativeExpressAdAdapter extends BaseBiddingAdapter {
 
     public final AdSlot buildAdSlot8() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adUnitId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(350, getImageHeight(adStyle))

@@ -63,7 +63,7 @@ public class NativeExpressAdController extends BaseBiddingAdapter {
                 width = DensityUtil2.px2dip(maxWidth);
             }
         }
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adUnitId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(width, 0)
@@ -82,17 +82,17 @@ public class NativeExpressAdController extends BaseBiddingAdapter {
         ttAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportLoadError(code + StringDecoder.decode("") + message);
+                loadFailed(code + StringDecoder.decode("") + message);
                 AppLogger.logError(logTag,
                         StringDecoder.decode("") + code
                                 + StringDecoder.decode("") + message);
-                dismiss();
+                markLoadFailed();
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    dismiss();
+                    markLoadFailed();
                     return;
                 }
                 AppLogger.logInfo(logTag,
@@ -128,8 +128,8 @@ public class NativeExpressAdController extends BaseBiddingAdapter {
                     public void onRenderFail(View view, String msg, int code) {
                         AppLogger.logError(logTag,
                                 StringDecoder.decode("") + msg);
-                        reportLoadError(code + StringDecoder.decode("") + msg);
-                        dismiss();
+                        loadFailed(code + StringDecoder.decode("") + msg);
+                        markLoadFailed();
                     }
 
                     // 广告渲染成功时回调

@@ -45,7 +45,7 @@ public class NativeFeedAdLoader extends BaseBiddingAdapter {
 
     public final AdSlot buildAdSlot5() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adUnitId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
@@ -71,15 +71,15 @@ public class NativeFeedAdLoader extends BaseBiddingAdapter {
         getAdNative().loadFeedAd(buildAdSlot5(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                AppLogger.logInfo(tagName,
-                        StringDecoder2.decode("") + adSource + StringDecoder2.decode("") + codeId + StringDecoder2.decode("") + i + StringDecoder2.decode("") + s);
-                resetLoadState();
-                reportError(i + StringDecoder2.decode("") + s);
+                AppLogger.logInfo(logTag,
+                        StringDecoder2.decode("") + adSource + StringDecoder2.decode("") + adUnitId + StringDecoder2.decode("") + i + StringDecoder2.decode("") + s);
+                markLoadFailed();
+                loadFailed(i + StringDecoder2.decode("") + s);
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                AppLogger.logInfo(tagName, StringDecoder2.decode("") + adSource + StringDecoder2.decode("") + codeId);
+                AppLogger.logInfo(logTag, StringDecoder2.decode("") + adSource + StringDecoder2.decode("") + adUnitId);
 
                 if (list != null && !list.isEmpty()) {
                     feedAd = list.get(0);
@@ -92,7 +92,7 @@ public class NativeFeedAdLoader extends BaseBiddingAdapter {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    resetLoadState();
+                    markLoadFailed();
                 }
             }
         });

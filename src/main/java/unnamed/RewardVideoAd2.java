@@ -58,12 +58,12 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 			public void onError(int code, String message) {
 				AppLogger.logError(
 					adTag, toString() + StringDecoder.decode("") +
-						positionId + StringDecoder.decode("") + codeId +
+						positionId + StringDecoder.decode("") + adUnitId +
 						StringDecoder.decode("") + code + StringDecoder.decode("") + message
 				);
-				resetLoadState();
+				markLoadFailed();
 
-				reportLoadError(code + StringDecoder.decode("") + message);
+				loadFailed(code + StringDecoder.decode("") + message);
 			}
 
 			/** 加载结束 */
@@ -71,7 +71,7 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 			public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
 				AppLogger.logInfo(
 					adTag, toString() + StringDecoder.decode("")
-						+ positionId + StringDecoder.decode("") + codeId
+						+ positionId + StringDecoder.decode("") + adUnitId
 				);
 				fullScreenVideoAd = ad;
 
@@ -89,11 +89,11 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 					@Override
 					public void onAdShow() {
 						AppLogger.logInfo(adTag, StringDecoder.decode("")
-							+ positionId + StringDecoder.decode("") + codeId);
+							+ positionId + StringDecoder.decode("") + adUnitId);
 						if (adListener != null) {
 							adListener.onAdShow();
 						}
-						AdEventReporter.getInstance(application).reportShow(adResponse != null ? adResponse.getResponseText() : "");
+						AdEventReporter.getInstance(application).reportShow(containerState != null ? containerState.getTitle() : "");
 					}
 
 					@Override
@@ -156,7 +156,7 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 	 */
 	public final AdSlot buildAdSlot4() {
 		AdSlot.Builder builder = new AdSlot.Builder()
-			.setCodeId(codeId)//广告位id
+			.setCodeId(adUnitId)//广告位id
 			.setExpressViewAcceptedSize(500, 500)//请求广告时的期望大小
 			.setSupportDeepLink(true).setOrientation(TTAdConstant.VERTICAL);
 		if (!TextUtils.isEmpty(bidAdm)) {

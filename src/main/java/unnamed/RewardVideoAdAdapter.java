@@ -69,8 +69,8 @@ public class RewardVideoAdAdapter extends BaseAdLoader {
             @Override
             public void onAdFailed(String s) {
                 AppLogger.logError(logTag, StringDecoder2.decode("") + s);
-                notifyFailed(s);
-                notifyLoadFailed();
+                loadFailed(s);
+                markLoadFailed();
             }
 
             @Override
@@ -81,8 +81,8 @@ public class RewardVideoAdAdapter extends BaseAdLoader {
             @Override
             public void onVideoDownloadFailed() {
                 AppLogger.logError(logTag, StringDecoder2.decode(""));
-                notifyFailed(StringDecoder2.decode(""));
-                notifyLoadFailed();
+                loadFailed(StringDecoder2.decode(""));
+                markLoadFailed();
             }
 
             @Override

@@ -279,7 +279,7 @@ public class RewardVideoAdLoader2 extends BaseBiddingAdapter {
                         boolean cached = ActivityStateTracker.getInstance().isCached(StringDecoder2.decode(""), getEventReporterForShow(RewardVideoAdLoader2.this).getRequestId());
                         getEventReporterForCache(RewardVideoAdLoader2.this).setCached(cached);
                         if (getAdListenerForShow(RewardVideoAdLoader2.this) != null) getAdListenerForPlay(RewardVideoAdLoader2.this).onAdPlay();
-                        AdEventReporter.getInstance(getContextForShow(RewardVideoAdLoader2.this)).report(getAdConfig(RewardVideoAdLoader2.this) != null ? getAdConfigForShow(RewardVideoAdLoader2.this).getAdTag() : "");
+                        AdEventReporter.getInstance(getContextForShow(RewardVideoAdLoader2.this)).report(getAdConfig(RewardVideoAdLoader2.this) != null ? getAdConfigForShow(RewardVideoAdLoader2.this).getTitle() : "");
                     }
 
                     @Override

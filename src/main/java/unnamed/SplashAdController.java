@@ -30,8 +30,8 @@ public class SplashAdController extends GdtRewardVideoBiddingAdapter {
             splashAd.showAd(activityHolder.getContainer());
         } else {
             AppLogger.logError(null, StringDecoder2.decode(""));
-            reportLoadError(-500, StringDecoder2.decode(""));
-            notifyError(StringDecoder2.decode(""));
+            loadFailed(-500, StringDecoder2.decode(""));
+            loadFailed(StringDecoder2.decode(""));
         }
     }
 
@@ -58,8 +58,8 @@ public class SplashAdController extends GdtRewardVideoBiddingAdapter {
                         + errorCode + StringDecoder2.decode("") + errorMsg);
                 requesting = false;
                 if (adLoaded) {
-                    reportLoadError(errorCode, errorMsg);
-                    notifyError(errorCode + StringDecoder2.decode("") + errorMsg);
+                    loadFailed(errorCode, errorMsg);
+                    loadFailed(errorCode + StringDecoder2.decode("") + errorMsg);
                 } else {
                     reportBiddingEvent("", 0, 3);
                     showFailure(errorCode + StringDecoder2.decode("") + errorMsg);

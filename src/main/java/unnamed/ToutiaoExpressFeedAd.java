@@ -63,7 +63,7 @@ public class ToutiaoExpressFeedAd extends BaseBiddingAdapter {
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adUnitId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(DensityUtil2.pxToDp(viewWidth), DensityUtil2.pxToDp(viewHeight))
@@ -84,15 +84,15 @@ public class ToutiaoExpressFeedAd extends BaseBiddingAdapter {
 
             @Override
             public void onError(int i, String s) {
-                AppLogger.logError(unitId, StringDecoder2.decode("") + i + StringDecoder2.decode("") + s);
-                reportError(i + StringDecoder2.decode("") + s);
-                markFailed();
+                AppLogger.logError(logTag, StringDecoder2.decode("") + i + StringDecoder2.decode("") + s);
+                loadFailed(i + StringDecoder2.decode("") + s);
+                markLoadFailed();
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.size() == 0) {
-                    markFailed();
+                    markLoadFailed();
                     return;
                 }
                 expressAd = list.get(0);
@@ -121,9 +121,9 @@ public class ToutiaoExpressFeedAd extends BaseBiddingAdapter {
 
                     @Override
                     public void onRenderFail(View view, String s, int i) {
-                        AppLogger.logError(unitId, StringDecoder2.decode("") + s);
-                        markFailed();
-                        reportError(i + StringDecoder2.decode("") + s);
+                        AppLogger.logError(logTag, StringDecoder2.decode("") + s);
+                        markLoadFailed();
+                        loadFailed(i + StringDecoder2.decode("") + s);
                     }
                 });
                 expressAd.render();
