@@ -22,6 +22,8 @@ public class DrawFeedAdLoader extends BaseBiddingAdapter {
     /** 最近一次获取到的穿山甲原生Draw广告对象 */
     public TTDrawFeedAd drawAd;
 
+    public DrawAdCallback adView;
+
     public DrawFeedAdLoader(Context context,
                             AdSource source,
                             PositionConfigBean.PositionConfigItem configItem,
@@ -41,17 +43,17 @@ public class DrawFeedAdLoader extends BaseBiddingAdapter {
         }
         // Without state or a container there is nothing to wrap into, so the creative is returned
         // unchanged.
-        ViewGroup container = state == null ? null : state.getContainer();
+        ViewGroup container = containerState == null ? null : containerState.getContainer();
         if (container == null) {
             return adCreative;
         }
         InteractiveAdView interactiveView = new InteractiveAdView(context, container);
-        if (state.getSizes() != null) {
-            interactiveView.setSizes(state.getSizes());
+        if (containerState.getSizes() != null) {
+            interactiveView.setSizes(containerState.getSizes());
         }
         // Index 0 is treated as the default and is not passed on.
-        if (state.getIndex() != 0) {
-            interactiveView.setIndex(state.getIndex());
+        if (containerState.getIndex() != 0) {
+            interactiveView.setIndex(containerState.getIndex());
         }
         return interactiveView;
     }
@@ -84,8 +86,8 @@ public class DrawFeedAdLoader extends BaseBiddingAdapter {
             @Override
             public void onError(int errorCode, String message) {
                 resetState();
-                notifyFailure(errorCode + StringDecoder2.decode("FA==") + message);
-                AppLogger.logInfo(positionCode, StringDecoder2.decode("emtydF9ZXFRAGVdWfUJKV0M="));
+                loadFailed(errorCode + StringDecoder2.decode("FA==") + message);
+                AppLogger.logInfo(logTag, StringDecoder2.decode("emtydF9ZXFRAGVdWfUJKV0M="));
             }
 
             @Override
@@ -93,7 +95,7 @@ public class DrawFeedAdLoader extends BaseBiddingAdapter {
                 // A null or empty result counts as a failure. In that case drawAd is not replaced.
                 if (list == null || list.isEmpty()) {
                     resetState();
-                    notifyFailure(StringDecoder2.decode("3LKY0I2F3YiN3Kmy3qWI3ryc3YCCVkVUVA=="));
+                    loadFailed(StringDecoder2.decode("3LKY0I2F3YiN3Kmy3qWI3ryc3YCCVkVUVA=="));
                     return;
                 }
                 // 取返回的第一条广告。

@@ -148,7 +148,7 @@ public class NativeExpressAdAdapter extends BaseBiddingAdapter {
     }
 
     @Override
-    public void loadAd() {
+    public void onLoadFinished() {
         AdSlot adSlot = buildAdSlot8();
         getAdNative().loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override

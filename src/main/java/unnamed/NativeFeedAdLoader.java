@@ -17,6 +17,8 @@ public class NativeFeedAdLoader extends BaseBiddingAdapter {
 
     public TTFeedAd feedAd;
 
+    public DrawAdCallback adWrapper;
+
     public NativeFeedAdLoader(Context context,
                               AdSource adSource, PositionConfigBean.PositionConfigItem configItem,
                               AdListener2 listener, AdContainerState containerState, String storageKey) {
@@ -100,6 +102,6 @@ public class NativeFeedAdLoader extends BaseBiddingAdapter {
 
     @Override
     public void onResume(Activity activity) {
-        handleShow();
+        showAd(activity);
     }
 }

@@ -23,7 +23,7 @@ public class PangleBiddingAd extends BaseBiddingAdapter {
 
     @Override
     public void onLoadFinished() {
-        recordError(StringDecoder2.decode(""));
-        finishLoad();
+        loadFailed(StringDecoder2.decode(""));
+        markLoadFailed();
     }
 }

@@ -25,7 +25,7 @@ public class ToutiaoExpressFeedAd extends BaseBiddingAdapter {
     public ToutiaoExpressFeedAd(Context context,
                                 AdSource adSource,
                                 PositionConfigBean.PositionConfigItem config,
-                                AdListener listener,
+                                AdListener2 listener,
                                 AdContainerState adContainerState,
                                 String adSourceId) {
         super(context, adSource, config, listener, adContainerState, adSourceId);
@@ -78,7 +78,7 @@ public class ToutiaoExpressFeedAd extends BaseBiddingAdapter {
     }
 
     @Override
-    public void loadAd() {
+    public void onLoadFinished() {
         AdSlot adSlot = buildAdSlot();
         getAdNative().loadExpressDrawFeedAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 
