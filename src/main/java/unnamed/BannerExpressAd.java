@@ -29,6 +29,10 @@ public class BannerExpressAd extends BaseBiddingAdapter {
     // 横幅高度
     public int bannerHeight = 0;
 
+    public boolean adShowing;
+
+    public boolean loading;
+
     // 构造函数
     public BannerExpressAd(final Context context, final AdSource source, final PositionConfigBean.PositionConfigItem pos, final AdListener2 lis, final AdContainerState container, String extra) {
         super(context, source, pos, lis, container, extra);
@@ -123,7 +127,7 @@ public class BannerExpressAd extends BaseBiddingAdapter {
 
                     @Override
                     public void onRenderFail(View view, String message, int code) {
-                        markLoadFailed();
+                        onLoadFailed();
 
                         message = StringDecoder2.decode("");
                         AppLogger.logError(positionId, message);

@@ -54,14 +54,14 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAdapter {
         getAdNative().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int errorCode, String message) {
-                AppLogger.logError(logTag, toString() + Constants.decode("") + positionId + Constants.decode("") + adId + Constants.decode("") + errorCode + Constants.decode("") + message);
-                markLoadFailed();
-                setErrorMessage(errorCode + Constants.decode("") + message);
+                AppLogger.logError(logTag, toString() + StringDecoder2.decode("") + positionId + StringDecoder2.decode("") + adUnitId + StringDecoder2.decode("") + errorCode + StringDecoder2.decode("") + message);
+                onLoadFailed();
+                setErrorMessage(errorCode + StringDecoder2.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoCached() {
-                AppLogger.logInfo(logTag, toString() + Constants.decode(""));
+                AppLogger.logInfo(logTag, toString() + StringDecoder2.decode(""));
             }
 
             @Override
@@ -71,7 +71,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAdapter {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                AppLogger.logInfo(logTag, toString() + Constants.decode("") + positionId + Constants.decode("") + adId);
+                AppLogger.logInfo(logTag, toString() + StringDecoder2.decode("") + positionId + StringDecoder2.decode("") + adUnitId);
                 fullScreenVideoAd = ad;
 
                 applyExtras(ad.getMediaExtraInfo());
@@ -81,7 +81,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAdapter {
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        AppLogger.logInfo(logTag, Constants.decode("") + positionId + Constants.decode("") + adId);
+                        AppLogger.logInfo(logTag, StringDecoder2.decode("") + positionId + StringDecoder2.decode("") + adUnitId);
                         if (listener != null) {
                             listener.onAdShowed();
                         }
@@ -90,7 +90,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAdapter {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AppLogger.logInfo(logTag, Constants.decode(""));
+                        AppLogger.logInfo(logTag, StringDecoder2.decode(""));
                         if (listener != null) {
                             listener.onAdClicked();
                         }
@@ -98,7 +98,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAdapter {
 
                     @Override
                     public void onAdClose() {
-                        AppLogger.logInfo(logTag, Constants.decode(""));
+                        AppLogger.logInfo(logTag, StringDecoder2.decode(""));
                         if (listener != null) {
                             listener.handleClose();
                             listener.onAdClosed();
@@ -107,7 +107,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAdapter {
 
                     @Override
                     public void onVideoComplete() {
-                        AppLogger.logInfo(logTag, Constants.decode(""));
+                        AppLogger.logInfo(logTag, StringDecoder2.decode(""));
                         if (listener != null) {
                             listener.onVideoComplete();
                         }
@@ -116,7 +116,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAdapter {
 
                     @Override
                     public void onSkippedVideo() {
-                        AppLogger.logInfo(logTag, Constants.decode(""));
+                        AppLogger.logInfo(logTag, StringDecoder2.decode(""));
                         if (listener != null) {
                             listener.onSkippedVideo();
                         }

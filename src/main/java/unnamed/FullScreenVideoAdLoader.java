@@ -51,7 +51,7 @@ public class FullScreenVideoAdLoader extends BaseBiddingAdapter {
             public void onError(int code, String message) {
                 AppLogger.logError(logTag, toString() + StringDecoder2.decode("") + positionId
                         + StringDecoder2.decode("") + adUnitId + StringDecoder2.decode("") + code + StringDecoder2.decode("") + message);
-                markLoadFailed();
+                onLoadFailed();
                 recordError(code + StringDecoder2.decode("") + message);
             }
 

@@ -22,7 +22,7 @@ public class FullScreenVideoAdWrapper extends BiddingAd {
     
     public KsFullScreenVideoAd fullScreenVideoAd;
     
-    public FullScreenVideoAdWrapper(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfig, AdListener adListener, AdContainerState adContainerState, String unionTag) {
+    public FullScreenVideoAdWrapper(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfig, AdListener2 adListener, AdContainerState adContainerState, String unionTag) {
         super(context, adSource, positionConfig, adListener, adContainerState, unionTag);
     }
     
@@ -44,7 +44,7 @@ public class FullScreenVideoAdWrapper extends BiddingAd {
         runWhenSdkReady(this::loadAd);
     }
     
-    private void loadAd() {
+    public void loadAd() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildScene().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
@@ -100,7 +100,7 @@ public class FullScreenVideoAdWrapper extends BiddingAd {
                 public void onPageDismiss() {
                     AppLogger.logInfo(logTag, StringDecoder2.decode(""));
                     if (adListener != null) {
-                        adListener.onDismiss();
+                        adListener.onPageDismiss();
                         adListener.onAdClosed();
                     }
                 }
@@ -114,7 +114,7 @@ public class FullScreenVideoAdWrapper extends BiddingAd {
                 public void onVideoPlayEnd() {
                     AppLogger.logInfo(logTag, StringDecoder2.decode(""));
                     if (adListener != null) {
-                        adListener.onPlayEnd();
+                        adListener.onVideoComplete();
                     }
                 }
                 
@@ -122,7 +122,7 @@ public class FullScreenVideoAdWrapper extends BiddingAd {
                 public void onVideoPlayStart() {
                     AppLogger.logInfo(logTag, StringDecoder2.decode(""));
                     if (adListener != null) {
-                        adListener.onPlayStart();
+                        adListener.onVideoStart();
                     }
                 }
                 

@@ -154,8 +154,8 @@ public class NativeExpressAdAdapter extends BaseBiddingAdapter {
             @Override
             public void onError(int code, String message) {
                 AppLogger.logError(getLoadTag(NativeExpressAdAdapter.this),
-                        StringCipher.decrypt("") + code + StringCipher.decrypt("") + message);
-                setLoadError(NativeExpressAdAdapter.this, code + StringCipher.decrypt("") + message);
+                        StringDecoder2.decode("") + code + StringDecoder2.decode("") + message);
+                setLoadError(NativeExpressAdAdapter.this, code + StringDecoder2.decode("") + message);
                 notifyFailure(NativeExpressAdAdapter.this);
             }
 
@@ -175,7 +175,7 @@ public class NativeExpressAdAdapter extends BaseBiddingAdapter {
                     @Override
                     public void onAdClicked(View view, int type) {
                         AppLogger.logInfo(getClickTag(NativeExpressAdAdapter.this),
-                                StringCipher.decrypt(""));
+                                StringDecoder2.decode(""));
                         if (getClickCheckListener(NativeExpressAdAdapter.this) != null) {
                             getClickListener(NativeExpressAdAdapter.this).onAdClicked();
                         }
@@ -184,7 +184,7 @@ public class NativeExpressAdAdapter extends BaseBiddingAdapter {
                     @Override
                     public void onAdShow(View view, int type) {
                         AppLogger.logInfo(getShowTag(NativeExpressAdAdapter.this),
-                                StringCipher.decrypt(""));
+                                StringDecoder2.decode(""));
                         if (getShowCheckListener(NativeExpressAdAdapter.this) != null) {
                             getShowListener(NativeExpressAdAdapter.this).onAdShow();
                         }
@@ -193,7 +193,7 @@ public class NativeExpressAdAdapter extends BaseBiddingAdapter {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         AppLogger.logError(getRenderFailTag(NativeExpressAdAdapter.this),
-                                StringCipher.decrypt("") + msg);
+                                StringDecoder2.decode("") + msg);
                         notifyRenderFailure(NativeExpressAdAdapter.this);
                     }
 
@@ -207,7 +207,7 @@ public class NativeExpressAdAdapter extends BaseBiddingAdapter {
                     @Override
                     public void onAdDismiss() {
                         AppLogger.logInfo(getDismissTag(NativeExpressAdAdapter.this),
-                                StringCipher.decrypt(""));
+                                StringDecoder2.decode(""));
                         if (getDismissListener(NativeExpressAdAdapter.this) != null) {
                             getCloseListener(NativeExpressAdAdapter.this).onAdClosed();
                         }

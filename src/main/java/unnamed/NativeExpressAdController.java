@@ -46,7 +46,7 @@ public class NativeExpressAdController extends BaseBiddingAdapter {
 
     @Override
     public Object convertToJson() throws Throwable {
-        return extractAdData(expressAd);
+        return convertToJson(expressAd);
     }
 
     @Override
@@ -86,13 +86,13 @@ public class NativeExpressAdController extends BaseBiddingAdapter {
                 AppLogger.logError(logTag,
                         StringDecoder.decode("") + code
                                 + StringDecoder.decode("") + message);
-                markLoadFailed();
+                onLoadFailed();
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    markLoadFailed();
+                    onLoadFailed();
                     return;
                 }
                 AppLogger.logInfo(logTag,

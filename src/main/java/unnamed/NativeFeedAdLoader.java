@@ -94,7 +94,7 @@ public class NativeFeedAdLoader extends BaseBiddingAdapter {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    markLoadFailed();
+                    onLoadFailed();
                 }
             }
         });

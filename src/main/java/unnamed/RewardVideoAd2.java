@@ -57,7 +57,7 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 			@Override
 			public void onError(int code, String message) {
 				AppLogger.logError(
-					adTag, toString() + StringDecoder.decode("") +
+					logTag, toString() + StringDecoder.decode("") +
 						positionId + StringDecoder.decode("") + adUnitId +
 						StringDecoder.decode("") + code + StringDecoder.decode("") + message
 				);
@@ -70,7 +70,7 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 			@Override
 			public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
 				AppLogger.logInfo(
-					adTag, toString() + StringDecoder.decode("")
+					logTag, toString() + StringDecoder.decode("")
 						+ positionId + StringDecoder.decode("") + adUnitId
 				);
 				fullScreenVideoAd = ad;
@@ -80,7 +80,7 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 				interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
 					@Override
 					public void onAdVideoBarClick() {
-						AppLogger.logInfo(adTag, StringDecoder.decode(""));
+						AppLogger.logInfo(logTag, StringDecoder.decode(""));
 						if (adListener != null) {
 							adListener.onAdClicked();
 						}
@@ -88,7 +88,7 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 
 					@Override
 					public void onAdShow() {
-						AppLogger.logInfo(adTag, StringDecoder.decode("")
+						AppLogger.logInfo(logTag, StringDecoder.decode("")
 							+ positionId + StringDecoder.decode("") + adUnitId);
 						if (adListener != null) {
 							adListener.onAdShow();
@@ -98,7 +98,7 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 
 					@Override
 					public void onAdClose() {
-						AppLogger.logInfo(adTag, StringDecoder.decode(""));
+						AppLogger.logInfo(logTag, StringDecoder.decode(""));
 						if (adListener != null) {
 							adListener.clearState();
 							adListener.onAdClosed();
@@ -107,7 +107,7 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 
 					@Override
 					public void onSkippedVideo() {
-						AppLogger.logInfo(adTag, StringDecoder.decode(""));
+						AppLogger.logInfo(logTag, StringDecoder.decode(""));
 						if (adListener != null) {
 							adListener.onSkippedVideo();
 						}
@@ -115,7 +115,7 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 
 					@Override
 					public void onVideoComplete() {
-						AppLogger.logInfo(adTag, StringDecoder.decode(""));
+						AppLogger.logInfo(logTag, StringDecoder.decode(""));
 						if (adListener != null) {
 							adListener.onVideoComplete();
 						}
@@ -132,7 +132,7 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 
 			@Override
 			public void onFullScreenVideoCached() {
-				AppLogger.logInfo(adTag, toString() + StringDecoder.decode(""));
+				AppLogger.logInfo(logTag, toString() + StringDecoder.decode(""));
 			}
 
 			@Override

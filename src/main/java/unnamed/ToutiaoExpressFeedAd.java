@@ -92,7 +92,7 @@ public class ToutiaoExpressFeedAd extends BaseBiddingAdapter {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.size() == 0) {
-                    markLoadFailed();
+                    onLoadFailed();
                     return;
                 }
                 expressAd = list.get(0);
