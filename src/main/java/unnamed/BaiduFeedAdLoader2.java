@@ -22,6 +22,8 @@ import java.util.List;
  */
 public class BaiduFeedAdLoader2 extends BaseAdLoader {
     public NativeResponse nativeResponse;
+
+    public BaiduNativeAd adWrapper;
     public final BaiduNativeManager nativeManager;
 
     public BaiduFeedAdLoader2(
@@ -35,7 +37,7 @@ public class BaiduFeedAdLoader2 extends BaseAdLoader {
         super(context, slot, config, listener, containerState, tag);
         // Created once per loader; setAppSid is applied just before each load so the current SDK
         // config value is used.
-        nativeManager = new BaiduNativeManager(context, appId, true);
+        nativeManager = new BaiduNativeManager(context, adUnitId, true);
     }
 
     @Override
@@ -48,7 +50,7 @@ public class BaiduFeedAdLoader2 extends BaseAdLoader {
         int w = ScreenUtils.getAppScreenWidth();
         // 按16:9计算高度
         int h = (int) (w / 1.7777778f);
-        RequestParameters parameters = createRequestBuilder()
+        RequestParameters parameters = buildRequestParameters()
                 // Feed本身宽度
                 .setWidth(w)
                 // Feed本身高度
@@ -59,11 +61,11 @@ public class BaiduFeedAdLoader2 extends BaseAdLoader {
         nativeManager.loadFeedAd(parameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> nativeResponses) {
-                AppLogger.logInfo(positionTag, Base64_8Decode.decode("e1lRXEV0V1BWXEoNGF9WdlBGUE5ddF9ZXA=="));
+                AppLogger.logInfo(logTag, StringDecoder.decode("e1lRXEV0V1BWXEoNGF9WdlBGUE5ddF9ZXA=="));
                 // A null or empty list counts as a load error so the loader still finishes instead
                 // of waiting forever.
                 if (nativeResponses == null || nativeResponses.size() == 0) {
-                    setLoadError(Base64_8Decode.decode("e1lRXEV0V1BWXEoNGNatiNe/l9CHrNWjptWKg9+Rgg=="));
+                    setLoadError(StringDecoder.decode("e1lRXEV0V1BWXEoNGNatiNe/l9CHrNWjptWKg9+Rgg=="));
                     finishLoad();
                     return;
                 }
@@ -74,7 +76,7 @@ public class BaiduFeedAdLoader2 extends BaseAdLoader {
                 // price is reported at this point.
                 if (isStateFinished()) {
                     double price = parseRate(nativeResponse.getECPMLevel());
-                    reportEcpm(price);
+                    setEcpm(price);
                 }
 
                 adWrapper = new BaiduNativeAd(context, nativeResponse, adListener);
@@ -89,33 +91,33 @@ public class BaiduFeedAdLoader2 extends BaseAdLoader {
             public void onNativeFail(int code, String err) {
                 // Code and message are joined into one string that is both logged and stored as
                 // the load error.
-                String errInfo = code + Base64_8Decode.decode("FA==") + err;
-                AppLogger.logError(positionTag, Base64_8Decode.decode("e1lRXEV0V1BWXEoNGF9WdlBGUE5dflFRVBE=") + errInfo);
+                String errInfo = code + StringDecoder.decode("FA==") + err;
+                AppLogger.logError(logTag, StringDecoder.decode("e1lRXEV0V1BWXEoNGF9WdlBGUE5dflFRVBE=") + errInfo);
                 setLoadError(errInfo);
                 finishLoad();
             }
 
             @Override
             public void onNoAd(int code, String err) {
-                String errInfo = code + Base64_8Decode.decode("FA==") + err;
-                AppLogger.logError(positionTag, Base64_8Decode.decode("e1lRXEV0V1BWXEoNGF9Wdl5zXRg=") + errInfo);
+                String errInfo = code + StringDecoder.decode("FA==") + err;
+                AppLogger.logError(logTag, StringDecoder.decode("e1lRXEV0V1BWXEoNGF9Wdl5zXRg=") + errInfo);
                 setLoadError(errInfo);
                 finishLoad();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                AppLogger.logInfo(positionTag, Base64_8Decode.decode("e1lRXEV0V1BWXEoNGF9WblhWXFd8V0dWVF5TXWtNW1NdS0I="));
+                AppLogger.logInfo(logTag, StringDecoder.decode("e1lRXEV0V1BWXEoNGF9WblhWXFd8V0dWVF5TXWtNW1NdS0I="));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                AppLogger.logInfo(positionTag, Base64_8Decode.decode("e1lRXEV0V1BWXEoNGF9WblhWXFd8V0dWVF5TXX5ZUVxdXA=="));
+                AppLogger.logInfo(logTag, StringDecoder.decode("e1lRXEV0V1BWXEoNGF9WblhWXFd8V0dWVF5TXX5ZUVxdXA=="));
             }
 
             @Override
             public void onLpClosed() {
-                AppLogger.logInfo(positionTag, Base64_8Decode.decode("e1lRXEV0V1BWXEoNGF9WdEFxVVdLXVQ="));
+                AppLogger.logInfo(logTag, StringDecoder.decode("e1lRXEV0V1BWXEoNGF9WdEFxVVdLXVQ="));
             }
         });
     }
@@ -125,8 +127,8 @@ public class BaiduFeedAdLoader2 extends BaseAdLoader {
         // Without a container there is nowhere to render, so the attempt ends as a load error
         // rather than a show.
         if (containerState == null || containerState.getContainer() == null) {
-            AppLogger.logError(positionTag, Base64_8Decode.decode("e1lRXEV0V1BWXEoNGEBZSlBfShZfXUR6WV9cXEp7V15MWVhcXEoQERBRSxFcTFRU"));
-            setLoadError(Base64_8Decode.decode("e1lRXEV0V1BWXEoNGEBZSlBfShZfXUR6WV9cXEp7V15MWVhcXEoQERBRSxFcTFRU"));
+            AppLogger.logError(logTag, StringDecoder.decode("e1lRXEV0V1BWXEoNGEBZSlBfShZfXUR6WV9cXEp7V15MWVhcXEoQERBRSxFcTFRU"));
+            setLoadError(StringDecoder.decode("e1lRXEV0V1BWXEoNGEBZSlBfShZfXUR6WV9cXEp7V15MWVhcXEoQERBRSxFcTFRU"));
             finishLoad();
             return;
         }
@@ -144,12 +146,12 @@ public class BaiduFeedAdLoader2 extends BaseAdLoader {
                     super.onAdShown();
                     if (isStateFinished() && nativeResponse != null) {
                         AppLogger.logDebug(
-                                positionTag,
-                                Base64_8Decode.decode("3IGL3b+I142o")
+                                logTag,
+                                StringDecoder.decode("3IGL3b+I142o")
                                         + getAdSource().getSourceName()
-                                        + Base64_8Decode.decode("1oS03Iub35Gz3YW114yi")
-                                        + appId
-                                        + Base64_8Decode.decode("Gd2jptSEmNSYq9yFq9eTptWJjt6wqNWyp96OtV1bSF3XhKs=")
+                                        + StringDecoder.decode("1oS03Iub35Gz3YW114yi")
+                                        + adUnitId
+                                        + StringDecoder.decode("Gd2jptSEmNSYq9yFq9eTptWJjt6wqNWyp96OtV1bSF3XhKs=")
                                         + nativeResponse.getECPMLevel()
                         );
                         // The win is reported at the response's own eCPM level, and only when a
@@ -159,7 +161,7 @@ public class BaiduFeedAdLoader2 extends BaseAdLoader {
                 }
             });
         }
-        performShow();
+        super.showAd(activity);
     }
 
     @Override
@@ -171,14 +173,14 @@ public class BaiduFeedAdLoader2 extends BaseAdLoader {
             String winnerEcpm = getRateText();
             HashMap loss = buildLossMap(winner);
             AppLogger.logDebug(
-                    positionTag,
-                    Base64_8Decode.decode("3IGL3b+I142o")
+                    logTag,
+                    StringDecoder.decode("3IGL3b+I142o")
                             + getAdSource().getSourceName()
-                            + Base64_8Decode.decode("1oS03Iub35Gz3YW114yi")
-                            + appId
-                            + Base64_8Decode.decode("Gd2jptSEmNSYq9yFq9eTptWJjt2cidiMnd6OtQ==")
+                            + StringDecoder.decode("1oS03Iub35Gz3YW114yi")
+                            + adUnitId
+                            + StringDecoder.decode("Gd2jptSEmNSYq9yFq9eTptWJjt2cidiMnd6OtQ==")
                             + winnerEcpm
-                            + Base64_8Decode.decode("FRjdo67chJHWhpneuZ/XhKs=")
+                            + StringDecoder.decode("FRjdo67chJHWhpneuZ/XhKs=")
                             + loss.toString()
             );
             nativeResponse.biddingFail(winnerEcpm, loss);
@@ -194,6 +196,6 @@ public class BaiduFeedAdLoader2 extends BaseAdLoader {
     public Object getAdInfo() throws Throwable {
         // Reads a private field of the response by reflection; any reflection failure reaches the
         // caller as a Throwable.
-        return ReflectUtils.reflect(nativeResponse).field(Base64_8Decode.decode("VHlccV5LTFBcWl1xVlZX")).get();
+        return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("VHlccV5LTFBcWl1xVlZX")).get();
     }
 }

@@ -21,9 +21,11 @@ public class BaiduFeedAdLoader3 extends BaseAdLoader {
     public final BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;
 
+    public BaseAdPresenter<?> presenter;
+
     public BaiduFeedAdLoader3(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 callback, AdContainerState stateContainer, String logPrefix) {
         super(context, adSource, positionConfigItem, callback, stateContainer, logPrefix);
-        nativeManager = new BaiduNativeManager(context, appId);
+        nativeManager = new BaiduNativeManager(context, adUnitId);
     }
 
     @Override
@@ -39,7 +41,7 @@ public class BaiduFeedAdLoader3 extends BaseAdLoader {
             String roundEcpm = getRateText();
             HashMap winnerInfoMap = buildLossMap(winner);
             AdLog.logDebug(positionId, StringDecoder.decode("") + getAdSource().getPlatformId()
-                    + StringDecoder.decode("") + appId
+                    + StringDecoder.decode("") + adUnitId
                     + StringDecoder.decode("") + roundEcpm
                     + StringDecoder.decode("") + winnerInfoMap.toString());
             curResponse.biddingFail(roundEcpm, winnerInfoMap);
@@ -48,7 +50,7 @@ public class BaiduFeedAdLoader3 extends BaseAdLoader {
 
     @Override
     public void loadAd() {
-        RequestParameters param = createRequestBuilder().build();
+        RequestParameters param = buildRequestParameters().build();
         nativeManager.setAppSid(SdkMain.getSdkConfig().getAppSid());
 
         nativeManager.loadFeedAd(param, new BaiduNativeManager.FeedAdListener() {
@@ -56,25 +58,25 @@ public class BaiduFeedAdLoader3 extends BaseAdLoader {
             public void onNativeFail(int reason, String message) {
                 String errorCode = reason + StringDecoder.decode("") + message;
                 AdLog.logError(positionId, StringDecoder.decode("") + errorCode);
-                setMessage(errorCode);
-                finish();
+                loadFailed(errorCode);
+                markLoadFailed();
             }
 
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
                 AdLog.logInfo(positionId, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    setMessage(StringDecoder.decode(""));
-                    finish();
+                    loadFailed(StringDecoder.decode(""));
+                    markLoadFailed();
                     return;
                 }
                 nativeResponse = list.get(0);
                 if (isStateFinished()) {
-                    reportEcpm(parseRate(nativeResponse.getECPMLevel()));
+                    setEcpm(parseRate(nativeResponse.getECPMLevel()));
                 }
-                presenter = new FeedAdItem(context, nativeResponse, callback);
-                if (callback != null) {
-                    callback.onAdLoaded();
+                presenter = new FeedAdItem(context, nativeResponse, adListener);
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
 
@@ -82,8 +84,8 @@ public class BaiduFeedAdLoader3 extends BaseAdLoader {
             public void onNoAd(int reason, String message) {
                 String errorCode = reason + StringDecoder.decode("") + message;
                 AdLog.logError(positionId, StringDecoder.decode("") + errorCode);
-                setMessage(errorCode);
-                finish();
+                loadFailed(errorCode);
+                markLoadFailed();
             }
 
             @Override
@@ -112,16 +114,16 @@ public class BaiduFeedAdLoader3 extends BaseAdLoader {
     public void showAd(Activity activity) {
         if (presenter != null) {
             if (presenter instanceof FeedAdItem) {
-                ((FeedAdItem) presenter).bindActivity(activity);
+                ((FeedAdItem) presenter).setContext(activity);
             }
-            presenter.setListener(new CompositeAdListener(callback, null) {
+            presenter.setListener(new CompositeAdListener(adListener, null) {
                 @Override
                 public void onAdShown() {
                     super.onAdShown();
                     if (BaiduFeedAdLoader3.this.isStateFinished() && nativeResponse != null) {
                         AdLog.logDebug(positionId, StringDecoder.decode("")
                                 + BaiduFeedAdLoader3.this.getAdSource().getPlatformId()
-                                + StringDecoder.decode("") + appId
+                                + StringDecoder.decode("") + adUnitId
                                 + StringDecoder.decode("")
                                 + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
@@ -129,7 +131,7 @@ public class BaiduFeedAdLoader3 extends BaseAdLoader {
                 }
             });
         }
-        finishShow();
+        super.showAd(activity);
     }
 
 }

@@ -20,6 +20,8 @@ public class BaiduFeedAdLoader4 extends BaseAdLoader {
     public BaiduNativeManager baiduNativeManager;
     public NativeResponse nativeResponse;
 
+    public BaseAdPresenter<?> interactionListener;
+
     public BaiduFeedAdLoader4(
             Context context,
             AdSource adSource,
@@ -29,7 +31,7 @@ public class BaiduFeedAdLoader4 extends BaseAdLoader {
             String logTag
     ) {
         super(context, adSource, configItem, adListener, containerState, logTag);
-        this.baiduNativeManager = new BaiduNativeManager(context, appId);
+        this.baiduNativeManager = new BaiduNativeManager(context, adUnitId);
     }
 
     @Override
@@ -44,7 +46,7 @@ public class BaiduFeedAdLoader4 extends BaseAdLoader {
             String ecpmLevel = getRateText();
             HashMap lossMap = buildLossMap(bestLoader);
             AppLogger.logDebug(logTag, StringDecoder.decode("")
-                    + getAdSource().getPlatformId() + StringDecoder.decode("") + appId + StringDecoder.decode("")
+                    + getAdSource().getPlatformId() + StringDecoder.decode("") + adUnitId + StringDecoder.decode("")
                     + ecpmLevel + StringDecoder.decode("") + lossMap.toString());
             nativeResponse.biddingFail(ecpmLevel, lossMap);
         }
@@ -52,7 +54,7 @@ public class BaiduFeedAdLoader4 extends BaseAdLoader {
 
     @Override
     public void startLoad() {
-        RequestParameters.Builder requestParametersBuilder = createRequestBuilder();
+        RequestParameters.Builder requestParametersBuilder = buildRequestParameters();
         RequestParameters requestParameters = requestParametersBuilder.build();
         SdkConfig baiduSdkConfig = SdkMain.getSdkConfig();
         baiduNativeManager.setAppSid(baiduSdkConfig.getAppSid());
@@ -61,14 +63,14 @@ public class BaiduFeedAdLoader4 extends BaseAdLoader {
             public void onNativeLoad(List<NativeResponse> list) {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    notifyError(StringDecoder.decode(""));
-                    completeLoad();
+                    loadFailed(StringDecoder.decode(""));
+                    markLoadFailed();
                     return;
                 }
                 nativeResponse = list.get(0);
                 if (BaiduFeedAdLoader4.this.isStateFinished()) {
                     double ecpmLevel = parseRate(nativeResponse.getECPMLevel());
-                    applyEcpm(ecpmLevel);
+                    setEcpm(ecpmLevel);
                 }
 
                 // Style 37 is a video feed ad, whose material is preloaded
@@ -89,8 +91,8 @@ public class BaiduFeedAdLoader4 extends BaseAdLoader {
             public void onNativeFail(int code, String message) {
                 message = code + StringDecoder.decode("") + message;
                 AppLogger.logError(logTag, StringDecoder.decode("") + message);
-                notifyError(message);
-                completeLoad();
+                loadFailed(message);
+                markLoadFailed();
             }
 
             @Override
@@ -102,8 +104,8 @@ public class BaiduFeedAdLoader4 extends BaseAdLoader {
             public void onNoAd(int code, String message) {
                 message = code + StringDecoder.decode("") + message;
                 AppLogger.logError(logTag, StringDecoder.decode("") + message);
-                notifyError(message);
-                completeLoad();
+                loadFailed(message);
+                markLoadFailed();
             }
 
             @Override
@@ -136,15 +138,14 @@ public class BaiduFeedAdLoader4 extends BaseAdLoader {
                     super.onAdShown();
                     if (BaiduFeedAdLoader4.this.isStateFinished() && nativeResponse != null) {
                         AppLogger.logDebug(logTag, StringDecoder.decode("")
-                                + BaiduFeedAdLoader4.this.getAdSource().getPlatformId() + StringDecoder.decode("") + appId + StringDecoder.decode("")
+                                + BaiduFeedAdLoader4.this.getAdSource().getPlatformId() + StringDecoder.decode("") + adUnitId + StringDecoder.decode("")
                                 + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
                 }
             });
         }
-        state = 2;
-        refreshState();
+        super.onAdShown(activity);
     }
 
 }

@@ -26,9 +26,11 @@ public class BaiduFeedAdLoader5 extends BaseAdLoader {
     public NativeResponse nativeResponse; //原生native广告类实例
     public BaiduNativeManager nativeManager;
 
+    public BaseAdPresenter<?> adView;
+
     public BaiduFeedAdLoader5(Context context, AdSource ad, PositionConfigBean.PositionConfigItem pi, AdListener2 listener, AdContainerState containerProvider, String positionNative) {
         super(context, ad, pi, listener, containerProvider, positionNative);
-        nativeManager = new BaiduNativeManager(context, appId);
+        nativeManager = new BaiduNativeManager(context, adUnitId);
     }
 
     @Override
@@ -44,8 +46,8 @@ public class BaiduFeedAdLoader5 extends BaseAdLoader {
         }
         String bidFloor = getRateText();
         HashMap params = buildLossMap(adLoader);
-        AdLog.logDebug(TAG, StringDecoder.decode("") + getContainerProvider().getContainer()
-                + StringDecoder.decode("") + appId
+        AdLog.logDebug(TAG, StringDecoder.decode("") + containerState.getContainer()
+                + StringDecoder.decode("") + adUnitId
                 + StringDecoder.decode("") + bidFloor
                 + StringDecoder.decode("") + params.toString());
         nativeResponse.biddingFail(bidFloor, params);
@@ -56,8 +58,8 @@ public class BaiduFeedAdLoader5 extends BaseAdLoader {
      */
     @Override
     public void requestFeedAd() {
-        RequestParameters.Builder builder = createRequestBuilder();
-        ViewGroup container = containerProvider != null ? containerProvider.getContainer() : null;
+        RequestParameters.Builder builder = buildRequestParameters();
+        ViewGroup container = containerState != null ? containerState.getContainer() : null;
         int width = container != null ? container.getWidth() : 0;
         if (width > 0) {
             builder.setWidth(width);
@@ -70,14 +72,14 @@ public class BaiduFeedAdLoader5 extends BaseAdLoader {
                 AdLog.logInfo(TAG, StringDecoder.decode(""));
                 if (nativeResponses == null || nativeResponses.size() == 0) {
                     //  on no ad
-                    reportError(StringDecoder.decode(""));
-                    notifyFinished();
+                    loadFailed(StringDecoder.decode(""));
+                    markLoadFailed();
                     return;
                 }
                 //只取第一个广告
                 nativeResponse = nativeResponses.get(0);
                 if (isStateFinished()) {
-                    setPrice(parseRate(nativeResponse.getECPMLevel()));
+                    setEcpm(parseRate(nativeResponse.getECPMLevel()));
                 }
 
                 // 37 为视频样式
@@ -114,16 +116,16 @@ public class BaiduFeedAdLoader5 extends BaseAdLoader {
             public void onNativeFail(int code, String errMsg) {
                 String code_msg = code + StringDecoder.decode("") + errMsg;
                 AdLog.logError(TAG, StringDecoder.decode("") + code_msg);
-                reportError(code_msg);
-                notifyFinished();
+                loadFailed(code_msg);
+                markLoadFailed();
             }
 
             @Override
             public void onNoAd(int code, String errMsg) {
                 String code_msg = code + StringDecoder.decode("") + errMsg;
                 AdLog.logError(TAG, StringDecoder.decode("") + code_msg);
-                reportError(code_msg);
-                notifyFinished();
+                loadFailed(code_msg);
+                markLoadFailed();
             }
         };
         nativeManager.loadFeedAd(builder.build(), feedAdListener);
@@ -148,8 +150,8 @@ public class BaiduFeedAdLoader5 extends BaseAdLoader {
                     super.onAdShown();
                     if (BaiduFeedAdLoader5.this.isStateFinished() && nativeResponse != null) {
                         AdLog.logDebug(TAG, StringDecoder.decode("")
-                                + BaiduFeedAdLoader5.this.getContainerProvider().getContainer()
-                                + StringDecoder.decode("") + appId
+                                + BaiduFeedAdLoader5.this.containerState.getContainer()
+                                + StringDecoder.decode("") + adUnitId
                                 + StringDecoder.decode("")
                                 + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
@@ -157,6 +159,6 @@ public class BaiduFeedAdLoader5 extends BaseAdLoader {
                 }
             });
         }
-        finishResume();
+        super.onActivityResume(activity);
     }
 }

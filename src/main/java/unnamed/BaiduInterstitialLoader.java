@@ -29,7 +29,7 @@ public class BaiduInterstitialLoader extends BaseAdLoader {
 
     @Override
     public void loadAd() {
-        interstitialAd = new ExpressInterstitialAd(context, processName);
+        interstitialAd = new ExpressInterstitialAd(context, adUnitId);
         interstitialAd.setAppSid(SdkMain.getSdkConfig().getBaiduAppSid());
         interstitialAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
@@ -64,7 +64,7 @@ public class BaiduInterstitialLoader extends BaseAdLoader {
             @Override
             public void onAdFailed(int i, String s) {
                 AppLogger.logInfo(posId, StringDecoder.decode(""));
-                reportLoadFailure(i, s);
+                notifyError(i, s);
                 loadNext();
             }
 
@@ -91,7 +91,7 @@ public class BaiduInterstitialLoader extends BaseAdLoader {
             @Override
             public void onNoAd(int i, String s) {
                 AppLogger.logInfo(posId, StringDecoder.decode(""));
-                reportLoadFailure(i, s);
+                notifyError(i, s);
                 loadNext();
             }
 
@@ -100,7 +100,7 @@ public class BaiduInterstitialLoader extends BaseAdLoader {
             public void onVideoDownloadSuccess() {
                 if (isStateFinished()) {
                     final double rate = parseRate(interstitialAd.getECPMLevel());
-                    setEcpmPrice(rate);
+                    setEcpm(rate);
                 }
                 if (adListener != null) {
                     AppLogger.logInfo(posId, StringDecoder.decode(""));
@@ -114,7 +114,7 @@ public class BaiduInterstitialLoader extends BaseAdLoader {
                 AppLogger.logInfo(posId, StringDecoder.decode(""));
             }
         });
-        interstitialAd.setRequestParameters(createRequestParametersBuilder().build());
+        interstitialAd.setRequestParameters(buildRequestParameters().build());
         interstitialAd.load();
     }
 
@@ -141,8 +141,8 @@ public class BaiduInterstitialLoader extends BaseAdLoader {
         if (interstitialAd != null) {
             final String rate = getRateText();
             final HashMap<String, Object> lossMap = buildLossMap(loser);
-            AppLogger.logDebug(posId, StringDecoder.decode("") + PathContent().getSourceName() +
-                    StringDecoder.decode("") + processName + StringDecoder.decode("") + rate + StringDecoder.decode("") + lossMap.toString());
+            AppLogger.logDebug(posId, StringDecoder.decode("") + getAdSource().getSourceName() +
+                    StringDecoder.decode("") + adUnitId + StringDecoder.decode("") + rate + StringDecoder.decode("") + lossMap.toString());
             interstitialAd.biddingFail(rate, lossMap);
         }
     }

@@ -59,7 +59,7 @@ public class RewardVideoAdAdapter extends BaseAdLoader {
                 AppLogger.logInfo(logTag, StringDecoder2.decode(""));
                 if (isStateFinished()) {
                     double price = parseRate(rewardVideoAd.getECPMLevel());
-                    reportEcpm(price);
+                    setEcpm(price);
                 }
                 if (adListener != null) {
                     adListener.onAdLoaded();
@@ -138,7 +138,7 @@ public class RewardVideoAdAdapter extends BaseAdLoader {
         rewardVideoAd.setExtraInfo(buildExtraInfo(true));
 
         // load ad
-        rewardVideoAd.setRequestParameters(createRequestParamsBuilder().build());
+        rewardVideoAd.setRequestParameters(buildRequestParameters().build());
         rewardVideoAd.load();
     }
 
