@@ -137,7 +137,7 @@ public class BaiduFeedAdLoader2 extends BaseAdLoader {
             if (adWrapper instanceof BaiduNativeAd) {
                 ((BaiduNativeAd) adWrapper).setContext(activity);
             }
-            adWrapper.setListener(new CompositeAdListener(adListener, null) {
+            adWrapper.setListener(new AdListener2(adListener, null) {
 
                 @Override
                 public void onAdShown() {

@@ -116,7 +116,7 @@ public class BaiduFeedAdLoader3 extends BaseAdLoader {
             if (presenter instanceof FeedAdItem) {
                 ((FeedAdItem) presenter).setContext(activity);
             }
-            presenter.setListener(new CompositeAdListener(adListener, null) {
+            presenter.setListener(new AdListener2(adListener, null) {
                 @Override
                 public void onAdShown() {
                     super.onAdShown();

@@ -132,7 +132,7 @@ public class BaiduFeedAdLoader4 extends BaseAdLoader {
             if (presenter instanceof BaiduNativeAd) {
                 ((BaiduNativeAd)presenter).setContext(activity);
             }
-            presenter.setListener(new CompositeAdListener(adListener, null) {
+            presenter.setListener(new AdListener2(adListener, null) {
                 @Override
                 public void onAdShown() {
                     super.onAdShown();

@@ -144,7 +144,7 @@ public class BaiduFeedAdLoader5 extends BaseAdLoader {
                 BaiduNativeAd baiduNativeAd = (BaiduNativeAd) adView;
                 baiduNativeAd.setContext(activity);
             }
-            adView.setListener(new CompositeAdListener(adListener, null) {
+            adView.setListener(new AdListener2(adListener, null) {
                 @Override
                 public void onAdShown() {
                     super.onAdShown();

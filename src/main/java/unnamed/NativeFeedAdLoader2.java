@@ -29,6 +29,8 @@ public class NativeFeedAdLoader2 extends BaseAdLoader {
      */
     public final BaiduNativeManager nativeManager;
 
+    public BaseAdPresenter<?> adAdapter;
+
     public NativeFeedAdLoader2(
             Context context, AdSource adSource, PositionConfigBean.PositionConfigItem item,
             AdListener2 listener, AdContainerState containerState, String floatParams
@@ -56,8 +58,8 @@ public class NativeFeedAdLoader2 extends BaseAdLoader {
         if (nativeResponse != null) {
             String winECPM = getRateText();
             HashMap lossMap = buildLossMap(winAdLoader);
-            AppLogger.logDebug(adTag, StringDecoder.decode("")
-                    + getContainerState().getContainer()
+            AppLogger.logDebug(logTag, StringDecoder.decode("")
+                    + containerState.getContainer()
                     + StringDecoder.decode("")
                     + positionId
                     + StringDecoder.decode("")
@@ -74,7 +76,7 @@ public class NativeFeedAdLoader2 extends BaseAdLoader {
     @Override
     public void loadAd() {
         // 构建请求
-        RequestParameters requestParameters = createRequestBuilder().build();
+        RequestParameters requestParameters = buildRequestParameters().build();
         nativeManager.setAppSid(SdkMain.getSdkConfig().getAppSid());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
 
@@ -84,9 +86,9 @@ public class NativeFeedAdLoader2 extends BaseAdLoader {
             @Override
             public void onNoAd(int errCode, String message) {
                 String error = errCode + StringDecoder.decode("") + message;
-                AppLogger.logError(adTag, StringDecoder.decode("") + error);
-                reportError(error);
-                handleLoadFailure();
+                AppLogger.logError(logTag, StringDecoder.decode("") + error);
+                loadFailed(error);
+                markLoadFailed();
             }
 
             /**
@@ -95,9 +97,9 @@ public class NativeFeedAdLoader2 extends BaseAdLoader {
             @Override
             public void onNativeFail(int errCode, String message) {
                 String error = errCode + StringDecoder.decode("") + message;
-                AppLogger.logError(adTag, StringDecoder.decode("") + error);
-                reportError(error);
-                handleLoadFailure();
+                AppLogger.logError(logTag, StringDecoder.decode("") + error);
+                loadFailed(error);
+                markLoadFailed();
             }
 
             /**
@@ -105,18 +107,18 @@ public class NativeFeedAdLoader2 extends BaseAdLoader {
              */
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                AppLogger.logInfo(adTag, StringDecoder.decode(""));
+                AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 // 广告素材为空
                 if (list == null || list.size() == 0) {
-                    reportError(StringDecoder.decode(""));
-                    handleLoadFailure();
+                    loadFailed(StringDecoder.decode(""));
+                    markLoadFailed();
                     return;
                 }
                 // 广告数据加载成功
                 nativeResponse = list.get(0);
                 if (isStateFinished()) {
                     double ecpm = parseRate(nativeResponse.getECPMLevel());
-                    applyEcpm(ecpm);
+                    setEcpm(ecpm);
                 }
                 // 创建广告处理类
                 adAdapter = new FeedAdItem(context, nativeResponse, listener);
@@ -130,7 +132,7 @@ public class NativeFeedAdLoader2 extends BaseAdLoader {
              */
             @Override
             public void onLpClosed() {
-                AppLogger.logInfo(adTag, StringDecoder.decode(""));
+                AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 if (listener != null) {
                     listener.onAdClosed();
                 }
@@ -141,7 +143,7 @@ public class NativeFeedAdLoader2 extends BaseAdLoader {
              */
             @Override
             public void onVideoDownloadSuccess() {
-                AppLogger.logInfo(adTag, StringDecoder.decode(""));
+                AppLogger.logInfo(logTag, StringDecoder.decode(""));
             }
 
             /**
@@ -149,7 +151,7 @@ public class NativeFeedAdLoader2 extends BaseAdLoader {
              */
             @Override
             public void onVideoDownloadFailed() {
-                AppLogger.logError(adTag, StringDecoder.decode(""));
+                AppLogger.logError(logTag, StringDecoder.decode(""));
             }
         });
     }
@@ -170,16 +172,16 @@ public class NativeFeedAdLoader2 extends BaseAdLoader {
         if (adAdapter != null) {
             if (adAdapter instanceof FeedAdItem) {
                 FeedAdItem temp = (FeedAdItem) adAdapter;
-                temp.attachActivity(activity);
+                temp.setContext(activity);
             }
-            adAdapter.setListener(new CompositeAdListener(listener, null) {
+            adAdapter.setListener(new AdListener2(listener, null) {
                 @Override
                 public void onAdShown() {
                     super.onAdShown();
                     // 展示后上报竞价成功
                     if (isStateFinished() && nativeResponse != null) {
-                        AppLogger.logDebug(adTag, StringDecoder.decode("")
-                                + getContainerState().getContainer()
+                        AppLogger.logDebug(logTag, StringDecoder.decode("")
+                                + containerState.getContainer()
                                 + StringDecoder.decode("")
                                 + positionId
                                 + StringDecoder.decode("")
@@ -189,7 +191,6 @@ public class NativeFeedAdLoader2 extends BaseAdLoader {
                 }
             });
         }
-        state = 2;
-        onShowFinished();
+        super.showAd(activity);
     }
 }

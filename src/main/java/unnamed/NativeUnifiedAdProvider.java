@@ -119,7 +119,7 @@ public class NativeUnifiedAdProvider extends GdtRewardVideoBiddingAdapter {
     @Override
     public void show(Activity activity) {
         if (presenter != null) {
-            presenter.setListener(new CompositeAdListener(adListener, null) {
+            presenter.setListener(new AdListener2(adListener, null) {
                 @Override
                 public void onAdShown() {
                     super.onAdShown();
