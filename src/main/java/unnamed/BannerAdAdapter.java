@@ -72,9 +72,9 @@ public class BannerAdAdapter extends GdtRewardVideoBiddingAdapter {
                     reason
             );
             onLoadFailed();
-            onError(reason);
+            onError2(reason);
             if (SdkMain.getSdkConfig().lossNoticeUrl()) {
-                Toast.makeText(context, StringCodec.decode("") + sourceName + " " + reason, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringCodec.decode("") + sourceTag + " " + reason, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -124,13 +124,13 @@ public class BannerAdAdapter extends GdtRewardVideoBiddingAdapter {
                 if (!failed) {
                     reportBiddingEvent("", 0, 3);
                     onLoadFailed();
-                    onError(adError.getErrorCode() + StringCodec.decode("") + adError.getErrorMsg());
+                    onError2(adError.getErrorCode() + StringCodec.decode("") + adError.getErrorMsg());
                     failed = true;
                 }
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(bidRequestId)) {
+        if (TextUtils.isEmpty(requestId)) {
             bannerView = new UnifiedBannerView(
                     activity,
                     posId,
@@ -142,7 +142,7 @@ public class BannerAdAdapter extends GdtRewardVideoBiddingAdapter {
                     posId,
                     bannerADListener,
                     null,
-                    bidRequestId
+                    requestId
             );
         }
         bannerView.setRefresh(0);
@@ -158,10 +158,10 @@ public class BannerAdAdapter extends GdtRewardVideoBiddingAdapter {
 
     @Override
     public void showAd(Activity activity) {
-        if (bannerView != null && mAdContainerState != null && mAdContainerState.getContainer() != null && bannerView.getParent() == null) {
-            mAdContainerState.getContainer().addView(bannerView);
+        if (bannerView != null && containerState != null && containerState.getContainer() != null && bannerView.getParent() == null) {
+            containerState.getContainer().addView(bannerView);
             // 横幅从容器中移除后销毁
-            ViewRemoveWatcher.watchRemoval(mAdContainerState.getContainer(), bannerView, () -> {
+            ViewRemoveWatcher.watchRemoval(containerState.getContainer(), bannerView, () -> {
                 destroy();
             });
         }

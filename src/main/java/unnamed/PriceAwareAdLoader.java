@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-import com.talratra.guang.base.beans.UserInfo;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -148,10 +147,8 @@ public abstract class PriceAwareAdLoader extends AdLoader {
         loadTime = SystemClock.uptimeMillis() - startTime;
     }
 
-    /** The signed-in user's id for the SDK's reward callbacks; empty before the user is known */
+    /** The user id the SDK's reward callbacks carry back */
     public String getUserId() {
-        UserService userService = AdSourceRegistry.getSource(UserService.class);
-        UserInfo userInfo = userService != null ? userService.getUserInfo() : null;
-        return userInfo != null ? userInfo.getUserId() : "";
+        return SdkMain.getExtraParams().getUserId();
     }
 }

@@ -15,6 +15,7 @@ public class SplashAdController extends GdtRewardVideoBiddingAdapter {
     public SplashAD splashAd;
     public boolean adLoaded;
     public boolean tickHandled;
+    public boolean requesting;
 
     public SplashAdController(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener,
                               AdContainerState activityHolder, String logTag) {
@@ -22,16 +23,16 @@ public class SplashAdController extends GdtRewardVideoBiddingAdapter {
     }
 
     public final void showSplash(Activity activity) {
-        boolean shouldShow = activityHolder != null && activityHolder.getContainer() != null
-                && activityHolder.getContainer().isAttachedToWindow()
+        boolean shouldShow = containerState != null && containerState.getContainer() != null
+                && containerState.getContainer().isAttachedToWindow()
                 && activity != null && !activity.isFinishing();
         AppLogger.logInfo(logTag, StringDecoder2.decode("") + shouldShow);
         if (shouldShow) {
-            splashAd.showAd(activityHolder.getContainer());
+            splashAd.showAd(containerState.getContainer());
         } else {
             AppLogger.logError(null, StringDecoder2.decode(""));
-            loadFailed(-500, StringDecoder2.decode(""));
-            loadFailed(StringDecoder2.decode(""));
+            reportLoadError(-500, StringDecoder2.decode(""));
+            onError2(StringDecoder2.decode(""));
         }
     }
 
@@ -58,12 +59,12 @@ public class SplashAdController extends GdtRewardVideoBiddingAdapter {
                         + errorCode + StringDecoder2.decode("") + errorMsg);
                 requesting = false;
                 if (adLoaded) {
-                    loadFailed(errorCode, errorMsg);
-                    loadFailed(errorCode + StringDecoder2.decode("") + errorMsg);
+                    reportLoadError(errorCode, errorMsg);
+                    onError2(errorCode + StringDecoder2.decode("") + errorMsg);
                 } else {
                     reportBiddingEvent("", 0, 3);
-                    showFailure(errorCode + StringDecoder2.decode("") + errorMsg);
-                    fallbackLoad();
+                    onError2(errorCode + StringDecoder2.decode("") + errorMsg);
+                    markLoadFailed();
                 }
             }
 
@@ -71,7 +72,7 @@ public class SplashAdController extends GdtRewardVideoBiddingAdapter {
             public void onADPresent() {
                 AppLogger.logInfo(logTag, StringDecoder2.decode(""));
                 if (listener != null) {
-                    listener.onAdPresent();
+                    listener.onAdShown();
                 }
             }
 
@@ -98,7 +99,7 @@ public class SplashAdController extends GdtRewardVideoBiddingAdapter {
                 // Notify the listener only once, when the countdown reaches 900 ms or less
                 if (millisUntilFinished <= 900 && listener != null && !tickHandled) {
                     AppLogger.logInfo(logTag, StringDecoder2.decode("") + millisUntilFinished);
-                    listener.onAdTick();
+                    listener.onAdComplete();
                     tickHandled = true;
                 }
             }
@@ -133,8 +134,8 @@ public class SplashAdController extends GdtRewardVideoBiddingAdapter {
     @Override
     public void onAdResult(String adLabel, int platformPrice) {
         if (splashAd != null) {
-            AppLogger.logDebug(logTag, StringDecoder2.decode("") + getActivityRef().getPlatformId()
-                    + StringDecoder2.decode("") + loaded + StringDecoder2.decode("")
+            AppLogger.logDebug(logTag, StringDecoder2.decode("") + getAdSource().getPlatformId()
+                    + StringDecoder2.decode("") + adLoaded + StringDecoder2.decode("")
                     + adLabel + StringDecoder2.decode("") + platformPrice);
             splashAd.sendLossNotification(platformPrice, 1, adLabel);
         }
