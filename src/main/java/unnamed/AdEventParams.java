@@ -17,4 +17,24 @@ public class AdEventParams {
     public Object get(String key) {
         return params.get(key);
     }
+
+    /** Whether the screen size had settled when the user clicked or closed the ad */
+    public void setSizeStabilized(boolean stabilized) {
+        put("sizeStabilized", stabilized);
+    }
+
+    /** Whether the ad's page was one the activity tracker had matched */
+    public void setRecorded(boolean recorded) {
+        put("recorded", recorded);
+    }
+
+    /** Whether the same ad was shown before */
+    public void setDuplicate(boolean duplicate) {
+        put("duplicate", duplicate);
+    }
+
+    /** Whether the ad came from the cache */
+    public void setCached(boolean cached) {
+        put("cached", cached);
+    }
 }

@@ -74,8 +74,8 @@ public class KsRewardVideoAdImpl extends BiddingAd {
     public void reportError(int code, String message) {
         AdListener2 listener = this.listener;
         if (listener != null) {
-            if (listener instanceof ErrorAdListener) {
-                ((ErrorAdListener) listener).onAdShowFailedWithError(new AdErrorInfo(code, message));
+            if (listener instanceof AdErrorListener) {
+                ((AdErrorListener) listener).onAdShowError(new AdError2(code, message));
             } else {
                 listener.onAdShowFailed();
             }
@@ -153,8 +153,8 @@ public class KsRewardVideoAdImpl extends BiddingAd {
                 public void onExtraRewardVerify(@KsExtraRewardType int i) {
                     AppLogger.logInfo(positionId, StringDecoder2.decode("") + i);
                     if (i == 1) {
-                        if (listener != null && listener instanceof ErrorAdListener) {
-                            ((ErrorAdListener) listener).onRewardEarned(new AdEventInfo());
+                        if (listener != null && listener instanceof AdErrorListener) {
+                            listener.onAdReturned(new AdEventInfo());
                         }
                     } else {
                         AppLogger.logWarning(positionId, StringDecoder2.decode("") + i + StringDecoder2.decode(""));

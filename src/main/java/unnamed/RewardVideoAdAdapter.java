@@ -11,6 +11,9 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.HashMap;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * 激励视频加载器
  */
@@ -99,9 +102,9 @@ public class RewardVideoAdAdapter extends BaseAdLoader {
                 if (adListener != null) {
                     if (b) {
                         AppLogger.logInfo(logTag, StringDecoder2.decode(""));
-                        adListener.onRewardSuccess();
+                        adListener.onAdRewarded();
                     } else {
-                        ((RewardVerifier) adListener).onVerifyFailed(new AdError2(-500, StringDecoder2.decode("")));
+                        ((AdErrorListener) adListener).onRewardFailed(new AdError2(-500, StringDecoder2.decode("")));
                     }
                 }
             }
@@ -132,7 +135,7 @@ public class RewardVideoAdAdapter extends BaseAdLoader {
             }
         }, false);
 
-        rewardVideoAd.setAppSid(SdkMain.getSdkConfig().decodeString());
+        rewardVideoAd.setAppSid(SdkMain.getSdkConfig().getBaiduAppSid());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
         rewardVideoAd.setExtraInfo(buildExtraInfo(true));
@@ -156,5 +159,24 @@ public class RewardVideoAdAdapter extends BaseAdLoader {
     @Override
     public boolean isBiddingEnabled() {
         return true;
+    }
+
+    /** 激励回调带回的用户 ID */
+    public String getUserId() {
+        return SdkMain.getExtraParams().getUserId();
+    }
+
+    /** 激励回调带回的自定义数据：广告源代码位（可带广告位 ID） */
+    public String buildExtraInfo(boolean withPosition) {
+        JSONObject extra = new JSONObject();
+        try {
+            extra.put(StringDecoder2.decode(""), adUnitId);
+            if (withPosition) {
+                extra.put(StringDecoder2.decode(""), positionId);
+            }
+        } catch (JSONException e) {
+            AppLogger.logError(logTag, e.getMessage());
+        }
+        return extra.toString();
     }
 }

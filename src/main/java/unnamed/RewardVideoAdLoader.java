@@ -33,7 +33,7 @@ public class RewardVideoAdLoader extends GdtRewardVideoBiddingAdapter {
     @Override
     public void onAdResult(String sourceName, int adLoadError) {
         if (this.rewardVideoAd != null) {
-            AppLogger.logDebug(this.logTag, StringDecoder2.decode("") + this.activityRef().getActivityName() + StringDecoder2.decode("") + this.posId + StringDecoder2.decode("") + sourceName + StringDecoder2.decode("") + adLoadError);
+            AppLogger.logDebug(this.logTag, StringDecoder2.decode("") + this.getAdSource().getPlatformId() + StringDecoder2.decode("") + this.posId + StringDecoder2.decode("") + sourceName + StringDecoder2.decode("") + adLoadError);
             this.rewardVideoAd.sendLossNotification(adLoadError, 1, sourceName);
         }
     }
@@ -50,7 +50,7 @@ public class RewardVideoAdLoader extends GdtRewardVideoBiddingAdapter {
             public void onADClick() {
                 AppLogger.logDebug(RewardVideoAdLoader.this.logTag, StringDecoder2.decode(""));
                 if (RewardVideoAdLoader.this.adListener != null) {
-                    RewardVideoAdLoader.this.adConfig.setSizeStabilized(ActivityStateTracker.getInstance().isSizeStabilized());
+                    RewardVideoAdLoader.this.eventParams.setSizeStabilized(ActivityStateTracker.getInstance().isSizeStabilized());
                     RewardVideoAdLoader.this.adListener.onAdClicked();
                 }
             }
@@ -59,8 +59,8 @@ public class RewardVideoAdLoader extends GdtRewardVideoBiddingAdapter {
             public void onADClose() {
                 AppLogger.logDebug(RewardVideoAdLoader.this.logTag, RewardVideoAdLoader.this + StringDecoder2.decode(""));
                 if (RewardVideoAdLoader.this.adListener != null) {
-                    RewardVideoAdLoader.this.adListener.onCloseCallback();
-                    RewardVideoAdLoader.this.adConfig.setSizeStabilized(ActivityStateTracker.getInstance().isSizeStabilized());
+                    RewardVideoAdLoader.this.adListener.onAdClose();
+                    RewardVideoAdLoader.this.eventParams.setSizeStabilized(ActivityStateTracker.getInstance().isSizeStabilized());
                     RewardVideoAdLoader.this.adListener.onAdClosed();
                 }
             }
@@ -79,7 +79,7 @@ public class RewardVideoAdLoader extends GdtRewardVideoBiddingAdapter {
                 RewardVideoAdLoader.this.adLoaded = true;
                 RewardVideoAdLoader.this.notifyPrice(RewardVideoAdLoader.this.rewardVideoAd.getECPM(), RewardVideoAdLoader.this.rewardVideoAd.getECPMLevel());
                 RewardVideoAdLoader.this.parseExtras(RewardVideoAdLoader.this.rewardVideoAd.getExtraInfo());
-                RewardVideoAdLoader.this.rewarded = true;
+                RewardVideoAdLoader.this.hasAd = true;
                 if (RewardVideoAdLoader.this.adListener != null) {
                     RewardVideoAdLoader.this.adListener.onAdLoaded();
                 }
@@ -88,8 +88,8 @@ public class RewardVideoAdLoader extends GdtRewardVideoBiddingAdapter {
             @Override
             public void onADShow() {
                 AppLogger.logDebug(RewardVideoAdLoader.this.logTag, RewardVideoAdLoader.this + StringDecoder2.decode("") + RewardVideoAdLoader.this.adUnitId + StringDecoder2.decode("") + RewardVideoAdLoader.this.posId);
-                RewardVideoAdLoader.this.adConfig.setRecorded(ActivityStateTracker.getInstance().isPositionRecorded(RewardVideoAdLoader.this.positionKey));
-                RewardVideoAdLoader.this.adConfig.setDuplicate(ActivityStateTracker.getInstance().isDuplicate(StringDecoder2.decode(""), RewardVideoAdLoader.this.adConfig.getCacheKey()));
+                RewardVideoAdLoader.this.eventParams.setRecorded(ActivityStateTracker.getInstance().consumeMatchedKey(RewardVideoAdLoader.this.positionKey));
+                RewardVideoAdLoader.this.eventParams.setDuplicate(ActivityStateTracker.getInstance().isDuplicate(StringDecoder2.decode(""), RewardVideoAdLoader.this.getRequestId()));
                 if (RewardVideoAdLoader.this.adListener != null) {
                     RewardVideoAdLoader.this.adListener.onAdShown();
                 }
@@ -106,8 +106,8 @@ public class RewardVideoAdLoader extends GdtRewardVideoBiddingAdapter {
                 AppLogger.logDebug(RewardVideoAdLoader.this.logTag, RewardVideoAdLoader.this + StringDecoder2.decode("") + RewardVideoAdLoader.this.adUnitId + StringDecoder2.decode("") + RewardVideoAdLoader.this.posId + StringDecoder2.decode("") + (adError != null ? adError.getErrorMsg() : ""));
                 if (adError != null) {
                     if (RewardVideoAdLoader.this.adLoaded) {
-                        ActivityStateTracker.getInstance().isPositionRecorded(RewardVideoAdLoader.this.positionKey);
-                        RewardVideoAdLoader.this.recordErrorMessage(adError.getErrorCode() + StringDecoder2.decode("") + adError.getErrorMsg());
+                        ActivityStateTracker.getInstance().consumeMatchedKey(RewardVideoAdLoader.this.positionKey);
+                        RewardVideoAdLoader.this.recordError(adError.getErrorCode() + StringDecoder2.decode("") + adError.getErrorMsg());
                         RewardVideoAdLoader.this.reportLoadError(errorCode, errorMsg);
                         return;
                     }
@@ -123,7 +123,7 @@ public class RewardVideoAdLoader extends GdtRewardVideoBiddingAdapter {
                 Object o = map.get(StringDecoder2.decode(""));
                 AppLogger.logDebug(RewardVideoAdLoader.this.logTag, RewardVideoAdLoader.this.toString() + o);
                 if (RewardVideoAdLoader.this.adListener != null) {
-                    RewardVideoAdLoader.this.adListener.onRewarded();
+                    RewardVideoAdLoader.this.adListener.onAdRewarded();
                 }
             }
 
@@ -140,7 +140,7 @@ public class RewardVideoAdLoader extends GdtRewardVideoBiddingAdapter {
                 }
             }
         };
-        this.rewardVideoAd = createRewardVideoAd(this.context, this.posId, adListener, this.adLoadOption);
+        this.rewardVideoAd = createRewardVideoAd(this.context, this.posId, adListener, this.requestId);
         this.rewardVideoAd.loadAD();
     }
 

@@ -274,11 +274,11 @@ public class RewardVideoAdLoader2 extends BaseBiddingAdapter {
                     @Override
                     public void onAdShow() {
                         AppLogger.logInfo(getLogTagForShow(RewardVideoAdLoader2.this), StringDecoder2.decode("") + getAdNameForShow(RewardVideoAdLoader2.this) + StringDecoder2.decode("") + getPositionIdForShow(RewardVideoAdLoader2.this));
-                        boolean dup = ActivityStateTracker.getInstance().isDuplicate(cacheKey);
+                        boolean dup = ActivityStateTracker.getInstance().consumeMatchedKey(cacheKey);
                         getEventReporterForVerify(RewardVideoAdLoader2.this).setDuplicate(dup);
-                        boolean cached = ActivityStateTracker.getInstance().isCached(StringDecoder2.decode(""), getEventReporterForShow(RewardVideoAdLoader2.this).getRequestId());
+                        boolean cached = ActivityStateTracker.getInstance().isDuplicate(StringDecoder2.decode(""), RewardVideoAdLoader2.this.getRequestId());
                         getEventReporterForCache(RewardVideoAdLoader2.this).setCached(cached);
-                        if (getAdListenerForShow(RewardVideoAdLoader2.this) != null) getAdListenerForPlay(RewardVideoAdLoader2.this).onAdPlay();
+                        if (getAdListenerForShow(RewardVideoAdLoader2.this) != null) getAdListenerForPlay(RewardVideoAdLoader2.this).onAdShown();
                         AdEventReporter.getInstance(getContextForShow(RewardVideoAdLoader2.this)).report(getAdConfig(RewardVideoAdLoader2.this) != null ? getAdConfigForShow(RewardVideoAdLoader2.this).getTitle() : "");
                     }
 
@@ -286,7 +286,7 @@ public class RewardVideoAdLoader2 extends BaseBiddingAdapter {
                     public void onAdVideoBarClick() {
                         AppLogger.logInfo(getLogTagForBarClick(RewardVideoAdLoader2.this), StringDecoder2.decode(""));
                         if (getAdListenerForBarClick(RewardVideoAdLoader2.this) != null) {
-                            getEventReporterForClick(RewardVideoAdLoader2.this).setStabilized(ActivityStateTracker.getInstance().isSizeStabilized());
+                            getEventReporterForClick(RewardVideoAdLoader2.this).setSizeStabilized(ActivityStateTracker.getInstance().isSizeStabilized());
                             getAdListenerForClick(RewardVideoAdLoader2.this).onAdClicked();
                         }
                     }
@@ -309,11 +309,11 @@ public class RewardVideoAdLoader2 extends BaseBiddingAdapter {
                         if (rewardType == 0) {
                             AppLogger.logDebug(getLogTag(RewardVideoAdLoader2.this), StringDecoder2.decode("") + rewardVerify + StringDecoder2.decode("") + rewardAmount);
                             if (getAdListenerForCache(RewardVideoAdLoader2.this) != null && RewardVideoAdLoader2.this.rewardShown.compareAndSet(false, true)) {
-                                getAdListenerForCacheHit(RewardVideoAdLoader2.this).onRewardFinish();
+                                getAdListenerForCacheHit(RewardVideoAdLoader2.this).onAdRewarded();
                             }
                         } else {
                             if (getAdListenerForSkip(RewardVideoAdLoader2.this) != null && RewardVideoAdLoader2.this.rewardShown.compareAndSet(false, true)) {
-                                getAdListenerForFallback(RewardVideoAdLoader2.this).onRewardFinish();
+                                getAdListenerForFallback(RewardVideoAdLoader2.this).onAdRewarded();
                             }
                         }
                     }
@@ -329,7 +329,7 @@ public class RewardVideoAdLoader2 extends BaseBiddingAdapter {
 
                     @Override
                     public void onVideoError() {
-                        ActivityStateTracker.getInstance().isDuplicate(cacheKey);
+                        ActivityStateTracker.getInstance().consumeMatchedKey(cacheKey);
                         AppLogger.logInfo(getLogTagForError(RewardVideoAdLoader2.this), RewardVideoAdLoader2.this.getClass().getSimpleName() + StringDecoder2.decode("") + getAdNameForError(RewardVideoAdLoader2.this) + StringDecoder2.decode("") + getPositionIdForError(RewardVideoAdLoader2.this));
                         AdEventReporter.getInstance(getContextForError(RewardVideoAdLoader2.this)).reportPlayEnd();
                         boolean expired = RewardVideoAdLoader2.this.rewardVideoAd != null && System.currentTimeMillis() > RewardVideoAdLoader2.this.rewardVideoAd.getExpirationTimestamp();
@@ -341,8 +341,8 @@ public class RewardVideoAdLoader2 extends BaseBiddingAdapter {
                     public void onAdClose() {
                         AppLogger.logInfo(getLogTagForClose(RewardVideoAdLoader2.this), RewardVideoAdLoader2.this.getClass().getSimpleName() + StringDecoder2.decode(""));
                         if (getAdListenerForCloseAction(RewardVideoAdLoader2.this) != null) {
-                            getAdListenerForCloseCallback(RewardVideoAdLoader2.this).onCloseAction();
-                            getEventReporter(RewardVideoAdLoader2.this).setStabilized(ActivityStateTracker.getInstance().isSizeStabilized());
+                            getAdListenerForCloseCallback(RewardVideoAdLoader2.this).onAdClose();
+                            getEventReporter(RewardVideoAdLoader2.this).setSizeStabilized(ActivityStateTracker.getInstance().isSizeStabilized());
                             getAdListenerForClose(RewardVideoAdLoader2.this).onAdClosed();
                         }
                     }
