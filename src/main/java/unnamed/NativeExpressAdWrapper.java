@@ -40,9 +40,9 @@ public class NativeExpressAdWrapper extends GdtRewardVideoBiddingAdapter {
     }
 
     @Override
-    public void biddingLoss(String winnerAdnId, int winnerPrice) {
+    public void onAdResult(String winnerAdnId, int winnerPrice) {
         if (adView != null) {
-            AppLogger.logDebug(adTag,
+            AppLogger.logDebug(logTag,
                     StringCipher.decode("")
                     + getAdSource().getName()
                     + StringCipher.decode("")
@@ -54,19 +54,19 @@ public class NativeExpressAdWrapper extends GdtRewardVideoBiddingAdapter {
     }
 
     @Override
-    public void loadOrRenderAdData() {
+    public void onLoadFinished() {
         NativeExpressAD.NativeExpressADListener listener = new NativeExpressAD.NativeExpressADListener() {
             @Override
             public void onNoAD(AdError error) {
-                AppLogger.logInfo(adTag, StringCipher.decode(""));
+                AppLogger.logInfo(logTag, StringCipher.decode(""));
                 reportBiddingEvent("", 0, 3);
-                handleNoAd();
-                reportLoadError(error.getErrorCode() + StringCipher.decode("") + error.getErrorMsg());
+                onLoadFailed();
+                onError2(error.getErrorCode() + StringCipher.decode("") + error.getErrorMsg());
             }
 
             @Override
             public void onADLoaded(List<NativeExpressADView> list) {
-                AppLogger.logInfo(adTag, StringCipher.decode(""));
+                AppLogger.logInfo(logTag, StringCipher.decode(""));
                 if (list != null && !list.isEmpty()) {
                     adView = list.get(0);
                     AdData adData = adView.getBoundData();
@@ -74,28 +74,28 @@ public class NativeExpressAdWrapper extends GdtRewardVideoBiddingAdapter {
                         notifyPrice(adData.getECPM(), adData.getECPMLevel());
                     }
                     parseExtras(adView.getExtraInfo());
-                    loaded = true;
+                    hasAd = true;
                     if (adListener != null) {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    handleNoAd();
+                    onLoadFailed();
                 }
             }
 
             @Override
             public void onRenderSuccess(NativeExpressADView nativeExpressADView) {
-                AppLogger.logInfo(adTag, StringCipher.decode(""));
+                AppLogger.logInfo(logTag, StringCipher.decode(""));
             }
 
             @Override
             public void onRenderFail(NativeExpressADView nativeExpressADView) {
-                AppLogger.logInfo(adTag, StringCipher.decode(""));
+                AppLogger.logInfo(logTag, StringCipher.decode(""));
             }
 
             @Override
             public void onADExposure(NativeExpressADView nativeExpressADView) {
-                AppLogger.logInfo(adTag, StringCipher.decode(""));
+                AppLogger.logInfo(logTag, StringCipher.decode(""));
                 if (adListener != null) {
                     adListener.onAdExposure();
                 }
@@ -103,7 +103,7 @@ public class NativeExpressAdWrapper extends GdtRewardVideoBiddingAdapter {
 
             @Override
             public void onADClicked(NativeExpressADView nativeExpressADView) {
-                AppLogger.logInfo(adTag, StringCipher.decode(""));
+                AppLogger.logInfo(logTag, StringCipher.decode(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -111,7 +111,7 @@ public class NativeExpressAdWrapper extends GdtRewardVideoBiddingAdapter {
 
             @Override
             public void onADClosed(NativeExpressADView nativeExpressADView) {
-                AppLogger.logInfo(adTag, StringCipher.decode(""));
+                AppLogger.logInfo(logTag, StringCipher.decode(""));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -119,17 +119,17 @@ public class NativeExpressAdWrapper extends GdtRewardVideoBiddingAdapter {
 
             @Override
             public void onADLeftApplication(NativeExpressADView nativeExpressADView) {
-                AppLogger.logInfo(adTag, StringCipher.decode(""));
+                AppLogger.logInfo(logTag, StringCipher.decode(""));
             }
 
         };
         ContextWrapper context = getActivity();
         if (context == null) {
-            context = appContext;
+            context = application;
         }
         int adWidth = 320;//信息流默认宽度
-        if (adContainer != null && adContainer.getContainer() != null) {
-            ViewGroup container = adContainer.getContainer();
+        if (containerState != null && containerState.getContainer() != null) {
+            ViewGroup container = containerState.getContainer();
             int w = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (w > 0) {
                 adWidth = SizeUtils.px2dp(w);
@@ -151,7 +151,7 @@ public class NativeExpressAdWrapper extends GdtRewardVideoBiddingAdapter {
 
 
     @Override
-    public void bidingAd() {
+    public void loadAd() {
         if (adView != null) {
             adView.sendWinNotification(finalPrice);
         }
@@ -162,10 +162,10 @@ public class NativeExpressAdWrapper extends GdtRewardVideoBiddingAdapter {
         if (adView == null || adView.getParent() != null) {
             return;
         }
-        if (adContainer == null) {
+        if (containerState == null) {
             return;
         }
-        ViewGroup container = adContainer.getContainer();
+        ViewGroup container = containerState.getContainer();
         if (container == null) {
             return;
         }
