@@ -137,9 +137,9 @@ public class DrawBiddingAd extends BiddingAd {
         if (drawAd.getDrawView(activity).getParent() != null) {
             return;
         }
-        if (activityHolder != null && activityHolder.getContainer() != null) {
+        if (containerState != null && containerState.getContainer() != null) {
             drawAd.setAdInteractionListener(adInteractionListener);
-            activityHolder.getContainer().addView(drawAd.getDrawView(activity));
+            containerState.getContainer().addView(drawAd.getDrawView(activity));
         }
 
     }

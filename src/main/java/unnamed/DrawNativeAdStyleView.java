@@ -73,6 +73,6 @@ public class DrawNativeAdStyleView extends NativeAdView3 {
 
     @Override
     public void renderBanner() {
-        renderImage(new BannerImageRender(getBannerContainer()));
+        setImageRender(new BannerImageRender(getBannerContainer()));
     }
 }

@@ -90,6 +90,12 @@ public class NativeAdView extends NativeAdView3 {
         return clickViews;
     }
 
+    private static void addClickableView(List<View> views, View view) {
+        if (view != null) {
+            views.add(view);
+        }
+    }
+
     @Nullable
     @Override
     public ViewGroup getShakeGroup() {

@@ -70,6 +70,6 @@ public class NativeAdViewHolder extends NativeAdView3 {
 
     @Override
     public void bindBanner() {
-        attachBannerRender(new BannerImageRender(getBannerContainer()));
+        setBannerRender(new BannerImageRender(getBannerContainer()));
     }
 }
