@@ -55,8 +55,8 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAdapter {
             @Override
             public void onError(int errorCode, String message) {
                 AppLogger.logError(logTag, toString() + StringDecoder2.decode("") + positionId + StringDecoder2.decode("") + adUnitId + StringDecoder2.decode("") + errorCode + StringDecoder2.decode("") + message);
-                onLoadFailed();
-                setErrorMessage(errorCode + StringDecoder2.decode("") + message);
+                markLoadFailed();
+                loadFailed(errorCode + StringDecoder2.decode("") + message);
             }
 
             @Override
@@ -85,7 +85,7 @@ public class FullScreenVideoAdAdapter extends BaseBiddingAdapter {
                         if (listener != null) {
                             listener.onAdShowed();
                         }
-                        AdEventReporter.getInstance(application).reportShow(adBean != null ? adBean.getTitle() : "");
+                        AdEventReporter.getInstance(application).reportShow(containerState != null ? containerState.getTitle() : "");
                     }
 
                     @Override

@@ -81,7 +81,7 @@ public class FullVideoAdLoader extends BaseBiddingAdapter {
                         if (adListener != null) {
                             adListener.onAdShow();
                         }
-                        AdEventReporter.getInstance(application).reportShow(adExtras != null ? adExtras.getTitle() : "");
+                        AdEventReporter.getInstance(application).reportShow(containerState != null ? containerState.getTitle() : "");
                     }
 
                     @Override

@@ -23,27 +23,27 @@ public class NativeAdBannerView extends NativeAdView3 {
 
     @Override
     public TextView getTitleView() {
-        return bannerContainer.findViewById(R.id.title);
+        return rootView.findViewById(R.id.title);
     }
 
     @Override
     public ImageView getIconView() {
-        return bannerContainer.findViewById(R.id.icon);
+        return rootView.findViewById(R.id.icon);
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return bannerContainer;
+        return rootView;
     }
 
     @Override
     public ImageView getAdTagView() {
-        return bannerContainer.findViewById(R.id.ad_tag);
+        return rootView.findViewById(R.id.ad_tag);
     }
 
     @Override
     public View getCloseButton() {
-        return bannerContainer.findViewById(R.id.close_btn);
+        return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class NativeAdBannerView extends NativeAdView3 {
 
     @Override
     public TextView getSubTitleView() {
-        return bannerContainer.findViewById(R.id.sub_title);
+        return rootView.findViewById(R.id.sub_title);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class NativeAdBannerView extends NativeAdView3 {
 
     @Override
     public TextView getButton() {
-        return bannerContainer.findViewById(R.id.btn);
+        return rootView.findViewById(R.id.btn);
     }
 
     @Override

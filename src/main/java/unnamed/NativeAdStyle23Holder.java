@@ -19,22 +19,22 @@ public class NativeAdStyle23Holder extends NativeAdView3 {
     @NonNull
     @Override
     public View getContentView() {
-        return contentView;
+        return rootView;
     }
 
     @Override
     public ViewGroup getBannerContainer() {
-        return contentView.findViewById(R.id.news_single_img);
+        return rootView.findViewById(R.id.news_single_img);
     }
 
     @Override
     public View getCloseButton() {
-        return contentView.findViewById(R.id.close_btn);
+        return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
     public TextView getTitleView() {
-        return contentView.findViewById(R.id.news_title);
+        return rootView.findViewById(R.id.news_title);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class NativeAdStyle23Holder extends NativeAdView3 {
 
     @Override
     public void bindAdContainer() {
-        bindImageRender(new BannerImageRender(getBannerContainer(), true));
+        setImageRender(new BannerImageRender(getBannerContainer(), true));
     }
 
     @Override
