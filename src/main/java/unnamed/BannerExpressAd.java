@@ -29,6 +29,10 @@ public class BannerExpressAd extends BaseBiddingAdapter {
     // 横幅高度
     public int bannerHeight = 0;
 
+    public boolean adShowing;
+
+    public boolean loading;
+
     // 构造函数
     public BannerExpressAd(final Context context, final AdSource source, final PositionConfigBean.PositionConfigItem pos, final AdListener2 lis, final AdContainerState container, String extra) {
         super(context, source, pos, lis, container, extra);
@@ -66,7 +70,7 @@ public class BannerExpressAd extends BaseBiddingAdapter {
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adUnitId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(width, bannerHeight)
@@ -84,8 +88,8 @@ public class BannerExpressAd extends BaseBiddingAdapter {
         getAdNative().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                notifyError(code + StringDecoder2.decode("") + message);
-                handleFailure();
+                loadFailed(code + StringDecoder2.decode("") + message);
+                markLoadFailed();
             }
 
             @Override
@@ -123,7 +127,7 @@ public class BannerExpressAd extends BaseBiddingAdapter {
 
                     @Override
                     public void onRenderFail(View view, String message, int code) {
-                        handleFailure();
+                        onLoadFailed();
 
                         message = StringDecoder2.decode("");
                         AppLogger.logError(positionId, message);

@@ -115,16 +115,16 @@ public class DrawBiddingAd extends BiddingAd {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    handleLoadError();
-                    reportError(StringDecoder2.decode(""));
+                    markLoadFailed();
+                    loadFailed(StringDecoder2.decode(""));
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
                 AppLogger.logError(tag, StringDecoder2.decode("") + code + StringDecoder2.decode("") + msg);
-                handleLoadError();
-                reportError(code + StringDecoder2.decode("") + msg);
+                markLoadFailed();
+                loadFailed(code + StringDecoder2.decode("") + msg);
             }
         });
     }
@@ -137,9 +137,9 @@ public class DrawBiddingAd extends BiddingAd {
         if (drawAd.getDrawView(activity).getParent() != null) {
             return;
         }
-        if (activityHolder != null && activityHolder.getContainer() != null) {
+        if (containerState != null && containerState.getContainer() != null) {
             drawAd.setAdInteractionListener(adInteractionListener);
-            activityHolder.getContainer().addView(drawAd.getDrawView(activity));
+            containerState.getContainer().addView(drawAd.getDrawView(activity));
         }
 
     }

@@ -17,6 +17,8 @@ public class NativeFeedAdLoader extends BaseBiddingAdapter {
 
     public TTFeedAd feedAd;
 
+    public DrawAdCallback adWrapper;
+
     public NativeFeedAdLoader(Context context,
                               AdSource adSource, PositionConfigBean.PositionConfigItem configItem,
                               AdListener2 listener, AdContainerState containerState, String storageKey) {
@@ -45,7 +47,7 @@ public class NativeFeedAdLoader extends BaseBiddingAdapter {
 
     public final AdSlot buildAdSlot5() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adUnitId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
@@ -71,15 +73,15 @@ public class NativeFeedAdLoader extends BaseBiddingAdapter {
         getAdNative().loadFeedAd(buildAdSlot5(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                AppLogger.logInfo(tagName,
-                        StringDecoder2.decode("") + adSource + StringDecoder2.decode("") + codeId + StringDecoder2.decode("") + i + StringDecoder2.decode("") + s);
-                resetLoadState();
-                reportError(i + StringDecoder2.decode("") + s);
+                AppLogger.logInfo(logTag,
+                        StringDecoder2.decode("") + adSource + StringDecoder2.decode("") + adUnitId + StringDecoder2.decode("") + i + StringDecoder2.decode("") + s);
+                markLoadFailed();
+                loadFailed(i + StringDecoder2.decode("") + s);
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                AppLogger.logInfo(tagName, StringDecoder2.decode("") + adSource + StringDecoder2.decode("") + codeId);
+                AppLogger.logInfo(logTag, StringDecoder2.decode("") + adSource + StringDecoder2.decode("") + adUnitId);
 
                 if (list != null && !list.isEmpty()) {
                     feedAd = list.get(0);
@@ -92,7 +94,7 @@ public class NativeFeedAdLoader extends BaseBiddingAdapter {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    resetLoadState();
+                    onLoadFailed();
                 }
             }
         });
@@ -100,6 +102,6 @@ public class NativeFeedAdLoader extends BaseBiddingAdapter {
 
     @Override
     public void onResume(Activity activity) {
-        handleShow();
+        showAd(activity);
     }
 }

@@ -146,4 +146,9 @@ public abstract class PriceAwareAdLoader extends AdLoader {
     public void recordLoadEnd() {
         loadTime = SystemClock.uptimeMillis() - startTime;
     }
+
+    /** The user id the SDK's reward callbacks carry back */
+    public String getUserId() {
+        return SdkMain.getExtraParams().getUserId();
+    }
 }

@@ -57,21 +57,21 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 			@Override
 			public void onError(int code, String message) {
 				AppLogger.logError(
-					adTag, toString() + StringDecoder.decode("") +
-						positionId + StringDecoder.decode("") + codeId +
+					logTag, toString() + StringDecoder.decode("") +
+						positionId + StringDecoder.decode("") + adUnitId +
 						StringDecoder.decode("") + code + StringDecoder.decode("") + message
 				);
-				resetLoadState();
+				markLoadFailed();
 
-				reportLoadError(code + StringDecoder.decode("") + message);
+				loadFailed(code + StringDecoder.decode("") + message);
 			}
 
 			/** 加载结束 */
 			@Override
 			public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
 				AppLogger.logInfo(
-					adTag, toString() + StringDecoder.decode("")
-						+ positionId + StringDecoder.decode("") + codeId
+					logTag, toString() + StringDecoder.decode("")
+						+ positionId + StringDecoder.decode("") + adUnitId
 				);
 				fullScreenVideoAd = ad;
 
@@ -80,7 +80,7 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 				interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
 					@Override
 					public void onAdVideoBarClick() {
-						AppLogger.logInfo(adTag, StringDecoder.decode(""));
+						AppLogger.logInfo(logTag, StringDecoder.decode(""));
 						if (adListener != null) {
 							adListener.onAdClicked();
 						}
@@ -88,17 +88,17 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 
 					@Override
 					public void onAdShow() {
-						AppLogger.logInfo(adTag, StringDecoder.decode("")
-							+ positionId + StringDecoder.decode("") + codeId);
+						AppLogger.logInfo(logTag, StringDecoder.decode("")
+							+ positionId + StringDecoder.decode("") + adUnitId);
 						if (adListener != null) {
 							adListener.onAdShow();
 						}
-						AdEventReporter.getInstance(application).reportShow(adResponse != null ? adResponse.getResponseText() : "");
+						AdEventReporter.getInstance(application).reportShow(containerState != null ? containerState.getTitle() : "");
 					}
 
 					@Override
 					public void onAdClose() {
-						AppLogger.logInfo(adTag, StringDecoder.decode(""));
+						AppLogger.logInfo(logTag, StringDecoder.decode(""));
 						if (adListener != null) {
 							adListener.clearState();
 							adListener.onAdClosed();
@@ -107,7 +107,7 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 
 					@Override
 					public void onSkippedVideo() {
-						AppLogger.logInfo(adTag, StringDecoder.decode(""));
+						AppLogger.logInfo(logTag, StringDecoder.decode(""));
 						if (adListener != null) {
 							adListener.onSkippedVideo();
 						}
@@ -115,7 +115,7 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 
 					@Override
 					public void onVideoComplete() {
-						AppLogger.logInfo(adTag, StringDecoder.decode(""));
+						AppLogger.logInfo(logTag, StringDecoder.decode(""));
 						if (adListener != null) {
 							adListener.onVideoComplete();
 						}
@@ -132,7 +132,7 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 
 			@Override
 			public void onFullScreenVideoCached() {
-				AppLogger.logInfo(adTag, toString() + StringDecoder.decode(""));
+				AppLogger.logInfo(logTag, toString() + StringDecoder.decode(""));
 			}
 
 			@Override
@@ -156,7 +156,7 @@ public class RewardVideoAd2 extends BaseBiddingAdapter {
 	 */
 	public final AdSlot buildAdSlot4() {
 		AdSlot.Builder builder = new AdSlot.Builder()
-			.setCodeId(codeId)//广告位id
+			.setCodeId(adUnitId)//广告位id
 			.setExpressViewAcceptedSize(500, 500)//请求广告时的期望大小
 			.setSupportDeepLink(true).setOrientation(TTAdConstant.VERTICAL);
 		if (!TextUtils.isEmpty(bidAdm)) {
