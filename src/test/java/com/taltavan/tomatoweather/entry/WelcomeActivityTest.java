@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,9 +36,8 @@ public class WelcomeActivityTest {
 
     @Before
     public void launcherFromManifest() throws Exception {
-        // The manifest can name WeatherApplication only once it is in the build.
-        assumeTrue(RuntimeEnvironment.getApplication().getClass().getName()
-                .equals("com.taltavan.tomatoweather.WeatherApplication"));
+        assertEquals("com.taltavan.tomatoweather.WeatherApplication",
+                RuntimeEnvironment.getApplication().getClass().getName());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         String name = RuntimeEnvironment.getApplication().getPackageManager()

@@ -83,7 +83,8 @@ public class CalendarServerDataTest {
 
     @Test
     public void theSavedSignsFortuneIsShown() throws InterruptedException {
-        // The sign is kept under the app's (hidden) key; 4 is Leo.
+        // The sign is kept under the app's (hidden) key, which the start's own settings share: they go first. 4 is Leo.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         PreferenceStore.calendarPrefs.putInt("", 4);
         CalendarConstellationRepository.instance.setCachedConstellation(null);
         ConstellationBean leo = first(CalendarConstellationRepository.instance.fetchConstellation());
