@@ -16,7 +16,7 @@ public class AdSourceRegistry {
      * Keys are platform strings, but getSource looks up by canonical class name. A source can only
      * be found if it was registered under its class's canonical name.
      */
-    public static final Map<String, AdSource> instanceCache = new HashMap<>();
+    public static final Map<String, Object> instanceCache = new HashMap<>();
 
     public static void registerSource(String adPlatform, Class<?> adClass) {
         classRegistry.put(adPlatform, adClass);
@@ -31,17 +31,21 @@ public class AdSourceRegistry {
         for (Map.Entry<String, Class<?>> entry : classRegistry.entrySet()) {
             String adPlatform = entry.getKey();
             Class<?> adClass = entry.getValue();
-            AdSource provider = null;
+            Object provider = null;
             try {
                 // Each class needs an accessible no-arg constructor. A failure is logged and that
                 // platform is skipped.
-                provider = (AdSource) adClass.newInstance();
+                provider = adClass.newInstance();
             } catch (Exception e) {
                 AppLogger.logWarning(null, StringDecoder2.decode("36SS3rmG3bmC36S13bqZ142o")
                         + adClass + StringDecoder2.decode("FRjdiK3Ql6TXs5jQhY3Rg6nal5zdlq7ftoE="));
             }
+            if (provider instanceof AdSource) {
+                ((AdSource) provider).setApplication(application);
+            } else if (provider instanceof AppContextHolder) {
+                ((AppContextHolder) provider).setApplication(application);
+            }
             if (provider != null) {
-                provider.setApplication(application);
                 instanceCache.put(adPlatform, provider);
             }
         }

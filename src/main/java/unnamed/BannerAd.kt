@@ -130,12 +130,9 @@ class BannerAd @JvmOverloads constructor(
         loader.load()
     }
 
-    /**
-     * The loader of the source's SDK. AdFactory (which finds it through the SDK's registered
-     * AdSourceConfig) is not in the build yet: it needs AdSourceManager, AdSourceConfigManager and
-     * AdConfigCache, and those wait on SectionReport (lombok on the compile classpath).
-     */
-    private fun createLoader(host: Activity, item: PositionConfigBean.PositionConfigItem): AdLoader? = null
+    /** The loader of the source's SDK: AdFactory finds it through the AdSourceConfig the SDK registered. */
+    private fun createLoader(host: Activity, item: PositionConfigBean.PositionConfigItem): AdLoader? =
+        AdFactory.createLoader(host, AdFactory.createProvider(item.getAdPlatform()), item, events, containerState, slotId)
 
     companion object {
         private const val TAG = "BannerAd"

@@ -151,4 +151,14 @@ public abstract class PriceAwareAdLoader extends AdLoader {
     public String getUserId() {
         return SdkMain.getExtraParams().getUserId();
     }
+
+    /** A server bid came back (its callers pass the win notice URL before the loss notice URL): kept for the win/loss reports. */
+    @Override
+    public void onBidResponse(String requestId, Double price, String winUrl, String lossUrl) {
+        this.requestId = requestId;
+        this.price = price;
+        this.winNoticeUrl = winUrl;
+        this.lossNoticeUrl = lossUrl;
+        super.onBidResponse(requestId, price, winUrl, lossUrl);
+    }
 }

@@ -60,6 +60,8 @@ public final class SdkMain {
         initializing = true;
         initStorageDefault(context, false);
         sdkConfig = config;
+        ClassNameRegistrar.registerDefaults();
+        AdSourceRegistry.initSources(application);
         initialized = true;
         initializing = false;
         AdLog.logInfo(LOG_TAG, "init appId=" + getAppId() + " channel=" + getChannel() + " test=" + isTestMode());

@@ -691,19 +691,19 @@ public abstract class AdLoader {
     }
 
     /** 平台竞价回价 */
-    public void onBidResponse(String requestId, Double price, String lossUrl, String winUrl) {
+    public void onBidResponse(String requestId, Double price, String winUrl, String lossUrl) {
         if (price != null) {
             setBidEcpm(price);
         }
         bidReady = true;
     }
 
-    public void notifyBidSuccess(String requestId, Double price, String lossUrl, String winUrl) {
-        onBidResponse(requestId, price, lossUrl, winUrl);
+    public void notifyBidSuccess(String requestId, Double price, String winUrl, String lossUrl) {
+        onBidResponse(requestId, price, winUrl, lossUrl);
     }
 
-    public void applyBidResult(String requestId, Double price, String lossUrl, String winUrl) {
-        onBidResponse(requestId, price, lossUrl, winUrl);
+    public void applyBidResult(String requestId, Double price, String winUrl, String lossUrl) {
+        onBidResponse(requestId, price, winUrl, lossUrl);
     }
 
     /** 比价结束：winner 为胜出的加载器 */

@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
+import com.taltavan.tomatoweather.WeatherApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdEngineStartTest {
+
+    /** The app's start (WeatherApplication -> BootstrapHolder -> SdkMain.initSdk) registers the SDK's services. */
+    @Test
+    public void theAppsStartRegistersTheSdkServicesTheEngineReportsWith() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof WeatherApplication);
+        assertTrue(SdkMain.isInitialized());
+
+        SdkConfigKey config = AdSourceRegistry.getSource(SdkConfigKey.class);
+        assertTrue(config instanceof WeatherAppConfig);
+        assertSame(SdkMain.getApplication(), ((WeatherAppConfig) config).getApplication());
+        assertTrue(AdSourceRegistry.getSource(UserService.class) instanceof UserServiceImpl);
+
+        // an event of the engine collects the device's and the SDK's parameters (the current city from WeatherAppConfig)
+        RequestBuilder.Params event = RequestBuilder.newBuilder("event");
+        assertEquals("event", event.eventName);
+    }
+
+    /** A server bid hands the win notice URL before the loss notice URL; each is kept for its own report. */
+    @Test
+    public void aServerBidKeepsItsWinAndLossNoticesApartAndSetsThePrice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        byte[] wire = AdConfigProto.AdConfigResp.newBuilder().setCpAdPosId("10001")
+                .addAdConfig(AdConfigProto.AdConfigItem.newBuilder().setAdPlatform("ks").setAdId("k1").setEcpmPrice(10))
+                .build().toByteArray();
+        KsFeedAdLoader loader = new KsFeedAdLoader(app, new KuaishouAdSourceProvider(),
+                PositionConfigConverter.convert(AdConfigProto.AdConfigResp.parseFrom(wire)).getAdConfig().get(0),
+                new AdListener2() {}, new AdContainerState(), "10001");
+
+        BiddingAd.notifyBid(loader, "resp", 1.5, "http://127.0.0.1/win", "http://127.0.0.1/loss");
+
+        assertEquals("http://127.0.0.1/win", loader.winNoticeUrl);
+        assertEquals("http://127.0.0.1/loss", loader.lossNoticeUrl);
+        assertEquals(1.5, loader.price, 0);
+        assertEquals(1.5, loader.getEcpm(), 0);
+        assertTrue(loader.hasBid());
+    }
+}
