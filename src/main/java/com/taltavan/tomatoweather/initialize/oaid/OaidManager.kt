@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.initialize.oaid
 import android.content.Context
 import android.os.Build
 
+import com.bun.miitmdid.core.MdidSdkHelper
 import com.bun.miitmdid.interfaces.IIdentifierListener
 import com.bun.miitmdid.interfaces.IdSupplier
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
@@ -29,7 +30,9 @@ object OaidManager : IIdentifierListener {
     val appOaid: String?
         get() = PreferenceStore.prefs.getString(SP_APP_OAID_KEY, null)
 
-    fun initializeOaidService(context: Context?) {}
+    fun initializeOaidService(context: Context?) {
+        MdidSdkHelper.InitSdk(context, true, this)
+    }
 
     fun activeDevice(context: Context?) {
 
