@@ -328,7 +328,7 @@ public final class PushManager2 {
         String action = jsonObject.has(ACTION_KEY) ? jsonObject.getString(ACTION_KEY) : null;
         String extra = jsonObject.has(EXTRA_KEY) ? jsonObject.getString(EXTRA_KEY) : null;
 
-        dispatchNotification(type, content, extra, action);
+        dispatchNotification(type, action, content, extra);
     }
 
     /**

@@ -53,7 +53,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
                 setEveningReminderState(isChecked)
                 val pushManager = PushManager2.INSTANCE2;
-                pushManager.setMobPushEnabled(isChecked);
+                pushManager.setMiPushEnabled(isChecked);
                 scheduleNotificationWork();
                 val eventKey = if (isChecked) StringDecoder2.decode("") else StringDecoder2.decode("")
                 AnalyticsTracker2.getInstance().trackEvent(eventKey)
@@ -64,7 +64,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
                 setMorningReminderState(isChecked);
                 val pushManager = PushManager2.INSTANCE2;
-                pushManager.setMiPushEnabled(isChecked);
+                pushManager.setMobPushEnabled(isChecked);
                 scheduleNotificationWork();
                 val eventKey = if (isChecked) StringDecoder2.decode("") else StringDecoder2.decode("")
                 AnalyticsTracker2.getInstance().trackEvent(eventKey)
