@@ -60,10 +60,11 @@ public class HomePageShellTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.LOCATION_PERMISSIONS);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.STORAGE_PERMISSIONS);
         LocationInfo city = new LocationInfo();
-        city.setCityId("101010100");
-        city.setCityName("北京");
-        city.setLongitude("116.41");
-        city.setLatitude("39.91");
+        // a city no other test loads: its weather request may still be in flight when this test ends
+        city.setCityId("101020100");
+        city.setCityName("上海");
+        city.setLongitude("121.47");
+        city.setLatitude("31.23");
         AdManager3.INSTANCE.clearAll();
         AdManager3.INSTANCE.replaceCities(Collections.singletonList(city));
         // as the launcher starts it after the agreement (WelcomeActivity.goNext)
