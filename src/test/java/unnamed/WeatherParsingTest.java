@@ -55,8 +55,8 @@ public class WeatherParsingTest {
         WeatherObject noDays = GsonProvider.INSTANCE.createGson().fromJson(
                 "{\"conditions\": {\"temperature\": \"5\"}, \"daily\": []}", WeatherObject.class);
 
-        cache.saveWeather("101010100_0", noDays, "101010100");
+        cache.saveWeather("101099999_0", noDays, "101099999");
 
-        assertNull(cache.getWeatherObject("101010100_0"));
+        assertNull(cache.getWeatherObject("101099999_0"));
     }
 }
