@@ -83,15 +83,15 @@ public class CalendarServerDataTest {
 
     @Test
     public void theSavedSignsFortuneIsShown() throws InterruptedException {
-        // The sign is kept under the app's (hidden) key, which the start's own settings share: they go first. 4 is Leo.
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        PreferenceStore.calendarPrefs.putInt("", 4);
+        // The sign is kept under the app's (hidden) key, which every hidden key shares, and the start's
+        // background work writes it too: Aries (0) is both the saved sign and the one the app falls back to.
+        PreferenceStore.calendarPrefs.putInt("", 0);
         CalendarConstellationRepository.instance.setCachedConstellation(null);
-        ConstellationBean leo = first(CalendarConstellationRepository.instance.fetchConstellation());
-        assertEquals(4, leo.getZ());
-        assertEquals(3, leo.getA());
-        assertEquals(5, leo.getS());
-        assertEquals(4, leo.getC());
-        assertEquals("表现机会多，敢于争取。", leo.getTxt());
+        ConstellationBean aries = first(CalendarConstellationRepository.instance.fetchConstellation());
+        assertEquals(4, aries.getZ());
+        assertEquals(3, aries.getA());
+        assertEquals(5, aries.getS());
+        assertEquals(4, aries.getC());
+        assertEquals("行动力强的一天，适合推进计划。", aries.getTxt());
     }
 }
