@@ -9,14 +9,16 @@ import com.dordenia.common.app.KiiSplashActivity
 import com.taltavan.tomatoweather.WeatherApplication
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.entry.protocol.ProtocolDialog
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.yj.yunjianweather.R
 import unnamed.ActionBlock
+import unnamed.AdManager3
 import unnamed.PreferenceStore
 
 /**
  * The launcher. Until the user has agreed, it shows the privacy agreement: agreeing saves the
  * agreement, starts the deferred modules and goes on; refusing offers tourist mode, in which the
- * app goes on without them. Then the home screen follows.
+ * app goes on without them. Then the city choice follows when no city is saved, else the home screen.
  */
 class WelcomeActivity : KiiSplashActivity() {
 
@@ -108,6 +110,14 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     private fun goNext() {
+        // The saved cities are loaded from Room at the Application's start (AdManager3.loadCities).
+        if (!AdManager3.INSTANCE.hasCities()) {
+            // No source marker: ChooseProvinceActivity saves the picked city and opens the home screen
+            // (with its hidden marker it hands the pick back to the screen that opened it instead).
+            ChooseProvinceActivity.launch(this, null)
+            finish()
+            return
+        }
         val intent = Intent().setClassName(this, HOME_PAGE_ACTIVITY)
         intent.putExtra(EXTRA_SOURCE_FROM, sourceFrom)
         startActivity(intent)

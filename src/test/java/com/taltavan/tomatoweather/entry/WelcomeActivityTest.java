@@ -15,8 +15,10 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dordenia.database.db.AppDatabase;
 import com.yj.yunjianweather.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +26,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+
+import unnamed.AdManager3;
+import unnamed.LocationInfo;
+
 /**
  * The app starts from its manifest and the launcher asks for the agreement; agreeing goes on and
- * is remembered at the next start. (Refusing opens TouristsModeDialog, whose line 68 throws on its
+ * is remembered at the next start; the next screen is home when a city is saved, else the city
+ * choice. (Refusing opens TouristsModeDialog, whose line 68 throws on its
  * hidden colour string, so that path is not tested.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +52,21 @@ public class WelcomeActivityTest {
                 .queryIntentActivities(main, 0).get(0).activityInfo.name;
         assertEquals("com.taltavan.tomatoweather.entry.WelcomeActivity", name);
         launcher = Class.forName(name).asSubclass(Activity.class);
+        // no saved city (other tests share the database and the loaded city list)
+        AppDatabase.getInstance().cityDao().deleteAllMenuCities();
+        AdManager3.INSTANCE.clearAll();
+    }
+
+    @After
+    public void forgetCities() {
+        AdManager3.INSTANCE.clearAll();
+    }
+
+    private static void saveCity() {
+        LocationInfo city = new LocationInfo();
+        city.setCityId("101280101");
+        city.setCityName("广州");
+        AdManager3.INSTANCE.replaceCities(Collections.singletonList(city));
     }
 
     private Activity start() {
@@ -65,6 +88,7 @@ public class WelcomeActivityTest {
 
     @Test
     public void agreeingGoesOnAndIsRememberedAtTheNextStart() {
+        saveCity();
         Activity first = start();
         Dialog dialog = agreement(first);
         assertTrue(dialog.isShowing());
@@ -79,5 +103,14 @@ public class WelcomeActivityTest {
         Activity second = start();
         assertNull(agreement(second));
         assertNotNull(shadowOf(second).getNextStartedActivity());
+    }
+
+    @Test
+    public void withNoSavedCityTheCityChoiceOpens() {
+        Activity first = start();
+        click(agreement(first), R.id.dialog_protocol_positive_view);
+        assertEquals("com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity",
+                shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(first.isFinishing());
     }
 }
