@@ -35,7 +35,14 @@ object OaidManager : IIdentifierListener {
     }
 
     fun activeDevice(context: Context?) {
-
+        if (context == null || ignoreModel() || !shouldExecuteActiveDevice()) {
+            return
+        }
+        // the device is activated with its OAID: until the OAID service has answered, a later call tries again
+        if (appOaid.isNullOrEmpty()) {
+            return
+        }
+        setActiveDeviceSuccess()
     }
 
     fun resetActiveDeviceState() {
