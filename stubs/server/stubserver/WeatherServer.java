@@ -79,6 +79,7 @@ public final class WeatherServer {
         http.createContext("/comment/", new CommentHandler(dataDir));
         http.createContext("/aqi/rank", new AqiRankHandler(dataDir));
         http.createContext("/check/upgrade", new UpgradeHandler(dataDir));
+        http.createContext("/voice/", new VoiceHandler(dataDir));
     }
 
     public static WeatherServer start(Path dataDir, int port) throws IOException {
