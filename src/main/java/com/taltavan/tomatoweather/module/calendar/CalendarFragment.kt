@@ -245,7 +245,7 @@ class CalendarFragment : HomeBaseFragment() {
 
     private fun updateDate(solar: CalendarDayInfo, scroll: Boolean) {
         (title_view.findViewById<View>(R.id.tv_title) as TextView).text = "${solar.year}年${solar.month}月"
-        val isBackToday = solar.day == CalendarDayInfo.fromCalendar(Calendar.getInstance()).day
+        val isBackToday = solar.dateKey == CalendarDayInfo.fromCalendar(Calendar.getInstance()).dateKey
         ViewVisibility.goneIf(isBackToday, title_view.findViewById<View>(R.id.fl_right_container))
 
         currentPosition = adapter!!.monthToPage(solar.year, solar.month)

@@ -22,7 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Calendar;
+
+import com.taltavan.tomatoweather.module.calendar.adapter.CalendarAdapter;
 
 import unnamed.ClickDebouncer;
 import unnamed.ContextApp;
@@ -109,5 +112,63 @@ public class CalendarFragmentTest {
         Calendar now = Calendar.getInstance();
         assertEquals(page(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1), pager().getCurrentItem());
         assertEquals(View.GONE, today.getVisibility());
+    }
+
+    /** Drags the month pager by whole pages (negative: towards the next month) and lets it settle. */
+    private void drag(int pages) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 2000);
+        ViewPager2 pager = pager();
+        pager.beginFakeDrag();
+        pager.fakeDragBy(pages * pager.getWidth());
+        pager.endFakeDrag();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private String selectedDay() {
+        return ((CalendarAdapter) pager().getAdapter()).getSelectedSolar().getDateKey();
+    }
+
+    private static String title(Calendar day) {
+        return day.get(Calendar.YEAR) + "年" + (day.get(Calendar.MONTH) + 1) + "月";
+    }
+
+    @Test
+    public void pagingChoosesTheNextMonthsFirstDayThePreviousMonthsLastDayAndTodayInThisMonth() {
+        Calendar now = Calendar.getInstance();
+        int thisMonth = page(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1);
+        View today = activity.findViewById(R.id.fl_right_container);
+
+        drag(-1);
+        Calendar next = (Calendar) now.clone();
+        next.set(Calendar.DAY_OF_MONTH, 1);
+        next.add(Calendar.MONTH, 1);
+        assertEquals(thisMonth + 1, pager().getCurrentItem());
+        assertEquals(title(next), title().getText().toString());
+        assertEquals(SolarDate.fromCalendar(next).getDateKey(), selectedDay());
+        assertEquals(View.VISIBLE, today.getVisibility());
+
+        drag(1);
+        assertEquals(thisMonth, pager().getCurrentItem());
+        assertEquals(SolarDate.fromCalendar(now).getDateKey(), selectedDay());
+        assertEquals(View.GONE, today.getVisibility());
+
+        drag(1);
+        Calendar previous = (Calendar) now.clone();
+        previous.set(Calendar.DAY_OF_MONTH, 1);
+        previous.add(Calendar.MONTH, -1);
+        previous.set(Calendar.DAY_OF_MONTH, previous.getActualMaximum(Calendar.DAY_OF_MONTH));
+        assertEquals(thisMonth - 1, pager().getCurrentItem());
+        assertEquals(title(previous), title().getText().toString());
+        assertEquals(SolarDate.fromCalendar(previous).getDateKey(), selectedDay());
+
+        // the date picker opens on the chosen day
+        tap(title());
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(previous.get(Calendar.YEAR), picker.getDatePicker().getYear());
+        assertEquals(previous.get(Calendar.MONTH), picker.getDatePicker().getMonth());
+        assertEquals(previous.get(Calendar.DAY_OF_MONTH), picker.getDatePicker().getDayOfMonth());
     }
 }
