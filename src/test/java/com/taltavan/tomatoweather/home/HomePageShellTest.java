@@ -8,11 +8,16 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
+import com.taltavan.tomatoweather.home.module.menu.MenuFragment;
+import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
 import com.yj.yunjianweather.R;
 
 import org.junit.AfterClass;
@@ -24,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
-import java.util.Collections;
+import java.util.Arrays;
 
 import stubserver.ServerSetting;
 import stubserver.WeatherServer;
@@ -54,19 +59,27 @@ public class HomePageShellTest {
         server.stop();
     }
 
+    private static LocationInfo city(String id, String name, String lon, String lat) {
+        LocationInfo city = new LocationInfo();
+        city.setCityId(id);
+        city.setCityName(name);
+        city.setLongitude(lon);
+        city.setLatitude(lat);
+        return city;
+    }
+
     private static HomePageActivity openHome() {
+        // a city no other test loads: its weather request may still be in flight when this test ends
+        return openHome(city("101020100", "上海", "121.47", "31.23"));
+    }
+
+    private static HomePageActivity openHome(LocationInfo... cities) {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.LOCATION_PERMISSIONS);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.STORAGE_PERMISSIONS);
-        LocationInfo city = new LocationInfo();
-        // a city no other test loads: its weather request may still be in flight when this test ends
-        city.setCityId("101020100");
-        city.setCityName("上海");
-        city.setLongitude("121.47");
-        city.setLatitude("31.23");
         AdManager3.INSTANCE.clearAll();
-        AdManager3.INSTANCE.replaceCities(Collections.singletonList(city));
+        AdManager3.INSTANCE.replaceCities(Arrays.asList(cities));
         // as the launcher starts it after the agreement (WelcomeActivity.goNext)
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomePageActivity.class)
                 .putExtra("welcome_source_from", (String) null);
@@ -111,5 +124,36 @@ public class HomePageShellTest {
         assertTrue(activity.getExitDialog().isShowing());
         activity.getExitDialog().findViewById(R.id.app_exit_dialog_cancel_view).performClick();
         assertTrue(!activity.getExitDialog().isShowing());
+    }
+
+    @Test
+    public void choosingACityInTheDrawerShowsItsPage() {
+        HomePageActivity activity = openHome(city("101020100", "上海", "121.47", "31.23"),
+                city("101030100", "天津", "117.20", "39.13"));
+        activity.sendEvent(TabConfig.HOME_TAB_TYPE, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = shown(activity).getView().findViewById(R.id.home_weather_view_pager);
+        assertEquals(0, pager.getCurrentItem());
+
+        // the drawer lists the saved cities when it opens
+        MenuFragment menu = (MenuFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.home_page_menu_container);
+        menu.refreshAll();
+        RecyclerView list = menu.getView().findViewById(R.id.menu_middle_city_recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        MenuCityAdapter adapter = (MenuCityAdapter) list.getAdapter();
+        int position = -1;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if ("101030100".equals(((LocationInfo) adapter.getItem(i)).getCityId())) {
+                position = i;
+            }
+        }
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("101030100", AdManager3.INSTANCE.getSelectedCity().getCityId());
     }
 }

@@ -1,12 +1,16 @@
 package com.taltavan.tomatoweather.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
+import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
 import com.yj.yunjianweather.R;
 
 import org.junit.AfterClass;
@@ -151,5 +157,34 @@ public class HomeWeatherPagesTest {
         assertEquals(View.VISIBLE, root.findViewById(R.id.city_weather_failure_view).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.city_weather_scroll_view).getVisibility());
         assertTrue(server.hits("weather/info") > 0);
+    }
+
+    @Test
+    public void aLoadedPageFillsItsCardsAndALifeIndexOpensItsDialog() throws Exception {
+        HomeFragment home = openHome(city("101010100", "北京", "116.41", "39.91"));
+        waitFor(() -> pages(home).size() == 1
+                && !text(page(home, "101010100"), R.id.city_weather_temperature_view).isEmpty());
+
+        LinearLayout container = page(home, "101010100").getView().findViewById(R.id.city_weather_card_container);
+        List<Integer> types = new ArrayList<>();
+        LiveIndexViewCard lifeIndex = null;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            BasicViewCard card = (BasicViewCard) container.getChildAt(i);
+            types.add(card.getViewCardType());
+            if (card instanceof LiveIndexViewCard) {
+                lifeIndex = (LiveIndexViewCard) card;
+            }
+        }
+        // minute rain, description, video, lunar, life index, 40 days, bottom line (not a tourist)
+        assertEquals(Arrays.asList(2, 3, 4, 7, 9, 11, 15), types);
+        assertEquals(View.VISIBLE, lifeIndex.getVisibility());
+
+        RecyclerView grid = lifeIndex.findViewById(R.id.weather_live_index_recycler_view);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(home.getActivity().getSupportFragmentManager().findFragmentByTag("VVFOXW9RVlVXQWdcUVFUV1Y="));
     }
 }

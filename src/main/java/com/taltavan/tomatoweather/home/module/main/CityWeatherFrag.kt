@@ -5,8 +5,18 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.dordenia.common.app.KiiBaseFragment
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
+import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.module.main.card.impl.BottomLineCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.EmptyViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.FortyDaysViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.LunarViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.MinuteRainViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.WeatherDescViewCard
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.yj.yunjianweather.R
 import unnamed.CityWeatherTask
@@ -75,16 +85,41 @@ class CityWeatherFrag : KiiBaseFragment(), ViewCardControl {
         val container = root.findViewById<LinearLayout>(R.id.city_weather_card_container) ?: return
         if (cards.isEmpty()) {
             val context = root.context
-            // in the order of their card types
-            cards.add(FortyDaysViewCard(context))
-            cards.add(BottomLineCard(context))
+            // in the order of their card types (the ad cards 6, 12 and 14 join with the ads)
+            for (type in CARD_TYPES) {
+                if (type == 17 && !WelcomeActivity.isTouristsMode()) {
+                    continue
+                }
+                cards.add(createCard(type))
+            }
             for (card in cards) {
+                if (card is NewsFlowViewCard) {
+                    card.childFragmentManager = childFragmentManager
+                }
                 card.setViewCardControl(this)
                 container.addView(card, LinearLayout.LayoutParams(-1, -2))
             }
         }
         root.findViewById<View>(R.id.city_weather_failure_view)?.setOnClickListener { requestWeather() }
         loadWeather()
+    }
+
+    /** The card of this type; a type no card answers gets the empty card. */
+    private fun createCard(type: Int): BasicViewCard {
+        val context = requireContext()
+        return when (type) {
+            2 -> MinuteRainViewCard(context)
+            3 -> WeatherDescViewCard(context)
+            4 -> VideoInfoViewCard(context)
+            5 -> Latest24HViewCard(context)
+            7 -> LunarViewCard(context)
+            9 -> LiveIndexViewCard(context)
+            11 -> FortyDaysViewCard(context)
+            13 -> NewsFlowViewCard(context)
+            15 -> BottomLineCard(context)
+            17 -> TouristsCard(context)
+            else -> EmptyViewCard(context)
+        }
     }
 
     private fun loadWeather() {
@@ -135,6 +170,13 @@ class CityWeatherFrag : KiiBaseFragment(), ViewCardControl {
     override fun getLocation(): LocationInfo? = city
 
     override fun contentView(): View? = view
+
+    companion object {
+        // 5 (Latest24HViewCard) is not among them: its TwentyFourTrendView can't be made, it parses a
+        // hidden colour (TwentyFourTrendView.kt:102); nor 13 (NewsFlowViewCard) until the news
+        // requests run here (Volley wants Android's org.apache.http)
+        private val CARD_TYPES = intArrayOf(2, 3, 4, 7, 9, 11, 15, 17)
+    }
 
     override fun onDestroyView() {
         WeatherRepositoryImpl.INSTANCE.removeCallback(weatherListener)

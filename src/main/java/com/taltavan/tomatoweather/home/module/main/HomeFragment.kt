@@ -2,13 +2,16 @@ package com.taltavan.tomatoweather.home.module.main
 
 import android.view.View
 import androidx.viewpager.widget.ViewPager
+import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherPageAdapter
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
 import com.taltavan.tomatoweather.home.module.main.widget.WeatherTitleView
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.yj.yunjianweather.R
+import io.reactivex.functions.Consumer
 import unnamed.AdManager3
+import unnamed.EventBus
 import unnamed.PermissionUtils
 import unnamed.StringDecoder2
 
@@ -38,7 +41,14 @@ class HomeFragment : HomeBaseFragment(), CityWeatherFrag.Callback {
         })
         titleView?.setViewPager(pager)
         titleView?.updateLocationView()
+        // the lunar and 40-day cards ask the home page for their tab
+        EventBus.register(this, EventJumpToPage::class.java, Consumer { controller?.sendEvent(it.pageType) })
         handleHomeArgs()
+    }
+
+    override fun onDestroyView() {
+        EventBus.unregister(this)
+        super.onDestroyView()
     }
 
     /** Shows the page of the city at this position of the saved cities. */

@@ -199,8 +199,8 @@ class Latest24HViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                     if ((view?.scrollX?:0) - startScrollX > 0) {
                         AnalyticsTracker2.instance.trackEvent(StringDecoder2.decode(""))
                         StartupTask.INSTANCE.run()
-                        AdManager2.instance.loadAd()
-                        AdManager2.instance.showAd()
+                        AdManager2.INSTANCE.checkAndMarkFirst()
+                        AdManager2.INSTANCE.markSecondShown()
                     }
                 }
                 startScrollX = 0
