@@ -114,6 +114,11 @@ public final class WeatherServer {
         return pushDevices.get(deviceId);
     }
 
+    /** The last value of a switch (recommend_ad, recommend_content) index/recommend received, or null. */
+    public String recommendation(String key) {
+        return recommend.get(key);
+    }
+
     public void stop() {
         http.stop(0);
     }

@@ -1,12 +1,15 @@
 package unnamed
 
+import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.widget.RemoteViews
 
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
+import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1
@@ -60,12 +63,23 @@ object WeatherWidgetHelper {
         manager.updateAppWidget(ids, buildViews(context, layoutId, location, weather))
     }
 
+    /** A click on a widget goes to [DispatcherActivity] as a click (the flag it reads as 1). */
+    @JvmStatic
+    fun createClickIntent(context: Context): PendingIntent {
+        val intent = Intent(context, DispatcherActivity::class.java)
+                .setAction(StringDecoder2.decode(""))
+                .putExtra(StringDecoder2.decode(""), 1)
+        return PendingIntent.getActivity(context, 3001, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+    }
+
     @JvmStatic
     fun buildViews(context: Context, layoutId: Int, location: LocationInfo?, weather: WeatherObject?): RemoteViews {
         val views = RemoteViews(context.packageName, layoutId)
         val themeSettings = ThemeSettings.instance
         views.setImageViewResource(R.id.appwidget_content_bg_view, themeSettings.colorDrawable)
         views.setInt(R.id.appwidget_content_bg_view, "setImageAlpha", themeSettings.alpha)
+        views.setOnClickPendingIntent(R.id.appwidget_root_view, createClickIntent(context))
 
         val conditions = weather?.conditions
         views.setTextViewText(R.id.appwidget_city_text_view, location?.cityName ?: "")

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yj.yunjianweather.R;
@@ -23,6 +25,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
@@ -107,5 +110,21 @@ public class WidgetProviderTest {
         View view = widgets.getViewFor(id);
         assertEquals(View.VISIBLE, view.findViewById(R.id.appwidget_more_content_container).getVisibility());
         assertFalse(text(view, R.id.appwidget_more_temp_view_1).isEmpty());
+    }
+
+    /**
+     * A click goes to DispatcherActivity, which closes at once; the launch of home it would make
+     * is behind its hidden actions (DispatcherActivity.kt:36-45: an empty action returns).
+     */
+    @Test
+    public void aClickGoesThroughTheDispatcher() {
+        currentCityBeijing();
+        int id = widgets.createWidget(AppWidgetProvider1x1.class, R.layout.appwidget_weather_1x1);
+
+        widgets.getViewFor(id).findViewById(R.id.appwidget_root_view).performClick();
+
+        Intent click = shadowOf(app).getNextStartedActivity();
+        assertEquals(DispatcherActivity.class.getName(), click.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(DispatcherActivity.class, click).create().get().isFinishing());
     }
 }
