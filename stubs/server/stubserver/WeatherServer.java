@@ -79,6 +79,8 @@ public final class WeatherServer {
         http.createContext("/comment/", new CommentHandler(dataDir));
         http.createContext("/aqi/rank", new AqiRankHandler(dataDir));
         http.createContext("/check/upgrade", new UpgradeHandler(dataDir));
+        http.createContext("/user/info", new UserHandler());
+        http.createContext("/media/", new MediaHandler(dataDir));
     }
 
     public static WeatherServer start(Path dataDir, int port) throws IOException {

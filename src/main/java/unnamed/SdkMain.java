@@ -62,6 +62,7 @@ public final class SdkMain {
         sdkConfig = config;
         ClassNameRegistrar.registerDefaults();
         AdSourceRegistry.initSources(application);
+        ServiceManager.register(RuntimeEnv.class, new SdkRuntimeEnv());
         initialized = true;
         initializing = false;
         AdLog.logInfo(LOG_TAG, "init appId=" + getAppId() + " channel=" + getChannel() + " test=" + isTestMode());

@@ -54,10 +54,22 @@ class NewsChannelFragment : Fragment() {
                 }
             }
         })
-        if (itemAdapter.isEmpty()) {
+        // The host loads the channel of the page shown, so only the page shown asks.
+        if (itemAdapter.isEmpty() && userVisibleHint) {
             requestPage()
         }
         return view
+    }
+
+    /**
+     * A page becoming the one shown asks for its first page once the pager has made its channel
+     * the current one (posted: the pager selects the page after making it visible).
+     */
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && adapter?.isEmpty() == true) {
+            view?.post { if (adapter?.isEmpty() == true) requestPage() }
+        }
     }
 
     /** Drops the items shown and loads the channel again. */
