@@ -37,10 +37,11 @@ import unnamed.PlatformConfigListener;
 /**
  * The news tab (job 15): NewsFragment hosts NewsFlowFragment, whose tabs are the news channels; the
  * content module's config names the platform (Baidu content) whose pages fill the channel lists.
- * Hidden strings: every answer of the content module's requests (ApiJsonRequest) is read through
- * FileUtils2.decompress, whose reader's charset is hidden (FileUtils2.java:259): the config request
- * reaches the server but no answer can be read, so the test hands the config to the content
- * module's listener (PlatformConfigListener) as the answer would.
+ * Hidden strings: the content config request (ContentNetworkController.fetchConfig, an
+ * ApiJsonRequest) carries its signature in a header whose name is hidden (ApiJsonRequest.java:93),
+ * so the server refuses the request (400, a header line without a name); and any answer would be
+ * read through FileUtils2.decompress, whose charset is hidden (FileUtils2.java:259). The test hands
+ * the config to the content module's listener (PlatformConfigListener) as the answer would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTabTest {
@@ -117,5 +118,11 @@ public class NewsTabTest {
         assertEquals(2, second.getAdapter().getItemCount());
         assertEquals("baidu ad news-feed 1080 2", title(second, 1));
         assertEquals(1, first.getAdapter().getItemCount());
+
+        // the refresh button drops the shown channel's items and loads it again
+        flow.requireView().findViewById(R.id.view_refresh).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, second.getAdapter().getItemCount());
+        assertEquals("baidu ad news-feed 1080 3", title(second, 0));
     }
 }
