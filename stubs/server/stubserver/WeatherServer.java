@@ -79,7 +79,9 @@ public final class WeatherServer {
         http.createContext("/comment/", new CommentHandler(dataDir));
         http.createContext("/aqi/rank", new AqiRankHandler(dataDir));
         http.createContext("/check/upgrade", new UpgradeHandler(dataDir));
-        http.createContext("/voice/", new VoiceHandler(dataDir));
+        http.createContext("/voice/", new MediaHandler(dataDir, "voice"));
+        http.createContext("/user/info", new UserHandler());
+        http.createContext("/media/", new MediaHandler(dataDir, "media"));
     }
 
     public static WeatherServer start(Path dataDir, int port) throws IOException {
