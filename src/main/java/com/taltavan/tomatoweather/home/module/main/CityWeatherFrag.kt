@@ -173,9 +173,8 @@ class CityWeatherFrag : KiiBaseFragment(), ViewCardControl {
 
     companion object {
         // 5 (Latest24HViewCard) is not among them: its TwentyFourTrendView can't be made, it parses a
-        // hidden colour (TwentyFourTrendView.kt:102); nor 13 (NewsFlowViewCard) until the news
-        // requests run here (Volley wants Android's org.apache.http)
-        private val CARD_TYPES = intArrayOf(2, 3, 4, 7, 9, 11, 15, 17)
+        // hidden colour (TwentyFourTrendView.kt:102)
+        private val CARD_TYPES = intArrayOf(2, 3, 4, 7, 9, 11, 13, 15, 17)
     }
 
     override fun onDestroyView() {
