@@ -10,7 +10,7 @@ public class AdEventLogger implements AdPriceCallback {
 
     @Override
     public int getSourceType() {
-        return 10032;
+        return 6;
     }
 
     @Override

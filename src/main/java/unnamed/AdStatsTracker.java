@@ -11,7 +11,7 @@ public class AdStatsTracker implements AdPriceCallback {
 
     @Override
     public int getSourceType() {
-        return 10031;
+        return 5;
     }
 
     @Override

@@ -117,7 +117,7 @@ public class BaiduFeedAdLoader extends BaseAdLoader {
     public void show(Activity activity) {
         if (presenter != null) {
             if (presenter instanceof FeedAdItem) {
-                ((FeedAdItem) presenter).attachActivity(activity);
+                ((FeedAdItem) presenter).setContext(activity);
             }
             presenter.setListener(new AdListener2(adListener, null) {
                 @Override

@@ -32,6 +32,12 @@ class BannerAd @JvmOverloads constructor(
         override fun onAdLoaded() {
             val loader = waterfall.getOrNull(current) ?: return
             if (released) return
+            // The platform loaders report a load to this listener only: the loader takes it as its success
+            // (onLoadSuccess calls back here, then loaded).
+            if (!loader.isLoadSuccess()) {
+                loader.onLoadSuccess()
+                return
+            }
             loaded = loader
             listener?.onAdLoaded()
             listener?.onAdReady()

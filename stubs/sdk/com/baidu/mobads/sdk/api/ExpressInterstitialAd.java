@@ -1,4 +1,4 @@
-// Stand-in for Baidu Mobads ExpressInterstitialAd (com.baidu.mobads.sdk.api, not served): load answers at once; shown as a dialog with the plain ad (exposed on show, a tap is a click, dismissing it closes).
+// Stand-in for Baidu Mobads ExpressInterstitialAd (com.baidu.mobads.sdk.api, not served): load answers at once (loaded, cached, and the deprecated video-downloaded hook the SDK still calls); shown as a dialog with the plain ad (exposed on show, a tap is a click, dismissing it closes).
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;
@@ -45,6 +45,7 @@ public class ExpressInterstitialAd {
         if (listener != null) {
             listener.onADLoaded();
             listener.onAdCacheSuccess();
+            listener.onVideoDownloadSuccess();
         }
     }
 
