@@ -14,10 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
 
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
-import com.talratra.guang.adsource.baidusource.B;
 import com.taltavan.tomatoweather.module.about.AboutUsActivity;
 import com.taltavan.tomatoweather.module.chaping.ChapingActivity;
 
@@ -49,8 +48,9 @@ public class AdSlotTest {
     @Before
     public void appInForegroundWithTheBaiduSource() {
         System.clearProperty("sdkstub.noad");
-        // the manifest's androidx.startup entry for the Baidu source runs this initializer
-        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(B.class);
+        // a device creates the manifest's androidx.startup provider at the start (it runs the Baidu and
+        // GDT source initializers); Robolectric creates providers only when asked
+        Robolectric.setupContentProvider(InitializationProvider.class);
         appPage = Robolectric.buildActivity(AboutUsActivity.class).setup();
     }
 
