@@ -26,7 +26,7 @@ object LocationExecutor {
     private var lastLocation:LocationInfo? =null
     private var locating = AtomicBoolean()
 
-    private val locationEvent:PublishSubject<LocationInfo> = PublishSubject.create()
+    private var locationEvent:PublishSubject<LocationInfo> = PublishSubject.create()
 
     private val gaodeLocator = AmapLocationController(DebugConfig.context, 0L, 2, null)
     private val baiduLocator = LocationProvider(DebugConfig.context, 0L, 2, null)
@@ -141,6 +141,7 @@ object LocationExecutor {
 
             locating.set(false)
             getLocationSubject().onError(t)
+            locationEvent = PublishSubject.create()
 
             Logger3.instance.log(
                 StringDecoder2.decode(""),

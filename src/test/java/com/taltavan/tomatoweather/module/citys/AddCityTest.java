@@ -14,6 +14,7 @@ import com.dordenia.database.db.AppDatabase;
 import com.taltavan.tomatoweather.R;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -96,5 +97,22 @@ public class AddCityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.llSearchNoResult).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.search_result_recyclerview).getVisibility());
         assertTrue(AppDatabase.getInstance().cityDao().queryMenuCities().isEmpty());
+    }
+
+    @Test
+    public void aProvinceTapOpensThePrefectureScreen() throws Exception {
+        ChooseProvinceActivity activity = Robolectric.buildActivity(ChooseProvinceActivity.class).setup().get();
+        RecyclerView provinces = activity.findViewById(R.id.recyclerProvince);
+        await(() -> provinces.getAdapter().getItemCount() > 0);
+        provinces.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        provinces.layout(0, 0, 1080, 1920);
+
+        // taps closer than 500 ms to the last one are dropped
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        provinces.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        assertEquals(ChooseLeaderActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

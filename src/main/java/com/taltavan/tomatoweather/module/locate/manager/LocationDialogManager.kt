@@ -120,7 +120,7 @@ class LocationDialogManager {
                     override fun onGranted(permissions: Array<String>) {
                         DiagnosticLog.trackEvent(StringDecoder.decode(""))
                         dialog?.dismiss()
-                        showPermissionDialog(activity)
+                        callback?.onSuccess()
                     }
 
                     override fun onDenied(permissions: Array<String>) {
@@ -132,7 +132,7 @@ class LocationDialogManager {
                     override fun onPermanentlyDenied(permissions: Array<String>) {
                         DiagnosticLog.trackEvent(StringDecoder.decode(""))
                         dialog?.dismiss()
-                        callback?.onSuccess()
+                        showPermissionDialog(activity)
                     }
                 })
             } else {
