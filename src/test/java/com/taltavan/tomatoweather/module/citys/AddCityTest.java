@@ -14,7 +14,6 @@ import com.dordenia.database.db.AppDatabase;
 import com.taltavan.tomatoweather.R;
 
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -28,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.ServerSetting;
 import stubserver.WeatherServer;
+import unnamed.ClickDebouncer;
 import unnamed.LocationInfo;
 
 /** Adding a city by searching on the province screen: the dictionary comes from the server, the city goes to Room. */
@@ -52,6 +52,8 @@ public class AddCityTest {
         // as on a fresh install: no saved city and no dictionary yet (other tests share the database)
         AppDatabase.getInstance().cityDao().deleteAllMenuCities();
         AppDatabase.getInstance().cityDao().deleteAllCities();
+        // city taps within 500 ms (wall clock) of the last one anywhere are dropped
+        ClickDebouncer.lastClickTime = 0;
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -108,8 +110,6 @@ public class AddCityTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         provinces.layout(0, 0, 1080, 1920);
 
-        // taps closer than 500 ms to the last one are dropped
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         provinces.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         assertEquals(ChooseLeaderActivity.class.getName(),

@@ -134,4 +134,28 @@ public class LocateCityTest {
         setPosition();
         assertEquals("com.taltavan.tomatoweather.home.HomePageActivity", locate().getComponent().getClassName());
     }
+
+    @Test
+    public void whenThePermissionIsGivenOnAskingTheCityIsLocated() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        setPosition();
+        activity = Robolectric.buildActivity(ChooseProvinceActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.tv_auto_location).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        Intent next = null;
+        for (int i = 0; i < 500 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+
+        assertEquals("com.taltavan.tomatoweather.home.HomePageActivity", next.getComponent().getClassName());
+    }
 }
