@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.ServerSetting;
 import stubserver.WeatherServer;
+import unnamed.ClickDebouncer;
 import unnamed.LocationInfo;
 
 /** Adding a city by searching on the province screen: the dictionary comes from the server, the city goes to Room. */
@@ -51,6 +52,8 @@ public class AddCityTest {
         // as on a fresh install: no saved city and no dictionary yet (other tests share the database)
         AppDatabase.getInstance().cityDao().deleteAllMenuCities();
         AppDatabase.getInstance().cityDao().deleteAllCities();
+        // city taps within 500 ms (wall clock) of the last one anywhere are dropped
+        ClickDebouncer.lastClickTime = 0;
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -96,5 +99,20 @@ public class AddCityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.llSearchNoResult).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.search_result_recyclerview).getVisibility());
         assertTrue(AppDatabase.getInstance().cityDao().queryMenuCities().isEmpty());
+    }
+
+    @Test
+    public void aProvinceTapOpensThePrefectureScreen() throws Exception {
+        ChooseProvinceActivity activity = Robolectric.buildActivity(ChooseProvinceActivity.class).setup().get();
+        RecyclerView provinces = activity.findViewById(R.id.recyclerProvince);
+        await(() -> provinces.getAdapter().getItemCount() > 0);
+        provinces.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        provinces.layout(0, 0, 1080, 1920);
+
+        provinces.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        assertEquals(ChooseLeaderActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
