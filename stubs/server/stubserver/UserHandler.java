@@ -5,10 +5,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.UUID;
@@ -30,7 +27,7 @@ public final class UserHandler implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         String deviceId = null;
         try {
-            JsonObject body = JsonParser.parseString(readBody(exchange.getRequestBody())).getAsJsonObject();
+            JsonObject body = JsonParser.parseString(WeatherServer.readBody(exchange.getRequestBody())).getAsJsonObject();
             if (body.has("device_id") && !body.get("device_id").isJsonNull()) {
                 deviceId = body.get("device_id").getAsString();
             }
@@ -38,7 +35,7 @@ public final class UserHandler implements HttpHandler {
             // not a JSON object: no device id
         }
         if (deviceId == null || deviceId.isEmpty()) {
-            send(exchange, 400, "{\"msg\":\"no device_id in the body\"}");
+            WeatherServer.send(exchange, 400, "{\"msg\":\"no device_id in the body\"}");
             return;
         }
         long now = System.currentTimeMillis();
@@ -47,25 +44,6 @@ public final class UserHandler implements HttpHandler {
         user.addProperty("deviceId", deviceId);
         user.addProperty("ctime", firstSeen.computeIfAbsent(deviceId, k -> now));
         user.addProperty("currentTimeStamp", now);
-        send(exchange, 200, user.toString());
-    }
-
-    private static String readBody(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int n;
-        while ((n = in.read(buffer)) > 0) {
-            out.write(buffer, 0, n);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
-    }
-
-    private static void send(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        WeatherServer.send(exchange, 200, user.toString());
     }
 }

@@ -536,7 +536,7 @@ public final class WeatherServer {
         return map;
     }
 
-    private static String readBody(InputStream in) throws IOException {
+    static String readBody(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         int n;
@@ -546,7 +546,7 @@ public final class WeatherServer {
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
-    private static void send(HttpExchange exchange, int status, String body) throws IOException {
+    static void send(HttpExchange exchange, int status, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", body.startsWith("{")
                 ? "application/json; charset=utf-8" : "text/plain; charset=utf-8");
