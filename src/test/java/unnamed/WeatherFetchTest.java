@@ -2,15 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 import java.nio.file.Paths;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,24 +50,62 @@ public class WeatherFetchTest {
         return params;
     }
 
+    private static LocationInfo city(String id, String lon, String lat) {
+        LocationInfo city = new LocationInfo();
+        city.setCityId(id);
+        city.setLongitude(lon);
+        city.setLatitude(lat);
+        return city;
+    }
+
+    /** What CityWeatherFrag.loadWeather does: the cached weather, and a request when there is none or it expired. */
+    private static WeatherObject load(LocationInfo city, WeatherRepository.WeatherCallback callback) {
+        WeatherRepositoryImpl repository = WeatherRepositoryImpl.INSTANCE;
+        repository.addCallback(city.getCityId(), callback);
+        WeatherObject cached = repository.getWeather(city.getCityKey(), false);
+        if (cached == null || repository.isExpired(city.getCityId(), WeatherRepository.DEFAULT_EXPIRE_SECONDS)) {
+            repository.fetchWeather(new CityWeatherTask(city), false, null);
+        }
+        return cached;
+    }
+
     @Test
-    public void twoCitiesWeatherArrivesEachWithItsOwnDataAndIsCached() {
+    public void twoCitiesWeatherArrivesEachWithItsOwnDataAndIsCached() throws Exception {
         ContextApp.attach(RuntimeEnvironment.getApplication());
         PaperStorage.INSTANCE.init(RuntimeEnvironment.getApplication());
-        ApiService api = ApiService.Companion.getApi();
+        // ids no other test uses: the repository's caches are static
+        LocationInfo beijing = city("101010171", "116.41", "39.91");
+        LocationInfo guangzhou = city("101280171", "113.27", "23.12");
+        Map<String, WeatherObject> arrived = new HashMap<>();
+        WeatherRepository.WeatherCallback callback = new WeatherRepository.WeatherCallback() {
+            @Override
+            public void onSuccess(String cityId, WeatherObject weather, int code) {
+                arrived.put(cityId, weather);
+            }
 
-        WeatherObject beijing = api.fetchWeatherInfo(form("116.41,39.91")).blockingFirst();
-        WeatherObject guangzhou = api.fetchWeatherInfo(form("113.27,23.12")).blockingFirst();
+            @Override
+            public void onError(String cityId, int code) {
+            }
+        };
+        int asked = server.hits("weather/info");
 
-        assertEquals("北京", beijing.getBaseInformation().getCityName());
-        assertEquals("3", beijing.getDailyToday().getTempDay());
-        assertEquals("广州", guangzhou.getBaseInformation().getCityName());
-        assertEquals("23", guangzhou.getDailyToday().getTempDay());
+        load(beijing, callback);
+        load(guangzhou, callback);
+        for (int i = 0; i < 200 && arrived.size() < 2; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("北京", arrived.get("101010171").getBaseInformation().getCityName());
+        assertEquals("3", arrived.get("101010171").getDailyToday().getTempDay());
+        assertEquals("广州", arrived.get("101280171").getBaseInformation().getCityName());
+        assertEquals("23", arrived.get("101280171").getDailyToday().getTempDay());
+        assertEquals(asked + 2, server.hits("weather/info"));
 
-        WeatherCacheHelper cache = new WeatherCacheHelper();
-        cache.saveWeather("101010100_1", beijing, "101010100");
-        assertSame(beijing, cache.getWeatherObject("101010100_1"));
-        assertTrue(System.currentTimeMillis() - cache.getUpdateTime("101010100") < 60_000);
+        // asked again within the expiry period: the cache answers, the server is not asked
+        assertSame(arrived.get("101010171"), load(beijing, callback));
+        assertSame(arrived.get("101280171"), load(guangzhou, callback));
+        WeatherRepositoryImpl.INSTANCE.removeCallback(callback);
+        assertEquals(asked + 2, server.hits("weather/info"));
     }
 
     @Test
