@@ -11,9 +11,9 @@ import java.nio.file.Path;
 
 /**
  * Stands in for the app's media and file hosts (pictures and the Lottie animations of the weather
- * backgrounds, the cities' voice files), which can't be had: GET &lt;folder&gt;/&lt;name&gt; serves the
- * data folder's &lt;folder&gt;/&lt;name&gt; (image/png, image/jpeg, application/json, application/zip or
- * audio/mpeg by its extension); a name that is not a file there, or leaves the folder, is answered 404.
+ * backgrounds, the cities' voice files and weather videos), which can't be had: GET &lt;folder&gt;/&lt;name&gt; serves the
+ * data folder's &lt;folder&gt;/&lt;name&gt; (image/png, image/jpeg, application/json, application/zip, audio/mpeg
+ * or video/mp4 by its extension); a name that is not a file there, or leaves the folder, is answered 404.
  *
  * Serve it on the context "/&lt;folder&gt;/" of the stand-in server.
  */
@@ -62,6 +62,9 @@ public final class MediaHandler implements HttpHandler {
         }
         if (lower.endsWith(".mp3")) {
             return "audio/mpeg";
+        }
+        if (lower.endsWith(".mp4")) {
+            return "video/mp4";
         }
         return "application/octet-stream";
     }

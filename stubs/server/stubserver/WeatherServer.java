@@ -52,10 +52,13 @@ public final class WeatherServer {
     private final Map<String, Map<String, String>> pushDevices = new ConcurrentHashMap<>();
     private final TimeZone zone;
     private final CalendarEndpoints calendar;
+    /** The cities' weather videos: video/&lt;city id&gt;.mp4 of the data folder, served under /video/. */
+    private final Path videoDir;
 
     private WeatherServer(Path dataDir, int port) throws IOException {
         this.zone = TimeZone.getDefault();
         this.calendar = new CalendarEndpoints(dataDir);
+        this.videoDir = dataDir.resolve("video");
         try (DirectoryStream<Path> files = Files.newDirectoryStream(dataDir.resolve("cities"), "*.json")) {
             for (Path file : files) {
                 try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
@@ -82,6 +85,7 @@ public final class WeatherServer {
         http.createContext("/voice/", new MediaHandler(dataDir, "voice"));
         http.createContext("/user/info", new UserHandler());
         http.createContext("/media/", new MediaHandler(dataDir, "media"));
+        http.createContext("/video/", new MediaHandler(dataDir, "video"));
     }
 
     public static WeatherServer start(Path dataDir, int port) throws IOException {
@@ -392,6 +396,16 @@ public final class WeatherServer {
             }
         }
         out.add("alerts", alerts);
+
+        // the city's weather video, when the data folder has one
+        JsonObject extra = new JsonObject();
+        String video = city.get("city_id").getAsString() + ".mp4";
+        if (Files.isRegularFile(videoDir.resolve(video))) {
+            JsonObject videoInfo = new JsonObject();
+            videoInfo.addProperty("src_url", url() + "video/" + video);
+            extra.add("video_info", videoInfo);
+        }
+        out.add("extra", extra);
         return out;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Baidu Mobads content feed NativeCPUManager (com.baidu.mobads.sdk.api, not served): each page loads at once with one plain item (type "ad", a title naming the slot, channel and page), or an error when the no-ad setting (sdkstub.PlainAd) names baidu or the slot.
+// Stand-in for Baidu Mobads content feed NativeCPUManager (com.baidu.mobads.sdk.api, not served): each page loads at once with one plain item (type "ad", a title naming the slot, channel and page; a tap opens its page, named the same way, in AppActivity), or an error when the no-ad setting (sdkstub.PlainAd) names baidu or the slot.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -65,18 +65,24 @@ public class NativeCPUManager {
             return;
         }
         List<IBasicCPUData> items = new ArrayList<>();
-        items.add(new Item(new BaiduAd(appSid).title + " " + channelId + " " + page));
+        items.add(new Item(context, new BaiduAd(appSid).title + " " + channelId + " " + page,
+                AppActivity.LANDING_PAGES + appSid + "/" + channelId + "/" + page));
         listener.onAdLoaded(items);
     }
 
     private static final class Item implements IBasicCPUData {
+        private final Context context;
         private final String title;
+        /** The item's own page, opened in the SDK's landing screen on a tap. */
+        private final String url;
         private final String updateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
         boolean impressed;
         int clicks;
 
-        Item(String title) {
+        Item(Context context, String title, String url) {
+            this.context = context;
             this.title = title;
+            this.url = url;
         }
 
         @Override
@@ -167,6 +173,7 @@ public class NativeCPUManager {
         @Override
         public void handleClick(View view) {
             clicks++;
+            AppActivity.open(view != null ? view.getContext() : context, url);
         }
     }
 }
