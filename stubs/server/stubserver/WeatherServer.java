@@ -54,11 +54,14 @@ public final class WeatherServer {
     private final CalendarEndpoints calendar;
     /** The cities' weather videos: video/&lt;city id&gt;.mp4 of the data folder, served under /video/. */
     private final Path videoDir;
+    /** The satellite cloud pictures, the same for every city: satellite/*.png, in the order of their names. */
+    private final Path satelliteDir;
 
     private WeatherServer(Path dataDir, int port) throws IOException {
         this.zone = TimeZone.getDefault();
         this.calendar = new CalendarEndpoints(dataDir);
         this.videoDir = dataDir.resolve("video");
+        this.satelliteDir = dataDir.resolve("satellite");
         try (DirectoryStream<Path> files = Files.newDirectoryStream(dataDir.resolve("cities"), "*.json")) {
             for (Path file : files) {
                 try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
@@ -86,6 +89,7 @@ public final class WeatherServer {
         http.createContext("/user/info", new UserHandler());
         http.createContext("/media/", new MediaHandler(dataDir, "media"));
         http.createContext("/video/", new MediaHandler(dataDir, "video"));
+        http.createContext("/satellite/", new MediaHandler(dataDir, "satellite"));
     }
 
     public static WeatherServer start(Path dataDir, int port) throws IOException {
@@ -397,13 +401,31 @@ public final class WeatherServer {
         }
         out.add("alerts", alerts);
 
-        // the city's weather video, when the data folder has one
+        // the city's weather video, when the data folder has one, and the satellite cloud pictures
         JsonObject extra = new JsonObject();
         String video = city.get("city_id").getAsString() + ".mp4";
         if (Files.isRegularFile(videoDir.resolve(video))) {
             JsonObject videoInfo = new JsonObject();
             videoInfo.addProperty("src_url", url() + "video/" + video);
             extra.add("video_info", videoInfo);
+        }
+        if (Files.isDirectory(satelliteDir)) {
+            List<String> frames = new ArrayList<>();
+            try (DirectoryStream<Path> files = Files.newDirectoryStream(satelliteDir, "*.png")) {
+                for (Path file : files) {
+                    frames.add(file.getFileName().toString());
+                }
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            java.util.Collections.sort(frames);
+            JsonArray satellite = new JsonArray();
+            for (String frame : frames) {
+                JsonObject image = new JsonObject();
+                image.addProperty("url", url() + "satellite/" + frame);
+                satellite.add(image);
+            }
+            extra.add("satellite_info", satellite);
         }
         out.add("extra", extra);
         return out;

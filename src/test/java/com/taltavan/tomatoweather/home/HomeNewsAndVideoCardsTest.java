@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.mobads.sdk.api.AppActivity;
+import com.selbera.video.VideoCloudActivity;
 import com.selbera.video.WeatherVideoActivity;
 import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentConfigPlatform;
@@ -153,12 +154,19 @@ public class HomeNewsAndVideoCardsTest {
     }
 
     @Test
-    public void theVideoCardOpensTheCitysWeatherVideo() throws Exception {
+    public void theVideoCardOpensTheCitysWeatherVideoAndTheCloudFrames() throws Exception {
         VideoInfoViewCard video = card(openBeijing(), VideoInfoViewCard.class);
 
         video.findViewById(R.id.video_info_card_weather_video_view).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WeatherVideoActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(server.url() + "video/101010100.mp4", started.getStringExtra("video_url"));
+
+        // the satellite picture plays the cloud frames the server gives, in order
+        video.findViewById(R.id.video_info_card_satellite_cloud_view).performClick();
+        started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VideoCloudActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(Arrays.asList(server.url() + "satellite/cloud_01.png", server.url() + "satellite/cloud_02.png"),
+                started.getStringArrayListExtra(VideoCloudActivity.EXTRA_FRAME_URLS));
     }
 }
