@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -150,7 +151,7 @@ public class HomeNewsAndVideoCardsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AppActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("https://cpu.baidu.com/news-card/1022/1", started.getStringExtra(AppActivity.EXTRA_URL));
+        assertEquals("data:text/html;charset=utf-8," + Uri.encode("baidu ad news-card 1022 1"), started.getStringExtra(AppActivity.EXTRA_URL));
     }
 
     @Test

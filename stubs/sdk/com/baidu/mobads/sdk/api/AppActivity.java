@@ -8,8 +8,8 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 public class AppActivity extends Activity {
-    /** Where the content items' pages are: LANDING_PAGES + slot/channel/page. */
-    static final String LANDING_PAGES = "https://cpu.baidu.com/";
+    /** A content item's page: a plain page holding its title (nothing is fetched). */
+    static final String LANDING_PAGES = "data:text/html;charset=utf-8,";
     public static final String EXTRA_URL = "url";
 
     static void open(Context context, String url) {

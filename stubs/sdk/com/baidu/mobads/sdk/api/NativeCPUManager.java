@@ -1,4 +1,4 @@
-// Stand-in for Baidu Mobads content feed NativeCPUManager (com.baidu.mobads.sdk.api, not served): each page loads at once with one plain item (type "ad", a title naming the slot, channel and page; a tap opens its page, named the same way, in AppActivity), or an error when the no-ad setting (sdkstub.PlainAd) names baidu or the slot.
+// Stand-in for Baidu Mobads content feed NativeCPUManager (com.baidu.mobads.sdk.api, not served): each page loads at once with one plain item (type "ad", a title naming the slot, channel and page; a tap opens its page, a plain page of that title, in AppActivity), or an error when the no-ad setting (sdkstub.PlainAd) names baidu or the slot.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -65,8 +65,8 @@ public class NativeCPUManager {
             return;
         }
         List<IBasicCPUData> items = new ArrayList<>();
-        items.add(new Item(context, new BaiduAd(appSid).title + " " + channelId + " " + page,
-                AppActivity.LANDING_PAGES + appSid + "/" + channelId + "/" + page));
+        String title = new BaiduAd(appSid).title + " " + channelId + " " + page;
+        items.add(new Item(context, title, AppActivity.LANDING_PAGES + android.net.Uri.encode(title)));
         listener.onAdLoaded(items);
     }
 
