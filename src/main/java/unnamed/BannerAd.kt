@@ -113,6 +113,26 @@ class BannerAd @JvmOverloads constructor(
     private fun load() {
         val host = activity
         val config = slotConfig(slotId)
+        if (host != null && config == null && SdkMain.isInitialized() && AdManager.getInstance().isAllowed(slotId)) {
+            // none held yet: the engine's config request, answered from the bundled preset (the server
+            // request it falls back to has hidden hosts, AdConfigLoader.buildUrl)
+            current = 0
+            PositionConfigManager.getInstance(host).requestPositionConfig(AdData2.newBuilder().withPlacement(slotId)
+                .withTemplate(object : AdResultListener {
+                    override fun onSuccess(bean: PositionConfigBean?) {
+                        if (!released) startWaterfall(host, bean)
+                    }
+
+                    override fun onError(code: Int, message: String?) {
+                        if (!released) listener?.onAdFailed()
+                    }
+                }).build())
+            return
+        }
+        startWaterfall(host, config)
+    }
+
+    private fun startWaterfall(host: Activity?, config: PositionConfigBean?) {
         val loaders = ArrayList<AdLoader>()
         if (host != null && config != null && !config.isEmpty()) {
             for (item in config.getAdConfig()) {

@@ -63,6 +63,8 @@ public final class SdkMain {
         ClassNameRegistrar.registerDefaults();
         AdSourceRegistry.initSources(application);
         ServiceManager.register(RuntimeEnv.class, new SdkRuntimeEnv());
+        // reads the bundled preset strategies (appId + PresetStrategyCache.PRESET_FILE_NAME in the assets)
+        AdManager.getInstance().init(application);
         initialized = true;
         initializing = false;
         AdLog.logInfo(LOG_TAG, "init appId=" + getAppId() + " channel=" + getChannel() + " test=" + isTestMode());

@@ -16,7 +16,9 @@ import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
+import com.taltavan.tomatoweather.home.module.main.card.impl.AboveLiveAdViewCard;
 import com.taltavan.tomatoweather.module.about.AboutUsActivity;
 import com.taltavan.tomatoweather.module.chaping.ChapingActivity;
 
@@ -42,6 +44,8 @@ public class AdSlotTest {
     private static final String CHAPING_SLOT = "CwgICQU=";
     private static final String BAIDU = "W1lRXEU=";
     private static final int INTERSTITIAL = 15;
+    /** AboveLiveAdViewCard's slot id, one of the home cards' slots the bundled preset names. */
+    private static final String ABOVE_LIVE_SLOT = "CwgICAk=";
 
     private ActivityController<AboutUsActivity> appPage;
 
@@ -58,6 +62,7 @@ public class AdSlotTest {
     public void clearNoAd() {
         System.clearProperty("sdkstub.noad");
         AdConfigCache.positionConfigMemCache.remove(CHAPING_SLOT);
+        AdConfigCache.positionConfigMemCache.remove(ABOVE_LIVE_SLOT);
     }
 
     /** The slot's config as the config endpoint sends it, kept in the engine's cache. */
@@ -104,5 +109,33 @@ public class AdSlotTest {
 
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(chaping.isFinishing());
+    }
+
+    @Test
+    public void aHomeAdCardTakesItsSlotFromTheBundledPreset() throws Exception {
+        // the engine reads its preset off the main thread at the SDK's start (AdManager.init): wait for it
+        BackgroundExecutor2.getExecutor().submit(() -> { }).get();
+        // the home ad switches the config endpoint sets (RemoteConfig's keys are hidden: all "")
+        PreferenceStore.prefs.putBoolean("", true);
+        // and the engine's user config, as its server answers for a user ads are not limited for (the flag
+        // reads a hidden key whose default is "limited", AppConfigManager.java:551)
+        AppConfigManager engineUser = AppConfigManager.getInstance();
+        boolean limited = engineUser.enabled;
+        Boolean override = engineUser.overrideEnabled;
+        engineUser.enabled = false;
+        engineUser.overrideEnabled = null;
+        try {
+            AboveLiveAdViewCard card = new AboveLiveAdViewCard(appPage.get());
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(View.VISIBLE, card.getVisibility());
+            PositionConfigBean config = AdConfigCache.getPositionConfigOrCached(ABOVE_LIVE_SLOT);
+            assertTrue(config.isUsePresetCache());
+            assertEquals(BAIDU, config.getAdConfig().get(0).getAdPlatform());
+            assertEquals(ABOVE_LIVE_SLOT, config.getAdConfig().get(0).getAdPositionID());
+        } finally {
+            engineUser.enabled = limited;
+            engineUser.overrideEnabled = override;
+        }
     }
 }

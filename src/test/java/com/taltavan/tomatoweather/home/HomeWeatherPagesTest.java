@@ -175,8 +175,9 @@ public class HomeWeatherPagesTest {
                 lifeIndex = (LiveIndexViewCard) card;
             }
         }
-        // minute rain, description, video, lunar, life index, 40 days, news, bottom line (not a tourist)
-        assertEquals(Arrays.asList(2, 3, 4, 7, 9, 11, 13, 15), types);
+        // minute rain, description, video, ad below 24h, lunar, life index, 40 days, bottom ad, news,
+        // ad above live, bottom line (not a tourist)
+        assertEquals(Arrays.asList(2, 3, 4, 6, 7, 9, 11, 12, 13, 14, 15), types);
         assertEquals(View.VISIBLE, lifeIndex.getVisibility());
 
         RecyclerView grid = lifeIndex.findViewById(R.id.weather_live_index_recycler_view);

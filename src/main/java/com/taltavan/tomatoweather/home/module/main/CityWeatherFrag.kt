@@ -6,6 +6,9 @@ import android.widget.TextView
 import com.dordenia.common.app.KiiBaseFragment
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.entry.WelcomeActivity
+import com.taltavan.tomatoweather.home.module.main.card.impl.AboveLiveAdViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.Below24AdViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.BottomAdsViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.BottomLineCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.EmptyViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.FortyDaysViewCard
@@ -85,7 +88,7 @@ class CityWeatherFrag : KiiBaseFragment(), ViewCardControl {
         val container = root.findViewById<LinearLayout>(R.id.city_weather_card_container) ?: return
         if (cards.isEmpty()) {
             val context = root.context
-            // in the order of their card types (the ad cards 6, 12 and 14 join with the ads)
+            // in the order of their card types
             for (type in CARD_TYPES) {
                 if (type == 17 && !WelcomeActivity.isTouristsMode()) {
                     continue
@@ -112,10 +115,13 @@ class CityWeatherFrag : KiiBaseFragment(), ViewCardControl {
             3 -> WeatherDescViewCard(context)
             4 -> VideoInfoViewCard(context)
             5 -> Latest24HViewCard(context)
+            6 -> Below24AdViewCard(context)
             7 -> LunarViewCard(context)
             9 -> LiveIndexViewCard(context)
             11 -> FortyDaysViewCard(context)
+            12 -> BottomAdsViewCard(context)
             13 -> NewsFlowViewCard(context)
+            14 -> AboveLiveAdViewCard(context)
             15 -> BottomLineCard(context)
             17 -> TouristsCard(context)
             else -> EmptyViewCard(context)
@@ -174,7 +180,7 @@ class CityWeatherFrag : KiiBaseFragment(), ViewCardControl {
     companion object {
         // 5 (Latest24HViewCard) is not among them: its TwentyFourTrendView can't be made, it parses a
         // hidden colour (TwentyFourTrendView.kt:102)
-        private val CARD_TYPES = intArrayOf(2, 3, 4, 7, 9, 11, 13, 15, 17)
+        private val CARD_TYPES = intArrayOf(2, 3, 4, 6, 7, 9, 11, 12, 13, 14, 15, 17)
     }
 
     override fun onDestroyView() {
