@@ -116,7 +116,7 @@ class BannerAd @JvmOverloads constructor(
         if (host != null && config == null && SdkMain.isInitialized() && AdManager.getInstance().isAllowed(slotId)) {
             // none held yet: the engine's config request, answered from the bundled preset (the server
             // request it falls back to has hidden hosts, AdConfigLoader.buildUrl)
-            current = 0
+            current = 0 // a load is under way: showIfConnected starts no second one
             PositionConfigManager.getInstance(host).requestPositionConfig(AdData2.newBuilder().withPlacement(slotId)
                 .withTemplate(object : AdResultListener {
                     override fun onSuccess(bean: PositionConfigBean?) {
