@@ -9,6 +9,7 @@ import com.dordenia.common.app.KiiSplashActivity
 import com.taltavan.tomatoweather.WeatherApplication
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.entry.protocol.ProtocolDialog
+import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.yj.yunjianweather.R
 import unnamed.ActionBlock
@@ -25,7 +26,6 @@ class WelcomeActivity : KiiSplashActivity() {
     companion object {
         private const val EXTRA_SOURCE_FROM = "welcome_source_from"
         private const val PROTOCOL_DIALOG_TAG = "welcome_protocol_dialog"
-        private const val HOME_PAGE_ACTIVITY = "com.taltavan.tomatoweather.home.HomePageActivity"
         const val KEY_PROTOCOL_AGREED = "welcome_protocol_agreed"
         const val KEY_TOURISTS_MODE = "welcome_tourists_mode"
 
@@ -118,9 +118,7 @@ class WelcomeActivity : KiiSplashActivity() {
             finish()
             return
         }
-        val intent = Intent().setClassName(this, HOME_PAGE_ACTIVITY)
-        intent.putExtra(EXTRA_SOURCE_FROM, sourceFrom)
-        startActivity(intent)
+        HomePageActivity.start(this, sourceFrom)
         finish()
     }
 }

@@ -88,8 +88,8 @@ class FortyFragment : HomeBaseFragment(), DrawDayListener {
         }
         view?.findViewById<TextView>(R.id.forty_title_view)?.text = city?.displayName()
 
-        weatherObject = WeatherRepositoryImpl.INSTANCE.getWeather(city?.cityId(), false)
-        if (weatherObject == null || WeatherRepositoryImpl.INSTANCE.isExpired(city?.cityId(), EXPIRE_SECONDS)) {
+        weatherObject = WeatherRepositoryImpl.INSTANCE.getWeather(city?.cacheKey(), false)
+        if (weatherObject == null || WeatherRepositoryImpl.INSTANCE.isExpired(city?.cacheKey(), EXPIRE_SECONDS)) {
             showLoading()
             requestWeather()
         } else {

@@ -61,7 +61,7 @@ class TempTrendActivity : KiiBaseActivity() {
 
     override fun onDelayedInit() {
         val locationInfo = AdManager3.getCurrentLocation()
-        val weatherObject = WeatherRepositoryImpl.INSTANCE.getWeather(locationInfo?.cityId, false)
+        val weatherObject = WeatherRepositoryImpl.INSTANCE.getWeather(locationInfo?.cityKey, false)
         // The location is checked after the fetch, so fetchWeather may be called with a null
         // cityId; either null shows a toast and leaves the list empty.
         if (locationInfo == null || weatherObject == null) {
