@@ -81,8 +81,7 @@ public class HomePageShellTest {
         AdManager3.INSTANCE.clearAll();
         AdManager3.INSTANCE.replaceCities(Arrays.asList(cities));
         // as the launcher starts it after the agreement (WelcomeActivity.goNext)
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomePageActivity.class)
-                .putExtra("welcome_source_from", (String) null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomePageActivity.class);
         HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

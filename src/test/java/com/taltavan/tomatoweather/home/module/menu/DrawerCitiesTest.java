@@ -54,8 +54,7 @@ public class DrawerCitiesTest {
         dao.insertMenuCity(city("101280601", "深圳", "2"));
         AdManager3.INSTANCE.clearAll();
         AdManager3.INSTANCE.loadCities();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomePageActivity.class)
-                .putExtra("welcome_source_from", (String) null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomePageActivity.class);
         activity = Robolectric.buildActivity(HomePageActivity.class, intent).setup().get();
         activity.sendEvent(TabConfig.HOME_TAB_TYPE, null);
         shadowOf(Looper.getMainLooper()).idle();
