@@ -23,6 +23,16 @@ public final class ServerSetting {
         return url == null || url.isEmpty() ? 0 : java.net.URI.create(url).getPort();
     }
 
+    /**
+     * Starts the stand-in server on its data folder (stubs/server/data, seen from app/) on the port
+     * the app was pointed at before, if any, and sets the property to its URL.
+     */
+    public static WeatherServer startServer() throws java.io.IOException {
+        WeatherServer server = WeatherServer.start(java.nio.file.Paths.get("../stubs/server/data"), port());
+        System.setProperty(PROPERTY, server.url());
+        return server;
+    }
+
     /** Applies the property if it is set; true if it was. */
     public static boolean apply() {
         String url = System.getProperty(PROPERTY);

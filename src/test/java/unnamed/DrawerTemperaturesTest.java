@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import com.dordenia.database.db.AppDatabase;
 
-import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -28,8 +27,7 @@ public class DrawerTemperaturesTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
-        System.setProperty(ServerSetting.PROPERTY, server.url());
+        server = ServerSetting.startServer();
         ServerSetting.apply();
     }
 

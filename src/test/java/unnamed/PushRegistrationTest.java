@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import com.taltavan.tomatoweather.home.LocationDialogRunnable;
 
-import java.nio.file.Paths;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -28,8 +27,7 @@ public class PushRegistrationTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
-        System.setProperty(ServerSetting.PROPERTY, server.url());
+        server = ServerSetting.startServer();
     }
 
     @AfterClass

@@ -11,7 +11,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
-import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,8 +32,7 @@ public class WeatherFetchTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
-        System.setProperty(ServerSetting.PROPERTY, server.url());
+        server = ServerSetting.startServer();
         ServerSetting.apply();
     }
 

@@ -23,7 +23,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,8 +41,7 @@ public class StartApp {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        WeatherServer server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
-        System.setProperty(ServerSetting.PROPERTY, server.url());
+        WeatherServer server = ServerSetting.startServer();
         System.out.println("server: " + server.url());
     }
 

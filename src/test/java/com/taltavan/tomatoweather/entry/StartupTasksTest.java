@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.nio.file.Paths;
 
 import stubserver.ServerSetting;
 import stubserver.WeatherServer;
@@ -31,8 +30,7 @@ public class StartupTasksTest {
     @BeforeClass
     public static void startServer() throws IOException {
         // The app's Retrofit clients keep the first base URL of this JVM: take its port.
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
-        System.setProperty(ServerSetting.PROPERTY, server.url());
+        server = ServerSetting.startServer();
     }
 
     @AfterClass

@@ -36,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.nio.file.Paths;
 import java.util.Arrays;
 
 import stubserver.ServerSetting;
@@ -59,8 +58,7 @@ public class HomeNewsAndVideoCardsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
-        System.setProperty(ServerSetting.PROPERTY, server.url());
+        server = ServerSetting.startServer();
     }
 
     @AfterClass

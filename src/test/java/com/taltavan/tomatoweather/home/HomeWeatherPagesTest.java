@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -49,8 +48,7 @@ public class HomeWeatherPagesTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
-        System.setProperty(ServerSetting.PROPERTY, server.url());
+        server = ServerSetting.startServer();
     }
 
     @AfterClass

@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -47,8 +46,7 @@ public class WeatherCardsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
-        System.setProperty(ServerSetting.PROPERTY, server.url());
+        server = ServerSetting.startServer();
     }
 
     @AfterClass

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalnevan.feedback.R;
 import com.zalnevan.feedback.adapter.FeedbackContentAdapter;
 
-import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -39,8 +38,7 @@ public class FeedbackTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
-        System.setProperty(ServerSetting.PROPERTY, server.url());
+        server = ServerSetting.startServer();
         ServerSetting.apply();
     }
 

@@ -21,7 +21,6 @@ import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
 import com.taltavan.tomatoweather.module.care.adapter.CareAdapter;
 import com.yj.yunjianweather.R;
 
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -50,8 +49,7 @@ public class CarePeopleTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
-        System.setProperty(ServerSetting.PROPERTY, server.url());
+        server = ServerSetting.startServer();
         ServerSetting.apply();
     }
 

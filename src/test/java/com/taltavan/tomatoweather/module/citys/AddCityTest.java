@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dordenia.database.db.AppDatabase;
 import com.taltavan.tomatoweather.R;
 
-import java.nio.file.Paths;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -37,8 +36,7 @@ public class AddCityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
-        System.setProperty(ServerSetting.PROPERTY, server.url());
+        server = ServerSetting.startServer();
         ServerSetting.apply();
     }
 

@@ -19,7 +19,6 @@ import com.dordenia.common.widget.LoadingToast;
 import com.dordenia.database.db.AppDatabase;
 import com.taltavan.tomatoweather.R;
 
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 
@@ -49,8 +48,7 @@ public class LocateCityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
-        System.setProperty(ServerSetting.PROPERTY, server.url());
+        server = ServerSetting.startServer();
         ServerSetting.apply();
     }
 

@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
 import com.yj.yunjianweather.R;
 
-import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -38,8 +37,7 @@ public class AppUpdateTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
-        System.setProperty(ServerSetting.PROPERTY, server.url());
+        server = ServerSetting.startServer();
     }
 
     @AfterClass

@@ -9,7 +9,6 @@ import android.os.Looper;
 import com.taltavan.tomatoweather.common.widget.SwitchButton;
 import com.yj.yunjianweather.R;
 
-import java.nio.file.Paths;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -32,8 +31,7 @@ public class SettingSwitchesTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(Paths.get("../stubs/server/data"), ServerSetting.port());
-        System.setProperty(ServerSetting.PROPERTY, server.url());
+        server = ServerSetting.startServer();
     }
 
     @AfterClass
