@@ -52,7 +52,7 @@ abstract class KiiNavFragment : KiiBaseFragment() {
     protected fun dispatchHiddenToSiblings(hidden: Boolean) {
         for (fragment in getSiblingFragments() ?: return) {
             if (this !== fragment) {
-                fragment.dispatchHiddenChanged(hidden)
+                if (!hidden) fragment.onFragmentVisible() else fragment.onFragmentInvisible()
             }
         }
     }
