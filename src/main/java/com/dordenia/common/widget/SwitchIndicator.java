@@ -132,7 +132,7 @@ public class SwitchIndicator extends View {
             @SensorsDataInstrumented
             public void onClick(View v) {
                 // A tap picks a side by where the finger went down. Tapping the half that already
-                // matches the state changes nothing but still notifies the listener and redraws.
+                // matches the state keeps the state and snaps the thumb, then notifies and redraws.
                 if (isTap && rightShow) {
                     if (isOpen && downX < width / 2) {
                         isOpen = false;
@@ -145,10 +145,9 @@ public class SwitchIndicator extends View {
                         currentPaint = normalPaint;
                         secondaryPaint = selectorPaint;
                     }
+                    slideOffset = isOpen ? maxOffset : 0;
                     if (listener != null) {
-                        // This is equivalent to passing isOpen, because both branches set the
-                        // offset to match the state.
-                        listener.onCheckChanged(slideOffset != maxOffset  ? false : true);
+                        listener.onCheckChanged(isOpen);
                     }
                     invalidate();
                 }
@@ -262,6 +261,7 @@ public class SwitchIndicator extends View {
         } else {
             normalPaint.setTextSize(normalTextSize);
         }
+        indicatorPaint.setTextSize(normalPaint.getTextSize());
         if (selectorTextSize == 0) {
             selectorPaint.setTextSize(height / 1.8f);
         } else {
