@@ -256,8 +256,11 @@ class CustomVideoView @JvmOverloads constructor(context: Context, attrs: Attribu
     fun releasePlayer() {
         if (mediaPlayer != null) {
             try {
-                mediaPlayer!!.pause()
-                mediaPlayer!!.release()
+                try {
+                    mediaPlayer!!.pause()
+                } finally {
+                    mediaPlayer!!.release()
+                }
             } catch (throwable: Throwable) {
                 if (DebugConfig.isEnabled()) {
                     throwable.printStackTrace()
