@@ -89,4 +89,18 @@ public class AdWaterfallTest {
         assertTrue(next.isReady());
         assertEquals("[failed, loaded]", events.seen.toString());
     }
+
+    @Test
+    public void anAnswerAfterTheTimeoutIsNotReportedAsASecondResult() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Events events = new Events();
+        AdLoader loader = new BaseNativeAdView(app, null, slotConfig().getAdConfig().get(0), events, new AdContainerState(), SLOT);
+        loader.setLoadState(AdLoader.STATE_LOADING);
+
+        loader.onTimeout();
+        loader.onLoadSuccess();
+
+        assertTrue(loader.isFailed());
+        assertEquals("[failed]", events.seen.toString());
+    }
 }

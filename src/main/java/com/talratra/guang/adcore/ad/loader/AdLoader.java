@@ -241,7 +241,7 @@ public abstract class AdLoader {
 
     /** 平台回调广告已加载 */
     public void onLoadSuccess() {
-        if (destroyed) {
+        if (destroyed || loadState == STATE_FAILED) {
             return;
         }
         loadState = isBidding() ? STATE_BID_READY : STATE_SUCCESS;
