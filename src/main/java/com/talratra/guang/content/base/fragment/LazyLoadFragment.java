@@ -105,6 +105,7 @@ public abstract class LazyLoadFragment extends Fragment {
     @SensorsDataInstrumented
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
+        visibilityHelper.onUserVisibleHintChanged();
 	    FragmentTrackHelper.trackOnHiddenChanged(this, hidden);
     }
 
