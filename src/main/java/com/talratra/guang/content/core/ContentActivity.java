@@ -189,6 +189,8 @@ public class ContentActivity extends BaseActivity implements LoadingCallback {
                 trans.replace(R.id.content_sdk_content_layout_content, fragment);
                 trans.commitAllowingStateLoss();
             } else {
+                ViewUtils.hide(loadingView);
+                ViewUtils.show(errorView);
                 ErrorLogger.log(StringDecoder2.decode("") + type);
             }
         } else if (ContentConfigType.HOT_SEARCH.getType().equals(type)) {
@@ -207,9 +209,13 @@ public class ContentActivity extends BaseActivity implements LoadingCallback {
                     ViewUtils.hide(loadingView);
                 }
             } else {
+                ViewUtils.hide(loadingView);
+                ViewUtils.show(errorView);
                 ErrorLogger.log(StringDecoder2.decode("") + type);
             }
         } else {
+            ViewUtils.hide(loadingView);
+            ViewUtils.show(errorView);
             ErrorLogger.log(StringDecoder2.decode("") + type);
         }
 
