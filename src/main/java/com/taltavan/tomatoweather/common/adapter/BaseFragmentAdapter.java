@@ -67,6 +67,10 @@ public class BaseFragmentAdapter extends FragmentPagerAdapter {
         // replaced by a freshly created one under the same tag; cached fragments are returned
         // unchanged.
         if (fragment != getCachedFragment(position)) {
+            if (fragmentManager.findFragmentByTag(fragmentTag) == null) {
+                fragments.put(position, fragment);
+                return fragment;
+            }
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.remove(fragment);
             fragment = getItem(position);
