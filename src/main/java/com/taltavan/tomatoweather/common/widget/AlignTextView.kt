@@ -63,6 +63,8 @@ class AlignTextView @JvmOverloads constructor(context: Context, attrs: Attribute
             return
         }
 
+        paint.color = currentTextColor
+        paint.drawableState = drawableState
         val lineCount = layout.lineCount
         for (i in 0 until lineCount) {
             // Layout baselines do not include top padding, so it is added here to match where the
