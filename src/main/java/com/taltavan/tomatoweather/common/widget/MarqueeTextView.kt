@@ -249,10 +249,13 @@ class MarqueeTextView @JvmOverloads constructor(
             // When a maxWidth attribute is set, it caps the width even under an exact spec.
             MeasureSpec.EXACTLY -> if (maxWidth > 0) widthSize = min(maxWidth, widthSize)
             else -> {
-                // Otherwise the view wraps the measured text plus horizontal padding, ignoring the
-                // parent's size.
+                // Otherwise the view wraps the measured text plus horizontal padding, limited by
+                // the parent's size under an at-most spec.
                 widthSize = PathBuilder.textWidth(text, paint).toInt() + paddingLeft + paddingRight
                 if (maxWidth > 0) widthSize = min(maxWidth, widthSize)
+                if (widthMode == MeasureSpec.AT_MOST) {
+                    widthSize = min(widthSize, MeasureSpec.getSize(widthMeasureSpec))
+                }
             }
         }
 
@@ -298,7 +301,7 @@ class MarqueeTextView @JvmOverloads constructor(
         // The delay lets the layout requested above finish, so shouldScroll reads the new
         // measuredWidth.
         postDelayed({
-            startScroll()
+            if (isAttachedToWindow && windowVisibility == VISIBLE) startScroll()
         }, 50)
     }
 
