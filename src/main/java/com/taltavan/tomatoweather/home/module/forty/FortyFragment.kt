@@ -112,6 +112,12 @@ class FortyFragment : HomeBaseFragment(), DrawDayListener {
         WeatherRepositoryImpl.INSTANCE.addCallback(newCity?.cityId(), weatherListener)
     }
 
+    override fun onDestroy() {
+        WeatherRepositoryImpl.INSTANCE.removeCallback(weatherListener)
+        city = null
+        super.onDestroy()
+    }
+
     private fun requestWeather() {
         if (city == null) {
             showEmpty()
