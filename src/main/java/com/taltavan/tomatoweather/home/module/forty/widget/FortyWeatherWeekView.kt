@@ -32,7 +32,8 @@ class FortyWeatherWeekView : View, View.OnTouchListener
 	@JvmOverloads
 	constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr)
 	{
-		BitmapFactory.decodeResource(resources, R.mipmap.bg_has_water)
+		rainIcon = BitmapFactory.decodeResource(resources, R.mipmap.forty_rain_flag_icon)
+		snowIcon = BitmapFactory.decodeResource(resources, R.mipmap.forty_snow_flag_icon)
 		init(context)
 		computeMetrics()
 	}
