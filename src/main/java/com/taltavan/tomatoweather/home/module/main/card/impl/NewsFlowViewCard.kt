@@ -190,6 +190,7 @@ internal class NewsFlowViewCard @JvmOverloads constructor(
      * Requests the channel at currentPosition. A null channel list sends a null id.
      */
     private fun loadNews() {
+        val requestPosition = currentPosition
         newsPresenter?.loadChannel(
             channels?.get(currentPosition)?.channelId?.toString(),
             object : ChannelListCallback {
@@ -197,10 +198,10 @@ internal class NewsFlowViewCard @JvmOverloads constructor(
                     channelId: String?,
                     contentList: List<AdContent>?
                 ) {
-                    // Uses currentPosition when the reply arrives, not when the request was made.
-                    // If the user switches tabs in between, the list goes to the newly selected
+                    // Uses the position from when the request was made, not when the reply arrives.
+                    // If the user switches tabs in between, the list still goes to the requesting
                     // fragment.
-                    fragments[currentPosition].onDataLoaded(contentList)
+                    fragments[requestPosition].onDataLoaded(contentList)
                 }
 
                 override fun onSuccess(message: String?) {
