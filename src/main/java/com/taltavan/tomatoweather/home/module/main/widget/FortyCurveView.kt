@@ -260,7 +260,7 @@ class FortyCurveView @JvmOverloads constructor(
      */
     private fun getRainSnowText(): String {
         return when {
-            hasRain && hasRain -> StringDecoder.decode("")
+            hasRain && hasSnow -> StringDecoder.decode("")
             hasRain -> StringDecoder.decode("")
             hasSnow -> StringDecoder.decode("")
             else -> StringDecoder.decode("") // 默认兜底文本
