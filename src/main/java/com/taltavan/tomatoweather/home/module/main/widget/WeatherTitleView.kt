@@ -186,10 +186,10 @@ class WeatherTitleView @JvmOverloads constructor(
     }
 
     /**
-     * 显示刷新失败（当前为 STATE_PERMISSION_ERROR 时不处理）
+     * 显示刷新失败（当前为 STATE_PERMISSION_DENIED 时不处理）
      */
     fun showRefreshFailure() {
-        if (refreshState == STATE_PERMISSION_ERROR) {
+        if (refreshState == STATE_PERMISSION_DENIED) {
             return
         }
 
