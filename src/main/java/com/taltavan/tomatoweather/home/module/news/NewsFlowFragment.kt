@@ -312,11 +312,12 @@ class NewsFlowFragment : KiiNavFragment() {
 
 
     private fun loadCurrentChannelData() {
+        val position = currentPosition
         newsLoader?.loadChannel(
-            channels?.get(currentPosition)?.let { it.channelId.toString() },
+            channels?.get(position)?.let { it.channelId.toString() },
             object : ChannelListCallback {
                 override fun onItemsLoaded(channelId: String?, list: List<AdContent>?) {
-                    channelFragments[currentPosition].onDataLoaded(list)
+                    channelFragments[position].onDataLoaded(list)
                 }
 
                 override fun onSuccess(error: String?) {
