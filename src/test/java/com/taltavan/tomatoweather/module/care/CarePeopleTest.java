@@ -145,6 +145,17 @@ public class CarePeopleTest {
     }
 
     @Test
+    public void aStoredPersonCanBeEditedWhenTenAreStored() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            AppDatabase.getInstance().carePeopleDao().insert(new CarePerson("P" + i, "101020100"));
+        }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        long id = AppDatabase.getInstance().carePeopleDao().getAll().get(0).getId();
+        EditCarePeopleActivity edit = openEdit(host, id);
+        waitFor(() -> "P0".equals(((EditText) edit.findViewById(R.id.et_nickname)).getText().toString()));
+    }
+
+    @Test
     public void aBlankNicknameOrNoCityIsRefused() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         EditCarePeopleActivity edit = openEdit(host, null);

@@ -35,7 +35,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
       DialogLauncher.runWithDialog {
         val count = AppDatabase.getDatabase().carePeopleDao().getAll().size
         activity.runOnUiThread {
-          if (count < 10) {
+          if (id != null || count < 10) {
             val intent = Intent(activity, EditCarePeopleActivity::class.java)
             intent.putExtra(EXTRA_ID, id ?: -1L)
             activity.startActivity(intent)
