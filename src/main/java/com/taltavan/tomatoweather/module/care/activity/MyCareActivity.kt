@@ -74,9 +74,8 @@ class MyCareActivity : KiiBaseActivity() {
             val carePeopleDao = AppDatabase.getInstance().carePeopleDao()
             val carePeoples = carePeopleDao.getAll()
             if (carePeoples.isEmpty()) {
-                // This is called from the worker thread, not the UI thread, when there are no
-                // stored care people.
-                updateTitleRight()
+                // When there are no stored care people, the title is refreshed on the UI thread.
+                runOnUiThread { updateTitleRight() }
                 return@thread
             }
 
