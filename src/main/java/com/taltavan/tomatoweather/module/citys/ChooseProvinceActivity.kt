@@ -74,6 +74,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private var hotCityAdapter: HotCityAdapter? = null
     private var cityName: String? = null
     private var loadingToast: LoadingToast? = null
+    private var searchDisposable: Disposable? = null
     private val locationDialogManager = LocationDialogManager()
 
     @SuppressLint("ClickableViewAccessibility")
@@ -109,6 +110,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val key = (findViewById<View>(R.id.et_choose_search) as EditText?)?.text?.toString()
                 if (null == key || key.isEmpty()) {
+                    searchDisposable?.dispose()
                     findViewById<RecyclerView>(R.id.search_result_recyclerview)?.setVisibility(View.GONE)
                     findViewById<LinearLayout>(R.id.llSearchNoResult)?.setVisibility(View.GONE)
                     findViewById<ImageView>(R.id.iv_clear_choose_search)?.setVisibility(View.GONE)
@@ -427,7 +429,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
     fun queryCities(key: String?, limit: Int?) {
         try {
-            Observable.create(ObservableOnSubscribe<List<ChinaColorCity>> { emitter ->
+            searchDisposable?.dispose()
+            searchDisposable = Observable.create(ObservableOnSubscribe<List<ChinaColorCity>> { emitter ->
                 CityDatabase.queryCityList(
                     DebugFlags.getAppContext(),
                     key,
