@@ -9,6 +9,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.dordenia.common.app.KiiBaseActivity
 import com.yj.yunjianweather.R
 
+import java.math.BigDecimal
+
 import unnamed.StringDecoder
 import unnamed.StringUtils2
 
@@ -148,14 +150,14 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
                 if (value1 == 0.0) 0.0 else value1 / value2
 
 
-            // Chooses between printing the result truncated through toInt and printing it as a
-            // Double, depending on the operands' text and the operator.
+            // Chooses between printing the result as a whole number and printing it as a Double,
+            // depending on the operands' text and the operator.
             return if (!(value1str.contains(
                     StringDecoder.decode(
                         "Fw==")) || (value2str.contains(
                     StringDecoder.decode(
                         "Fw==")) || op == StringDecoder.decode(
-                    "+o8=")))) "" + result.toInt().toString() else result.toString()
+                    "+o8=")))) "" + BigDecimal(result).toPlainString() else result.toString()
         } else if (value1str != "" && value2str == "") {
             // An operator with no right operand leaves the text unchanged.
             return exp
