@@ -27,12 +27,21 @@ class CompassActivity : KiiBaseActivity(), SensorEventListener {
 
     override fun initViews() {
         val mSensorManager = getSystemService(StringDecoder.decode("Sl1WS19K")) as SensorManager
+        sensorManager = mSensorManager
         val sensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)
         // The listener is registered on view setup; SENSOR_DELAY_FASTEST delivers updates as often
         // as the device allows.
         mSensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_FASTEST)
 
 
+    }
+
+    private var sensorManager: SensorManager? = null
+
+    override fun onDestroy() {
+        sensorManager?.unregisterListener(this)
+        sensorManager = null
+        super.onDestroy()
     }
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
