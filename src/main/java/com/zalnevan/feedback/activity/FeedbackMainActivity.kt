@@ -74,6 +74,7 @@ class FeedbackMainActivity : KiiBaseActivity(), FeedbackPageContract, FeedbackAc
     }
 
     override fun onRefresh() {
+        if (isLoading) return
         resetPage()
         loadData()
     }
