@@ -221,7 +221,7 @@ public abstract class AbstractAdManager extends AdChainNode {
 
 
     public boolean isHigherPrice(AdLoader current, AdLoader newLoader) {
-        return current.getPrice() > newLoader.getPrice();
+        return newLoader.getPrice() > current.getPrice();
     }
 
     public void onAdResult(AdLoader loader) {
