@@ -99,12 +99,11 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         Logger2.INSTANCE_LOGGER.log(desc);
         this.pushActivity(activity);
 
-        // Iterates over a copy so that holders may change callbacks while running. The loop
-        // returns, rather than skipping, at the first holder bound to a different activity class,
-        // so later holders are not called for this event.
+        // Iterates over a copy so that holders may change callbacks while running. Holders bound
+        // to a different activity class are skipped.
         for (ActivityHolder2 holder : new ArrayList<>(this.callbacks)) {
             if (!this.isSameOrNull(holder.getActivity(), activity)) {
-                return;
+                continue;
             }
 
             holder.onCreate(activity);
@@ -128,7 +127,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
         for (ActivityHolder2 holder : new ArrayList<>(this.callbacks)) {
             if (!this.isSameOrNull(holder.getActivity(), activity)) {
-                return;
+                continue;
             }
 
             holder.onStart(activity);
@@ -141,7 +140,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
         for (ActivityHolder2 holder : new ArrayList<>(this.callbacks)) {
             if (!this.isSameOrNull(holder.getActivity(), activity)) {
-                return;
+                continue;
             }
 
             holder.onResume(activity);
@@ -154,7 +153,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public void onActivityPaused(Activity activity) {
         for (ActivityHolder2 holder : new ArrayList<>(this.callbacks)) {
             if (!this.isSameOrNull(holder.getActivity(), activity)) {
-                return;
+                continue;
             }
 
             holder.onPause(activity);
@@ -173,7 +172,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
         for (ActivityHolder2 holder : new ArrayList<>(this.callbacks)) {
             if (!this.isSameOrNull(holder.getActivity(), activity)) {
-                return;
+                continue;
             }
 
             holder.onStop(activity);
@@ -193,7 +192,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
         for (ActivityHolder2 holder : new ArrayList<>(this.callbacks)) {
             if (!this.isSameOrNull(holder.getActivity(), activity)) {
-                return;
+                continue;
             }
 
             // Passes the new top activity, which is already computed without the destroyed one
