@@ -81,7 +81,7 @@ public class AdDisplayManager {
         if (adView != null) {
             switch (state) {
                 case 5:
-                    if (listener != null) listener.onAdDismissed();
+                    if (listener != null) listener.onAdExposed();
                     break;
                 case 4:
                     if (listener != null) listener.onAdImpression();
@@ -92,7 +92,7 @@ public class AdDisplayManager {
                 case 2:
                     Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                     if (listener != null) {
-                        listener.onAdExposed();
+                        listener.onAdDismissed();
                         listener = null;
                     }
                     break;
