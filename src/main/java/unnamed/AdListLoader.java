@@ -191,7 +191,7 @@ public class AdListLoader implements AdConfigListener {
             if (o1 == o2) {
                 return 0;
             }
-            return v1 > v2 ? -1 : 1;
+            return Double.compare(v2, v1);
         }
     }
 
