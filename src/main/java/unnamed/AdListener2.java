@@ -25,6 +25,7 @@ public abstract class AdListener2 {
         shown = false;
         closed = false;
         if (delegate != null) delegate.clearState();
+        if (secondary != null) secondary.clearState();
     }
 
     public void onAdLoaded() {
