@@ -224,7 +224,7 @@ public class AdLoadController {
         if (containerState != null) {
             containerState.onReuse();
         }
-        return new AdLoadController(context, controller.adRequest, controller.containerState);
+        return new AdLoadController(context, controller.adConfig, controller.containerState);
     }
 
     private void loadFromPreloadedConfig() {
@@ -839,10 +839,12 @@ public class AdLoadController {
         int requestMode = config2.getRequestMode();
         String slotKey = config2.getSlotKey();
         AdConfigItem item = config2.getConfigItem();
-        int sceneCode = item.getSceneCode();
-        boolean fromPreload = item.isFromPreload();
-        String extraInfo = item.getExtraInfo();
-        item.setLoadedId(reporter.getLoadedId());
+        int sceneCode = item != null ? item.getSceneCode() : 0;
+        boolean fromPreload = item != null && item.isFromPreload();
+        String extraInfo = item != null ? item.getExtraInfo() : null;
+        if (item != null) {
+            item.setLoadedId(reporter.getLoadedId());
+        }
         boolean served;
         if (!invalid) {
             AdLoader adLoader = getCurrentLoader();
@@ -1407,9 +1409,9 @@ public class AdLoadController {
 
     public final void onLoaderAttached(AdLoader loader) {
         reporter.processResponse(this);
-        // The response is processed before the cancel check, so a cancelled load still reports
-        // first and then ends with error 500.
-        if (cancelled.get()) {
+        // The response is processed first; a load that is no longer running (cancelled or
+        // completed) then ends with error 500.
+        if (!cancelled.get()) {
             onResult(new AdError2(500, StringDecoder.decode("3JmT3bW90Ie336+O")));
         }
     }
