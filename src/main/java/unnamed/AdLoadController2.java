@@ -1364,7 +1364,7 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
         // Bidding loaders priced under the configured limit are dropped
         if (context.checkFlag64() && loader.isBiddingAd()) {
             Double bidLimitEcpm = context.getBidLimitEcpm();
-            if (loader.getEcpm() < bidLimitEcpm) {
+            if (bidLimitEcpm != null && loader.getEcpm() < bidLimitEcpm) {
                 loader.dropped = true;
                 loader.loadSucceeded = false;
                 loader.belowBidLimit = true;
