@@ -169,7 +169,7 @@ public class AdLoadController3 extends AdLoadController2 {
                     findLoader = subListHitedLoader;
                 }
             }
-            if (this.fallbackController != null && !this.fallbackController.isBelowEcpmLimit(null, findLoader)) {
+            if (this.fallbackController == null || !this.fallbackController.isBelowEcpmLimit(null, findLoader)) {
                 //这个地方loader被重新init了，黄符广告让他调用后继的方法。
                 findLoader.prepareShow(this.appContext, getContext(), this.containerProvider, this.slotId, this.listener);
                 //绑定控制器
