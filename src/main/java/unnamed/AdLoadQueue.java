@@ -107,6 +107,7 @@ public class AdLoadQueue implements AdQueue {
 
     @Override
     public void release() {
+        released.set(true);
         if (handler != null) handler.removeCallbacksAndMessages(null);
         loadedKeys.clear();
         loaders = null;
@@ -447,10 +448,12 @@ public class AdLoadQueue implements AdQueue {
             BackgroundExecutor2.execute(() -> {
                 doLoad(reason, priority);
             });
-        } else if (AdLog.isDebugEnabled() && !TextUtils.isEmpty(reason)) {
+        } else {
             // is Loading...
-            String when = priority > 0 ? StringDecoder.decode("") + priority + StringDecoder.decode("") : StringDecoder.decode("");
-            AdLog.logInfo(tag, logTag + StringDecoder.decode("") + reason + StringDecoder.decode("") + when);
+            if (AdLog.isDebugEnabled() && !TextUtils.isEmpty(reason)) {
+                String when = priority > 0 ? StringDecoder.decode("") + priority + StringDecoder.decode("") : StringDecoder.decode("");
+                AdLog.logInfo(tag, logTag + StringDecoder.decode("") + reason + StringDecoder.decode("") + when);
+            }
             pendingRetry.set(true);
         }
 
