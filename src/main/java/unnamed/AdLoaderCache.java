@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -868,7 +869,7 @@ public abstract class AdLoaderCache {
     }
 
     public void cacheLoaders(String positionId, Set<CachedAdEntry> loaders) {
-        cacheLoaders(positionId, loaders, null);
+        cacheLoaders(positionId, loaders, new HashSet<>());
     }
 
     public void evictExpired(ConcurrentSkipListSet<CachedAdEntry> loaderSet) {
