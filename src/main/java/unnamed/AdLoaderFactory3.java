@@ -88,6 +88,9 @@ public class AdLoaderFactory3 {
         int attempts = slotConfig.expireTime;
         int limit = slotConfig.overTime;
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = adConf.getBidConfigs();
+        if(bidConfigs == null){
+            bidConfigs = new ArrayList<>();
+        }
         ArrayList<PositionConfigBean.PositionConfigItem> adConfig = adConf.getAdConfig();
         if(flag){
             adConfig = new ArrayList<>();
