@@ -55,7 +55,7 @@ public final class AdLoaderRegistry3 extends AdLoaderCache implements AdLoaderRe
 
     @Override
     public void putLoader3(String s, AdLoader loaderData) {
-        removeLoader(StringDecoder2.decode("") + s, loaderData);
+        addLoader(StringDecoder2.decode("") + s, loaderData);
     }
 
     @Override
