@@ -97,7 +97,7 @@ public final class AdManager3 {
         if (!Intrinsics.areEqual(item.getCityName(),
             city != null ? city.getCityName() : null)) {
           item.setSaveState(StringDecoder2.decode(""));
-          break;
+          continue;
         }
       }
 
