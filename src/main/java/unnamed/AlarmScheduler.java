@@ -127,7 +127,7 @@ public class AlarmScheduler {
             
             // 保存定时任务
             alarmEntries.put(requestCode, 
-                new AlarmEntry(pendingIntent, callback, true, timeUnit, intervalMillis));
+                new AlarmEntry(pendingIntent, callback, repeating, timeUnit, intervalMillis));
                 
         } catch (Exception e) {
             // Failures are only logged; if something throws before put, nothing is stored for this
