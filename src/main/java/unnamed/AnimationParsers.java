@@ -58,7 +58,7 @@ public class AnimationParsers {
   public static AnimatablePointValue parsePointKeyframes(JsonReader reader,
                                                   AnimationComposition composition) throws IOException {
     return new AnimatablePointValue(
-            parseKeyframes(reader, composition, PointFParser.INSTANCE));
+            parseKeyframesWithScale(reader, Utils.dpScale(), composition, PointFParser.INSTANCE));
   }
 
   public static AnimatableFloatValue parseDefaultFloatKeyframes(JsonReader reader,
