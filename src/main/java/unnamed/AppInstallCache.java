@@ -38,6 +38,7 @@ public class AppInstallCache {
             AppLogger.logInfo(LOG_TAG, StringDecoder2.decode("") + apps);
         }
 
+        synchronized (apps) {
         Iterator<String> it = apps.keySet().iterator();
         List<String> removeList = new ArrayList<>();
 
@@ -65,6 +66,7 @@ public class AppInstallCache {
 
         for (String packageName : removeList) {
             apps.remove(packageName);
+        }
         }
 
         persistAsync();
@@ -103,7 +105,11 @@ public class AppInstallCache {
     }
 
     private void persistToStorage() {
-        storage.encode(CACHE_KEY, GsonUtils.toJson(apps));
+        String json;
+        synchronized (apps) {
+            json = GsonUtils.toJson(apps);
+        }
+        storage.encode(CACHE_KEY, json);
     }
 
     public final void persistAsync() {
@@ -120,7 +126,9 @@ public class AppInstallCache {
         info.setPackageName(packageName);
         info.setAppName(entry.getAppName());
         info.setInfoJson(GsonUtils.toJson(entry.info));
-        apps.put(packageName, info);
+        synchronized (apps) {
+            apps.put(packageName, info);
+        }
 
         scheduleSave();
     }
