@@ -46,7 +46,7 @@ public class BaiduFeedAdLoader5 extends BaseAdLoader {
         }
         String bidFloor = getRateText();
         HashMap params = buildLossMap(adLoader);
-        AdLog.logDebug(TAG, StringDecoder.decode("") + containerState.getContainer()
+        AdLog.logDebug(TAG, StringDecoder.decode("") + (containerState != null ? containerState.getContainer() : null)
                 + StringDecoder.decode("") + adUnitId
                 + StringDecoder.decode("") + bidFloor
                 + StringDecoder.decode("") + params.toString());

@@ -59,7 +59,7 @@ public class NativeFeedAdLoader2 extends BaseAdLoader {
             String winECPM = getRateText();
             HashMap lossMap = buildLossMap(winAdLoader);
             AppLogger.logDebug(logTag, StringDecoder.decode("")
-                    + containerState.getContainer()
+                    + (containerState != null ? containerState.getContainer() : null)
                     + StringDecoder.decode("")
                     + positionId
                     + StringDecoder.decode("")
