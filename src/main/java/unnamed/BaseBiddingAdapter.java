@@ -340,7 +340,7 @@ public abstract class BaseBiddingAdapter extends PriceAwareAdLoader {
     public void finishLoad() {
         double realPrice = finalPrice / 1000.0 / 100.0;
         if (!ConfigManager.getInstance().shouldRefresh()) {
-            bidAdm = bidAdm.replace(
+            if (bidAdm != null) bidAdm = bidAdm.replace(
                             StringDecoder2.decode(""),
                             String.valueOf(realPrice));
             AppLogger.logDebug(tag, StringDecoder2.decode("") + upstreamLoader + StringDecoder2.decode("") + requestId
