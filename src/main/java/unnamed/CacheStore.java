@@ -32,9 +32,9 @@ public interface CacheStore {
       return expireTime < currentTimeMillis;
     }
 
-    /** Checks the soft expiry time against the current time. */
+    /** Checks the expiry time against the current time. */
     public boolean isExpired() {
-      return isSoftExpired(System.currentTimeMillis());
+      return isExpired(System.currentTimeMillis());
     }
 
     /** Checks if the soft expiry time has passed. */
