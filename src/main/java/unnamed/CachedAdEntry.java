@@ -78,7 +78,8 @@ public class CachedAdEntry implements Comparable<CachedAdEntry> {
         }
 
         if (isCleanupZero(a) || isCleanupZero(b)) {
-            return a.getPriority() >= b.getPriority() ? -1 : 1;
+            if (a.getPriority() != b.getPriority()) return a.getPriority() > b.getPriority() ? -1 : 1;
+            return Integer.compare(a.hashCode(), b.hashCode());
         }
 
         if (a.getRank() < b.getRank()) return -1;
