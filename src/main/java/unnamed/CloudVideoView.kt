@@ -250,8 +250,8 @@ class CloudVideoView(context: Context) {
 
     fun setFramePaths(frames: ArrayList<String>?) {
         // Both collections are cleared before any check, so null or empty input drops the old
-        // frames. Bitmaps still loading from an earlier list can land in the new map under their
-        // old indices.
+        // frames. Bitmaps still loading from an earlier list are kept only where their path
+        // matches the new list at the same index.
         framePaths.clear()
         frameBitmaps.clear()
         frames?.takeIf { it.isNotEmpty() }?.let { framePaths.addAll(it) }
@@ -443,6 +443,9 @@ class CloudVideoView(context: Context) {
                     // Frames are keyed by their index in framePaths, so they can finish loading in
                     // any order and still end up in the right slot. A path that never loads leaves
                     // the size check in setupPlayback unmet, and playback never starts.
+                    if (framePaths.getOrNull(frameIndex) != framePath) {
+                        return
+                    }
                     frameBitmaps[frameIndex] = bitmap
                     setupPlayback()
                 }
