@@ -72,6 +72,7 @@ public class ConfigStore {
         }
         try {
             for (int i = 0; i < sections.size(); i++) {
+                writeItem(store, sections.get(i));
                 keyBuilder.append(sections.get(i).getTitle());
                 if (i != sections.size() - 1) {
                     keyBuilder.append(StringDecoder2.decode(""));
