@@ -126,7 +126,7 @@ object DeviceInfoUtils {
         val appInfo: ApplicationInfo? =
             context?.packageManager?.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
         if (appInfo != null && appInfo.metaData != null) {
-            return appInfo.metaData["UMENG_CHANNEL"].toString()
+            return appInfo.metaData["UMENG_CHANNEL"]?.toString() ?: ""
         }
         return ""
     }
@@ -142,10 +142,10 @@ object DeviceInfoUtils {
                     DebugFlags.getAppContext().packageName,
                     PackageManager.GET_META_DATA
                 )
-            val metaData: Bundle = applicationInfo.metaData
+            val metaData: Bundle? = applicationInfo.metaData
             // The value is read as Serializable and stringified, so numeric metadata such as 42
             // comes back as "42".
-            val value = metaData.getSerializable(key)
+            val value = metaData?.getSerializable(key)
             return value?.toString()
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
@@ -164,8 +164,8 @@ object DeviceInfoUtils {
                     DebugFlags.getAppContext().packageName,
                     PackageManager.GET_META_DATA
                 )
-            val metaData: Bundle = applicationInfo.metaData
-            val value = metaData.getSerializable("JENKINS_BUILD_NUMBER")
+            val metaData: Bundle? = applicationInfo.metaData
+            val value = metaData?.getSerializable("JENKINS_BUILD_NUMBER")
             return value?.toString()
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
