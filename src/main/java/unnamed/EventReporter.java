@@ -113,7 +113,7 @@ public class EventReporter {
 
             if (pendingEvents != null) {
                 for (PendingEvent event : pendingEvents) {
-                    addEvent(event.eventName, event.eventParams);
+                    store.send(event.eventName, event.eventParams);
                 }
                 pendingEvents.clear();
             }
