@@ -42,6 +42,7 @@ public class FileDownloader {
         if (pendingUrls.contains(filenameWithSuffix)) {
             String e = StringDecoder2.decode("") + filenameWithSuffix + StringDecoder2.decode("");
             AppLogger.logDebug(StringDecoder2.decode(""), e);
+            if (callback != null) callback.onFailed("download already in progress");
             return;
         }
 
@@ -113,6 +114,7 @@ public class FileDownloader {
                 boolean isSuccess = false;
                 String reason = null;
                 try {
+                    if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
                     sink = Okio.buffer(Okio.sink(file));
                     sink.writeAll(response.body().source());
                     sink.close();
