@@ -32,14 +32,14 @@ public final class FileMoveUtils {
                 if (!isInside(target, file)) {
                     continue;
                 }
-                // a directory or file that cannot be created ends extraction, which still counts as success
+                // a directory or file that cannot be created ends extraction, which then counts as failure
                 if (nextElement.isDirectory()) {
                     if (mkdirsIfNeeded(file)) {
                         continue;
                     }
-                    break;
+                    throw new IOException("cannot create directory " + name);
                 } else if (!createFileIfNeeded(file)) {
-                    break;
+                    throw new IOException("cannot create file " + name);
                 }
                 BufferedInputStream bufferedInputStream = null;
                 BufferedOutputStream bufferedOutputStream = null;
@@ -62,8 +62,8 @@ public final class FileMoveUtils {
         } catch (Throwable th) {
             AsyncRunner.closeQuietly(zipFile);
         }
-        // the source is deleted whether or not extraction succeeded
-        if (deleteSourceFile) {
+        // the source is deleted only when extraction succeeded
+        if (deleteSourceFile && flag) {
             FileHelper.instance.deleteFile(source);
         }
         return flag;
