@@ -55,6 +55,7 @@ public class FileUtils2 {
             }
             writer.write(content);
             AppLogger.logDebug(StringDecoder2.decode(""), StringDecoder2.decode("") + path + StringDecoder2.decode("") + content);
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
