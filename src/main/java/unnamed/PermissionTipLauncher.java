@@ -14,6 +14,7 @@ public class PermissionTipLauncher {
 
     public String pendingMessage;
     public Handler handler;
+    private final PermissionTipActivity.TipListener tipListener = new PermissionTipActivity.TipListener();
 
     public PermissionTipLauncher() {
         handler = new TipHandler(Looper.getMainLooper());
@@ -28,7 +29,10 @@ public class PermissionTipLauncher {
 
     public void cancelTip() {
         handler.removeMessages(MSG_TRIGGER);
-        ConfigEventBus.getBus().register(new PermissionTipActivity.TipListener());
+        // The listener leaves the bus after each DismissEvent, so it is registered again then.
+        if (!ConfigEventBus.getBus().isRegistered(tipListener)) {
+            ConfigEventBus.getBus().register(tipListener);
+        }
     }
 
     public class TipHandler extends Handler {
