@@ -120,8 +120,8 @@ public abstract class PriceAwareAdLoader extends AdLoader {
     // 返回调整后用于上报的价格（分）
     public int toReportPrice(double price) {
         BigDecimal ratio = ConfigManager.getInstance().getSecondaryRatio();
-        BigDecimal adjustedPrice = BigDecimal.valueOf(price).add(ratio).setScale(0, RoundingMode.DOWN);
-        return adjustedPrice.multiply(BigDecimal.valueOf(100)).intValue();
+        BigDecimal adjustedPrice = BigDecimal.valueOf(price).add(ratio).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN);
+        return adjustedPrice.intValue();
     }
 
     public void finishLoad() {

@@ -53,4 +53,17 @@ public class AdEngineStartTest {
         assertEquals(1.5, loader.getEcpm(), 0);
         assertTrue(loader.hasBid());
     }
+
+    /** The price reported to a bidder keeps the fraction of the eCPM: 3.75 yuan is 75 fen more than 3 yuan. */
+    @Test
+    public void theReportedBidPriceKeepsTheFractionOfAYuan() throws Exception {
+        byte[] wire = AdConfigProto.AdConfigResp.newBuilder().setCpAdPosId("10001")
+                .addAdConfig(AdConfigProto.AdConfigItem.newBuilder().setAdPlatform("ks").setAdId("k1").setEcpmPrice(10))
+                .build().toByteArray();
+        KsFeedAdLoader loader = new KsFeedAdLoader(RuntimeEnvironment.getApplication(), new KuaishouAdSourceProvider(),
+                PositionConfigConverter.convert(AdConfigProto.AdConfigResp.parseFrom(wire)).getAdConfig().get(0),
+                new AdListener2() {}, new AdContainerState(), "10001");
+
+        assertEquals(75, loader.toReportPrice(3.75) - loader.toReportPrice(3.0));
+    }
 }
