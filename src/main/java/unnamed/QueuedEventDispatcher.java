@@ -27,6 +27,7 @@ public final class QueuedEventDispatcher implements Runnable, EventHandler {
 
     @Override
     public void run() {
+        boolean released = false;
         try {
             while (true) {
                 QueuedEvent queuedEvent = queue.poll(1000);
@@ -36,6 +37,7 @@ public final class QueuedEventDispatcher implements Runnable, EventHandler {
 
                         if (queuedEvent == null) {
                             scheduled = false;
+                            released = true;
                             break;
                         }
                     }
@@ -46,7 +48,11 @@ public final class QueuedEventDispatcher implements Runnable, EventHandler {
         } catch (InterruptedException e) {
             host.getLogger().log(Level.WARNING, Thread.currentThread().getName() + " was interruppted", e);
         } finally {
-            scheduled = false;
+            if (!released) {
+                synchronized (this) {
+                    scheduled = false;
+                }
+            }
         }
     }
 }
