@@ -31,8 +31,7 @@ public class RequestSigner {
         byte[] rawHmac = mac.doFinal(data.getBytes(StringDecoder.decode("")));
         StringBuilder sb = new StringBuilder();
         for (byte b : rawHmac) {
-            sb.append(Integer.toHexString((b & 0xFF) | 0x100));
-            sb.substring(1, 3);
+            sb.append(Integer.toHexString((b & 0xFF) | 0x100).substring(1, 3));
         }
         return sb.toString().toUpperCase();
     }
