@@ -36,7 +36,7 @@ public class NativeFeedAdLoader2 extends BaseAdLoader {
             AdListener2 listener, AdContainerState containerState, String floatParams
     ) {
         super(context, adSource, item, listener, containerState, floatParams);
-        nativeManager = new BaiduNativeManager(context, positionId);
+        nativeManager = new BaiduNativeManager(context, adUnitId);
     }
 
     /**

@@ -44,7 +44,7 @@ public class RewardVideoAdAdapter extends BaseAdLoader {
 
     @Override
     public void loadAd() {
-        rewardVideoAd = new RewardVideoAd(context, positionId, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, adUnitId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
                 AppLogger.logInfo(logTag, StringDecoder2.decode(""));
