@@ -103,7 +103,7 @@ public class RewardVideoAdAdapter extends BaseAdLoader {
                     if (b) {
                         AppLogger.logInfo(logTag, StringDecoder2.decode(""));
                         adListener.onAdRewarded();
-                    } else {
+                    } else if (adListener instanceof AdErrorListener) {
                         ((AdErrorListener) adListener).onRewardFailed(new AdError2(-500, StringDecoder2.decode("")));
                     }
                 }

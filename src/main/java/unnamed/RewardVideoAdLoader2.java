@@ -301,7 +301,7 @@ public class RewardVideoAdLoader2 extends BaseBiddingAdapter {
                         AppLogger.logInfo(getLogTagForArrive(RewardVideoAdLoader2.this), StringDecoder2.decode("") + isRewardValid + StringDecoder2.decode("") + rewardType + StringDecoder2.decode("") + rewardVerify + StringDecoder2.decode("") + rewardAmount + StringDecoder2.decode("") + rewardPrice);
                         if (!isRewardValid) {
                             AppLogger.logWarning(getLogTagForReward(RewardVideoAdLoader2.this), StringDecoder2.decode("") + errorCode + StringDecoder2.decode("") + errorMsg);
-                            if (getAdListenerForLoad(RewardVideoAdLoader2.this) != null) {
+                            if (getAdListenerForLoad(RewardVideoAdLoader2.this) instanceof AdErrorListener) {
                                 ((AdErrorListener) getAdListener(RewardVideoAdLoader2.this)).onRewardFailed(new AdError2(errorCode, errorMsg));
                             }
                             return;
