@@ -101,6 +101,9 @@ public class SplashAdAdapter extends BiddingAd {
                 AppLogger.logInfo(getLogTagShowError(SplashAdAdapter.this),
                         StringDecoder2.decode("")
                         + i + StringDecoder2.decode("") + s);
+                if (getShowEndCheckListener(SplashAdAdapter.this) != null) {
+                    getCloseListener(SplashAdAdapter.this).onAdClosed();
+                }
             }
 
             @Override
