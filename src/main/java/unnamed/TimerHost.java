@@ -51,6 +51,8 @@ public class TimerHost extends Drawable implements Animatable {
     public TimerHost(DelayProvider delayProvider, Bitmap timerItem) {
         this.delayProvider = delayProvider;
         this.timerItem = timerItem;
+        scheduler.setKeepAliveTime(1, TimeUnit.SECONDS);
+        scheduler.allowCoreThreadTimeOut(true);
     }
 
     public int currentIndex() {
