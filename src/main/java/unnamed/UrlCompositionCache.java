@@ -41,9 +41,9 @@ public final class UrlCompositionCache {
                         listener.onResult(composition);
                     }
                 } else {
-                    // No file on disk means a network fetch; otherwise the existing json or zip
+                    // No zip file on disk means a fetch by url; otherwise the existing zip
                     // file is parsed without touching the network.
-                    if (cacheFile == null || !cacheFile.exists()) {
+                    if (cacheFile == null || !cacheFile.exists() || !cacheFile.getName().endsWith(FileExtension.ZIP.extension)) {
                         LottieTask<AnimationComposition> task = CompositionFactory.fromUrl(DebugConfig.flags.getContext(), url);
                         task.addListener(new CacheStoringListener<>(url, listener));
                         task.addFailureListener(new ErrorLoggingListener<>(listener));
