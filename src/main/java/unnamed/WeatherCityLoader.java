@@ -22,7 +22,7 @@ public final class WeatherCityLoader {
         } else {
             areaName = district;
         }
-        Character lastChar = areaName != null ? Character.valueOf(StringsKt.last(areaName)) : null;
+        Character lastChar = areaName != null && areaName.length() > 0 ? Character.valueOf(StringsKt.last(areaName)) : null;
         if (CollectionsKt.contains(CollectionsKt.listOf('市', '县', '区'), lastChar)) {
             if (areaName != null) {
                 int length = areaName.length() - 1;
