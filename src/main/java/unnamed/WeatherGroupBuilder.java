@@ -121,6 +121,9 @@ public final class WeatherGroupBuilder {
                     int dayDiff;
                     long timeInMillis = ((HourWeather) hourWeatherList.get(j)).getCalendar().getTimeInMillis();
                     dayDiff = (int) TimeUtils2.daysBetween(todayMills, timeInMillis);
+                    if ((i == 0) && (dayDiff >= -1) && (weatherGroupArray[0].getDaily() != null)) {
+                        i = Math.max(0, dayDiff - (int) TimeUtils2.daysBetween(todayMills, weatherGroupArray[0].getDaily().getMillionSeconds()));
+                    }
 
                     // Each matching hour starts the next slot, and the inner loop fills that slot
                     // with up to 24 consecutive hours.

@@ -41,6 +41,16 @@ public class FifteenDaysTest {
     }
 
     @Test
+    public void theHoursFromNowGoOnTodaysPage() throws Exception {
+        WeatherObject weather = ForecastWeather.of("101280101");
+
+        List<WeatherGroup> pages = WeatherGroupBuilder.instance.buildWeatherGroups(weather);
+
+        // page 0 is yesterday, page 1 today; the server's hours start at the current hour
+        assertEquals(0, TimeUtils2.daysBetween(System.currentTimeMillis(), pages.get(1).getHourly().get(0).getMillionSeconds()));
+    }
+
+    @Test
     public void noWeatherGivesNoPages() {
         assertNull(WeatherGroupBuilder.instance.buildWeatherGroups(null));
     }
