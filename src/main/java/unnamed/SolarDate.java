@@ -16,8 +16,15 @@ public class SolarDate {
         this(Solar.fromYmd(year, month, day));
     }
 
+    /** The day of the given time on this device's clock (Solar.fromDate would take China's day). */
     public SolarDate(Date date) {
-        this(Solar.fromDate(date));
+        this(fromCalendar(calendarOf(date)).solar);
+    }
+
+    private static Calendar calendarOf(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar;
     }
 
     private SolarDate(Solar solar) {
