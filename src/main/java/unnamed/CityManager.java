@@ -32,7 +32,7 @@ public final class CityManager {
 
     public final void selectCity(@Nullable String cityName,
             @Nullable CityBean cityBean) {
-        AdManager3 manager = AdManager3.INSTANCE;
+        SavedCities manager = SavedCities.INSTANCE;
         Boolean falseValue = Boolean.FALSE;
         // The lookup key is the name with "false" appended, so a null name still yields a non-null
         // key string.
@@ -52,7 +52,7 @@ public final class CityManager {
     }
 
     public final void updateCity(@Nullable LocationInfo city) {
-        AdManager3 manager = AdManager3.INSTANCE;
+        SavedCities manager = SavedCities.INSTANCE;
         // Count and index are read before removeCity runs, so the later adjustment compares
         // against the state before the change.
         int previousCount = manager.getSelectedIndex();
@@ -120,7 +120,7 @@ public final class CityManager {
     public final void saveCityList(@Nullable List<? extends LocationInfo> list) {
         // The current name is captured before replaceCities replaces the list and is restored
         // afterwards.
-        LocationInfo currentLocation = AdManager3.INSTANCE.getCurrentCity();
+        LocationInfo currentLocation = SavedCities.INSTANCE.getCurrentCity();
         String currentCity = currentLocation != null ? currentLocation.getName() : null;
         if (list != null) {
             int i = 0;
@@ -135,25 +135,25 @@ public final class CityManager {
         }
         ApiRequester.requestSaveCityList( DebugConfig.flags.getContext(),
                 (List) list);
-        AdManager3.INSTANCE.replaceCities(list);
+        SavedCities.INSTANCE.replaceCities(list);
         setCurrentCityName(currentCity);
         postCityEvent(4);
     }
 
     @NotNull
     public final List<LocationInfo> getCityList() {
-        return AdManager3.INSTANCE.getCities();
+        return SavedCities.INSTANCE.getCities();
     }
 
     /** The city whose page is shown. */
     @Nullable
     public final LocationInfo getCurrentCity() {
-        return AdManager3.INSTANCE.getSelectedCity();
+        return SavedCities.INSTANCE.getSelectedCity();
     }
 
     @Nullable
     public final LocationInfo getLocationInfo() {
-        return AdManager3.INSTANCE.getSelectedCity();
+        return SavedCities.INSTANCE.getSelectedCity();
     }
 
     /**
@@ -161,7 +161,7 @@ public final class CityManager {
      */
     @Nullable
     public final Integer findCityCode(@Nullable String cityId) {
-        List<LocationInfo> cities = AdManager3.INSTANCE.getCities();
+        List<LocationInfo> cities = SavedCities.INSTANCE.getCities();
         for (int i = 0; i < cities.size(); i++) {
             if (Intrinsics.areEqual(cities.get(i).getCityId(), cityId)) {
                 return i;
@@ -175,7 +175,7 @@ public final class CityManager {
      */
     public final void saveCity(@Nullable LocationInfo city) {
         if (city == null) return;
-        for (LocationInfo item : AdManager3.INSTANCE.getCities()) {
+        for (LocationInfo item : SavedCities.INSTANCE.getCities()) {
             item.setRemind(false);
         }
         city.setRemind(true);
@@ -188,7 +188,7 @@ public final class CityManager {
     }
 
     public final void setCurrentCityName(String cityName) {
-        AdManager3.INSTANCE.selectByName(cityName);
+        SavedCities.INSTANCE.selectByName(cityName);
     }
 
     /**
@@ -199,7 +199,7 @@ public final class CityManager {
         if (city == null) return;
         city.setTag(StringDecoder.decode("CA=="));
         city.setSortIndex(StringDecoder.decode("CQ=="));
-        AdManager3 manager = AdManager3.INSTANCE;
+        SavedCities manager = SavedCities.INSTANCE;
         LocationInfo defaultCity = manager.getLocation();
         Logger2 logger = Logger2.INSTANCE_LOGGER;
         String tag = StringDecoder.decode("0Z6+36uu3Z+o3YW1");

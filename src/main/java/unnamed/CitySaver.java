@@ -22,14 +22,14 @@ public final class CitySaver extends ResultCallback {
     }
 
     Collection loadedCities = (Collection) result;
-    AdManager3 manager = AdManager3.INSTANCE;
-    AdManager3.getCityList(manager).clear();
+    SavedCities manager = SavedCities.INSTANCE;
+    SavedCities.getCityList(manager).clear();
     if (loadedCities != null && !loadedCities.isEmpty()) {
-      AdManager3.getCityList(manager).addAll(loadedCities);
+      SavedCities.getCityList(manager).addAll(loadedCities);
       Logger2 logger = Logger2.INSTANCE_LOGGER;
       String message = StringDecoder2.decode("");
       Object[] args = new Object[1];
-      Iterable cityList = AdManager3.getCityList(manager);
+      Iterable cityList = SavedCities.getCityList(manager);
       Collection positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cityList, 10));
 
       for (LocationInfo city : (Iterable<LocationInfo>) cityList) {

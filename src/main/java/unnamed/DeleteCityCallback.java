@@ -15,7 +15,7 @@ public final class DeleteCityCallback extends ResultCallback {
             throw new TypeCastException(StringDecoder.decode("V01UVBBbWV9cVkwYWlUYW1BBTRhMVxBWV18fV01UVBBMQUFXGVtXVR5PUVhZQ0IWXFFMWVNTSl0WWlVZVh9/XFZNe1lMQQ=="));
         }
         LocationInfo locationInfo = (LocationInfo) o;
-        AdManager3 manager = AdManager3.INSTANCE;
+        SavedCities manager = SavedCities.INSTANCE;
         if (!manager.containsCity(locationInfo.getName())) {
             // Push info is uploaded only for the city marked current.
             if (locationInfo.isCurrent())

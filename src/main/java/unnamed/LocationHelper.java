@@ -8,6 +8,6 @@ public final class LocationHelper {
 
     @Nullable
     public final LocationInfo getCurrentLocation() {
-        return AdManager3.getCurrentLocation();
+        return SavedCities.getCurrentLocation();
     }
 }

@@ -30,7 +30,7 @@ public final class ShareHelper {
     }
 
     public final void fetchAndShare(@Nullable ChannelLoadCallback callback) {
-        LocationInfo location = AdManager3.Companion.getLocation();
+        LocationInfo location = SavedCities.Companion.getLocation();
         Logger2.INSTANCE_LOGGER.log(StringDecoder2.decode(""), GsonUtils.toJson(location));
         if (location == null) {
             shareTextDefault$default(this, null, callback, 1, null);

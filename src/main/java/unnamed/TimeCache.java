@@ -78,7 +78,7 @@ public final class TimeCache {
 
     @Nullable
     public final LocationInfo getCachedAd() {
-        return AdManager3.Companion.getCachedAddress();
+        return SavedCities.Companion.getCachedAddress();
     }
 
     public final void saveCachedAd(@Nullable LocationInfo ad) {

@@ -45,7 +45,7 @@ public final class WeatherMenuManager {
             return;
         }
 
-        String query = buildQuery(AdManager3.INSTANCE.getCities());
+        String query = buildQuery(SavedCities.INSTANCE.getCities());
         if (query == null || query.length() == 0) {
             return;
         }
@@ -53,7 +53,7 @@ public final class WeatherMenuManager {
         WeatherMenuSubscriber listener = new WeatherMenuSubscriber();
 
         refreshing = true;
-        Observable<List<MenuWeather>> subscriber = requestMenuWeather(AdManager3.INSTANCE.getCities());
+        Observable<List<MenuWeather>> subscriber = requestMenuWeather(SavedCities.INSTANCE.getCities());
         if (subscriber != null) {
             subscriber.subscribe(listener);
         }
@@ -108,7 +108,7 @@ public final class WeatherMenuManager {
     }
 
     public final void cacheMenus(List<MenuWeather> menus) {
-        AdManager3.INSTANCE.updateWeather(menus);
+        SavedCities.INSTANCE.updateWeather(menus);
     }
 
     public final Map<String, MenuWeather> readCachedMenus() {
@@ -170,7 +170,7 @@ public final class WeatherMenuManager {
                 menuWeather.setTempDay(todayWeather.getTempDay());
                 menuWeather.setTempNight(todayWeather.getTempNight());
 
-                for (LocationInfo location : AdManager3.INSTANCE.getCities()) {
+                for (LocationInfo location : SavedCities.INSTANCE.getCities()) {
                     if (Intrinsics.areEqual(location.getCityId(), cityId)) {
                         boolean dirty =
                                 !Intrinsics.areEqual(location.getTempDay(), menuWeather.getTempDay())

@@ -140,7 +140,7 @@ public final class WidgetUpdater {
      * stacked.
      */
     public final void refreshWeather(Context context) {
-        LocationInfo currentLocation = AdManager3.INSTANCE.getCurrentLocation();
+        LocationInfo currentLocation = SavedCities.INSTANCE.getCurrentLocation();
         WeatherRepositoryImpl weatherRepositoryImpl = WeatherRepositoryImpl.INSTANCE;
         WeatherObject weather = WeatherRepository.Companion.getWeather$default(weatherRepositoryImpl, currentLocation != null ? currentLocation.getCityKey() : null, false, 2, null);
         // 正在加载时不重复刷新
@@ -162,7 +162,7 @@ public final class WidgetUpdater {
     }
 
     public static void refreshWidgets(@NotNull Context context, boolean refreshWeather) {
-        LocationInfo currentLocation = AdManager3.INSTANCE.getCurrentLocation();
+        LocationInfo currentLocation = SavedCities.INSTANCE.getCurrentLocation();
         WeatherRepositoryImpl weatherRepositoryImpl = WeatherRepositoryImpl.INSTANCE;
         WeatherObject weather = WeatherRepository.Companion.getWeather$default(weatherRepositoryImpl, currentLocation != null ? currentLocation.getCityKey() : null, false, 2, null);
         WeatherWidgetHelper.updateWidgetsDefault(WeatherWidgetHelper.INSTANCE, context, currentLocation, weather, false, 8, null);

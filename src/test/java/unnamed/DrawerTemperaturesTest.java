@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.ServerSetting;
 import stubserver.WeatherServer;
 
-/** The drawer's saved cities (Room into AdManager3) and their temperatures from weather/list. */
+/** The drawer's saved cities (Room into SavedCities) and their temperatures from weather/list. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTemperaturesTest {
     private static WeatherServer server;
@@ -43,7 +43,7 @@ public class DrawerTemperaturesTest {
         dao.deleteAllMenuCities();
         dao.insertMenuCity(city("101020100", "上海", "2"));
         dao.insertMenuCity(city("101280101", "广州", "1"));
-        AdManager3.INSTANCE.clearAll();
+        SavedCities.INSTANCE.clearAll();
         WeatherMenuManager.refreshing = false;
     }
 
@@ -65,8 +65,8 @@ public class DrawerTemperaturesTest {
 
     @Test
     public void savedCitiesAreLoadedInOrderAndGetTheirTemperatures() throws Exception {
-        AdManager3.INSTANCE.loadCities();
-        List<LocationInfo> cities = AdManager3.INSTANCE.getCities();
+        SavedCities.INSTANCE.loadCities();
+        List<LocationInfo> cities = SavedCities.INSTANCE.getCities();
         assertEquals(2, cities.size());
         assertEquals("广州", cities.get(0).getCityName());
         assertEquals("上海", cities.get(1).getCityName());
@@ -82,7 +82,7 @@ public class DrawerTemperaturesTest {
 
     @Test
     public void aSecondRefreshWhileOneRunsDoesNotReachTheServer() throws Exception {
-        AdManager3.INSTANCE.loadCities();
+        SavedCities.INSTANCE.loadCities();
         int before = server.hits("weather/list");
 
         WeatherMenuManager.INSTANCE.fetchMenus();
@@ -95,12 +95,12 @@ public class DrawerTemperaturesTest {
     @Test
     public void withNoSavedCityNothingIsRequested() {
         AppDatabase.getInstance().cityDao().deleteAllMenuCities();
-        AdManager3.INSTANCE.loadCities();
+        SavedCities.INSTANCE.loadCities();
         int before = server.hits("weather/list");
 
         WeatherMenuManager.INSTANCE.fetchMenus();
 
-        assertEquals(0, AdManager3.INSTANCE.getCityCount());
+        assertEquals(0, SavedCities.INSTANCE.getCityCount());
         assertEquals(before, server.hits("weather/list"));
     }
 }

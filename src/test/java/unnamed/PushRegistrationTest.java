@@ -43,8 +43,8 @@ public class PushRegistrationTest {
         city.setCityId("101010100");
         city.setCityName("北京");
         city.setRemind(true);
-        AdManager3.cities.clear();
-        AdManager3.INSTANCE.addCity(city);
+        SavedCities.cities.clear();
+        SavedCities.INSTANCE.addCity(city);
 
         LocationDialogRunnable.INSTANCE.run();
         String device = DeviceInfoUtils.INSTANCE.getAndroidId();

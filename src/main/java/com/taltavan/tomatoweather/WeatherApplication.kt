@@ -5,7 +5,7 @@ import androidx.multidex.MultiDex
 import com.blankj.utilcode.util.LogUtils
 import com.dordenia.common.app.KiiBaseApplication
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
-import unnamed.AdManager3
+import unnamed.SavedCities
 import unnamed.Analytics
 import unnamed.BootstrapHolder
 import unnamed.CrashHandler
@@ -94,7 +94,7 @@ class WeatherApplication : KiiBaseApplication() {
         logConfig.setLogSwitch(DebugConfig.isEnabled())
         SessionTimer.setStartTime(System.currentTimeMillis())
         StartupTasks.init()
-        AdManager3.INSTANCE.loadCities()
+        SavedCities.INSTANCE.loadCities()
         val settingsStore = SettingsStore
         settingsStore.load()
         settingsStore.setEnabled(PreferenceStore.getBoolean(StringDecoder2.decode("")))

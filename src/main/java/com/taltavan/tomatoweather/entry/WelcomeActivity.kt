@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.home.HomePageActivity
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.yj.yunjianweather.R
 import unnamed.ActionBlock
-import unnamed.AdManager3
+import unnamed.SavedCities
 import unnamed.PreferenceStore
 
 /**
@@ -110,8 +110,8 @@ class WelcomeActivity : KiiSplashActivity() {
     }
 
     private fun goNext() {
-        // The saved cities are loaded from Room at the Application's start (AdManager3.loadCities).
-        if (!AdManager3.INSTANCE.hasCities()) {
+        // The saved cities are loaded from Room at the Application's start (SavedCities.loadCities).
+        if (!SavedCities.INSTANCE.hasCities()) {
             // No source marker: ChooseProvinceActivity saves the picked city and opens the home screen
             // (with its hidden marker it hands the pick back to the screen that opened it instead).
             ChooseProvinceActivity.launch(this, null)

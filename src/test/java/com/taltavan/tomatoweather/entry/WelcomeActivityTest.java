@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
-import unnamed.AdManager3;
+import unnamed.SavedCities;
 import unnamed.LocationInfo;
 
 /**
@@ -54,19 +54,19 @@ public class WelcomeActivityTest {
         launcher = Class.forName(name).asSubclass(Activity.class);
         // no saved city (other tests share the database and the loaded city list)
         AppDatabase.getInstance().cityDao().deleteAllMenuCities();
-        AdManager3.INSTANCE.clearAll();
+        SavedCities.INSTANCE.clearAll();
     }
 
     @After
     public void forgetCities() {
-        AdManager3.INSTANCE.clearAll();
+        SavedCities.INSTANCE.clearAll();
     }
 
     private static void saveCity() {
         LocationInfo city = new LocationInfo();
         city.setCityId("101280101");
         city.setCityName("广州");
-        AdManager3.INSTANCE.replaceCities(Collections.singletonList(city));
+        SavedCities.INSTANCE.replaceCities(Collections.singletonList(city));
     }
 
     private Activity start() {

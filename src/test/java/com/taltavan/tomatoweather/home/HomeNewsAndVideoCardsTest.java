@@ -40,7 +40,7 @@ import java.util.Arrays;
 
 import stubserver.ServerSetting;
 import stubserver.WeatherServer;
-import unnamed.AdManager3;
+import unnamed.SavedCities;
 import unnamed.ChannelLoadCallback;
 import unnamed.ContextApp;
 import unnamed.InfoItem;
@@ -76,8 +76,8 @@ public class HomeNewsAndVideoCardsTest {
         city.setCityName("北京");
         city.setLongitude("116.41");
         city.setLatitude("39.91");
-        AdManager3.INSTANCE.clearAll();
-        AdManager3.INSTANCE.replaceCities(Arrays.asList(city));
+        SavedCities.INSTANCE.clearAll();
+        SavedCities.INSTANCE.replaceCities(Arrays.asList(city));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         HomeFragment home = new HomeFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();

@@ -32,7 +32,7 @@ import java.util.Arrays;
 
 import stubserver.ServerSetting;
 import stubserver.WeatherServer;
-import unnamed.AdManager3;
+import unnamed.SavedCities;
 import unnamed.LocationInfo;
 import unnamed.PermissionUtils;
 import unnamed.TabConfig;
@@ -76,8 +76,8 @@ public class HomePageShellTest {
                 .getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.LOCATION_PERMISSIONS);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.STORAGE_PERMISSIONS);
-        AdManager3.INSTANCE.clearAll();
-        AdManager3.INSTANCE.replaceCities(Arrays.asList(cities));
+        SavedCities.INSTANCE.clearAll();
+        SavedCities.INSTANCE.replaceCities(Arrays.asList(cities));
         // as the launcher starts it after the agreement (WelcomeActivity.goNext)
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomePageActivity.class);
         HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class, intent).setup().get();
@@ -151,6 +151,6 @@ public class HomePageShellTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, pager.getCurrentItem());
-        assertEquals("101030100", AdManager3.INSTANCE.getSelectedCity().getCityId());
+        assertEquals("101030100", SavedCities.INSTANCE.getSelectedCity().getCityId());
     }
 }

@@ -36,7 +36,7 @@ import java.util.List;
 
 import stubserver.ServerSetting;
 import stubserver.WeatherServer;
-import unnamed.AdManager3;
+import unnamed.SavedCities;
 import unnamed.ContextApp;
 import unnamed.LocationInfo;
 import unnamed.PaperStorage;
@@ -69,8 +69,8 @@ public class HomeWeatherPagesTest {
         ServerSetting.apply();
         ContextApp.attach(RuntimeEnvironment.getApplication());
         PaperStorage.INSTANCE.init(RuntimeEnvironment.getApplication());
-        AdManager3.INSTANCE.clearAll();
-        AdManager3.INSTANCE.replaceCities(Arrays.asList(cities));
+        SavedCities.INSTANCE.clearAll();
+        SavedCities.INSTANCE.replaceCities(Arrays.asList(cities));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         HomeFragment home = new HomeFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
@@ -135,12 +135,12 @@ public class HomeWeatherPagesTest {
 
         pager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("101280101", AdManager3.INSTANCE.getSelectedCity().getCityId());
+        assertEquals("101280101", SavedCities.INSTANCE.getSelectedCity().getCityId());
 
         home.changeCityPosition(0, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, pager.getCurrentItem());
-        assertEquals("101010100", AdManager3.INSTANCE.getSelectedCity().getCityId());
+        assertEquals("101010100", SavedCities.INSTANCE.getSelectedCity().getCityId());
     }
 
     @Test

@@ -43,7 +43,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 
 import unnamed.ActivityNavigator
-import unnamed.AdManager3
+import unnamed.SavedCities
 import unnamed.AgreementViewHelper
 import unnamed.AppContextHolder2
 import unnamed.CityDatabase
@@ -220,7 +220,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             locationDialogManager.dealWithLocationPermission(this@ChooseProvinceActivity)
         }
 
-        val location = AdManager3.INSTANCE.location
+        val location = SavedCities.INSTANCE.location
         AgreementViewHelper.setVisible(location == null, findViewById<LinearLayout>(R.id.ll_location))
         AgreementViewHelper.setVisible(location != null, findViewById<LinearLayout>(R.id.ll_no_location))
 

@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.HomePageActivity
 import unnamed.ActivityLifecycleTracker
 import unnamed.ActivityNavigator
-import unnamed.AdManager3
+import unnamed.SavedCities
 import unnamed.DebugConfig
 import unnamed.Logger2
 import unnamed.StoredKeyCleaner
@@ -95,7 +95,7 @@ class DispatcherActivity : AppCompatActivity() {
                     StringDecoder2.decode(""),
                     StringDecoder2.decode("")
                 )
-                if(AdManager3.INSTANCE.cityCount==0){
+                if(SavedCities.INSTANCE.cityCount==0){
                     launchHome(context, jumpCityId)
                 }
                 else{
@@ -126,7 +126,7 @@ class DispatcherActivity : AppCompatActivity() {
         )
 
         // 首页仍在运行且已有城市时直接打开首页，否则经欢迎页进入
-        if(ActivityNavigator.isActivityRunning(context,HomePageActivity::class.java)&&AdManager3.INSTANCE.hasCities()){
+        if(ActivityNavigator.isActivityRunning(context,HomePageActivity::class.java)&&SavedCities.INSTANCE.hasCities()){
             HomePageActivity.start(context, StringDecoder2.decode(""))
         }
         else{

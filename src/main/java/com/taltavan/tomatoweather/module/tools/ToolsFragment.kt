@@ -12,7 +12,7 @@ import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity
 import com.taltavan.tomatoweather.module.tools.adapter.ToolsModuleAdapter
 import com.taltavan.tomatoweather.module.web.WebViewActivity
-import unnamed.AdManager3
+import unnamed.SavedCities
 import unnamed.DiagnosticsReporter
 import unnamed.PageLoader
 import unnamed.RemoteConfig
@@ -70,7 +70,7 @@ class ToolsFragment : HomeBaseFragment() {
             } else {
                 when (it.link) {
                     StringDecoder2.decode("") -> {
-                        AqiRankActivity.start(context, AdManager3.getCurrentLocation()?.cityCode())
+                        AqiRankActivity.start(context, SavedCities.getCurrentLocation()?.cityCode())
                     }
                     StringDecoder2.decode("") -> {
                         FifteenDaysActivity.start(context, System.currentTimeMillis())

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.ServerSetting;
 import stubserver.WeatherServer;
-import unnamed.AdManager3;
+import unnamed.SavedCities;
 import unnamed.LocationInfo;
 
 /** Locating from the province screen: the location stand-ins answer from the location.* properties. */
@@ -61,7 +61,7 @@ public class LocateCityTest {
     public void setUp() {
         // no saved city, in Room nor in memory (other tests share both)
         AppDatabase.getInstance().cityDao().deleteAllMenuCities();
-        AdManager3.INSTANCE.clearAll();
+        SavedCities.INSTANCE.clearAll();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication()

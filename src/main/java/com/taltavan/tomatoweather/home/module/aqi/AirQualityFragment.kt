@@ -25,7 +25,7 @@ import unnamed.ActivityNavigator2
 import unnamed.AdFreeChecker
 import unnamed.BannerAd
 import unnamed.AdListener
-import unnamed.AdManager3
+import unnamed.SavedCities
 import unnamed.AqiHelper
 import unnamed.CounterState
 import unnamed.DebouncedClickListener
@@ -141,7 +141,7 @@ class AirQualityFragment : HomeBaseFragment() {
         get() = view?.findViewById<View>(R.id.air_quality_status_view)
 
     override fun onFragmentResume() {
-        val cityInfo = AdManager3.INSTANCE.getCurrentCity()
+        val cityInfo = SavedCities.INSTANCE.getCurrentCity()
         if (cityInfo == null) {
             showEmpty()
             return

@@ -19,7 +19,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 
 import unnamed.ActivityNavigator
 import unnamed.ActivityNavigator2
-import unnamed.AdManager3
+import unnamed.SavedCities
 import unnamed.CompletionListener
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
@@ -123,7 +123,7 @@ class FifteenDaysActivity : KiiBaseActivity() , FifteenDaysHost {
         val dateMillis = intent?.getLongExtra(EXTRA_DATE_MILLIS, -1L) ?: -1L
         pendingDateMillis = dateMillis
 
-        val locationInfo = AdManager3.getCurrentLocation()
+        val locationInfo = SavedCities.getCurrentLocation()
         // When there is no location or no stored weather, the activity is launched again instead
         // of showing an empty page.
         if (locationInfo == null) {

@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherViewPager
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
-import unnamed.AdManager3
+import unnamed.SavedCities
 import unnamed.BitmapLoader
 import unnamed.CityWeatherTask
 import unnamed.DebouncedClickListener
@@ -76,7 +76,7 @@ class FortyFragment : HomeBaseFragment(), DrawDayListener {
         get() = view?.findViewById(R.id.forty_status_view)
 
     override fun onFragmentResume() {
-        val cityInfo = AdManager3.Companion.getCurrentCity()
+        val cityInfo = SavedCities.Companion.getCurrentCity()
         if (cityInfo == null) {
             showEmpty()
             return

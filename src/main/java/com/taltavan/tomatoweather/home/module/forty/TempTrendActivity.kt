@@ -15,7 +15,7 @@ import com.yj.yunjianweather.R
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import java.util.Calendar
 import unnamed.ActivityNavigator2
-import unnamed.AdManager3
+import unnamed.SavedCities
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
 import unnamed.DensityUtils
@@ -60,7 +60,7 @@ class TempTrendActivity : KiiBaseActivity() {
     }
 
     override fun onDelayedInit() {
-        val locationInfo = AdManager3.getCurrentLocation()
+        val locationInfo = SavedCities.getCurrentLocation()
         val weatherObject = WeatherRepositoryImpl.INSTANCE.getWeather(locationInfo?.cityKey, false)
         // The location is checked after the fetch, so fetchWeather may be called with a null
         // cityId; either null shows a toast and leaves the list empty.

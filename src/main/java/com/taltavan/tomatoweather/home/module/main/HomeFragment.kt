@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.home.module.main.widget.WeatherTitleView
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.yj.yunjianweather.R
 import io.reactivex.functions.Consumer
-import unnamed.AdManager3
+import unnamed.SavedCities
 import unnamed.EventBus
 import unnamed.PermissionUtils
 import unnamed.StringDecoder2
@@ -31,11 +31,11 @@ class HomeFragment : HomeBaseFragment(), CityWeatherFrag.Callback {
         val titleView = root.findViewById<WeatherTitleView>(R.id.home_weather_title_view)
         pageAdapter = WeatherPageAdapter(childFragmentManager, object : WeatherPageAdapter.FragmentCreator {
             override fun create(position: Int): CityWeatherFrag = CityWeatherFrag()
-        }, this, AdManager3.INSTANCE.getCities().size)
+        }, this, SavedCities.INSTANCE.getCities().size)
         pager.adapter = pageAdapter
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
-                AdManager3.INSTANCE.setSelectedIndex(position)
+                SavedCities.INSTANCE.setSelectedIndex(position)
                 titleView?.updateLocationView()
             }
         })
@@ -67,7 +67,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherFrag.Callback {
 
     /** A located city without the location permission shows the permission state in the title. */
     fun checkRequiredPermissions() {
-        val city = AdManager3.INSTANCE.getSelectedCity() ?: return
+        val city = SavedCities.INSTANCE.getSelectedCity() ?: return
         if (city.isLocated() && !PermissionUtils.hasLocationPermission(context)) {
             view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)?.showPermissionError()
         }

@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity
 import com.taltavan.tomatoweather.module.care.adapter.CareWeatherAdapter
-import unnamed.AdManager3
+import unnamed.SavedCities
 import unnamed.CarePerson
 import unnamed.DialogLauncher
 import unnamed.ListUtils2
@@ -68,7 +68,7 @@ class CareFragment : HomeBaseFragment() {
             if (justShow) {
                 // With no saved care person and no known location, the load stops here and the
                 // adapter keeps whatever list it already had.
-                val location = AdManager3.INSTANCE.location ?: return@runWithDialog
+                val location = SavedCities.INSTANCE.location ?: return@runWithDialog
                 val nickName: String = StringDecoder2.decode("3p+I3aGE")
                 val cityId = location.cityId
                 list.add(CarePerson(nickName, cityId))

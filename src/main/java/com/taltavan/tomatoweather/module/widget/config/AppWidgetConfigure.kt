@@ -22,7 +22,7 @@ import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivi
 import com.yj.yunjianweather.R
 
 import unnamed.ActivityNavigator
-import unnamed.AdManager3
+import unnamed.SavedCities
 import unnamed.AnalyticsTracker2
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
@@ -149,7 +149,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
 
     private fun bindWeatherViews() {
-        val locationInfo: LocationInfo? = AdManager3.getCurrentLocation()
+        val locationInfo: LocationInfo? = SavedCities.getCurrentLocation()
         val weatherObject: WeatherObject? = WeatherRepositoryImpl.INSTANCE.getWeather(
                 locationInfo?.key, false)
 

@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.yj.yunjianweather.R as YjR
 
 import unnamed.ActivityNavigator
-import unnamed.AdManager3
+import unnamed.SavedCities
 import unnamed.AnalyticsTracker2
 import unnamed.DebouncedClickListener
 import unnamed.ImageIds
@@ -150,7 +150,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
     }
 
     private fun updateWeatherViews() {
-        val locationId = AdManager3.getCurrentLocation()
+        val locationId = SavedCities.getCurrentLocation()
         val weather = WeatherRepositoryImpl.INSTANCE.getWeather(locationId?.cityKey, false)
 
         val cityName = locationId?.cityName ?: StringDecoder.decode("")

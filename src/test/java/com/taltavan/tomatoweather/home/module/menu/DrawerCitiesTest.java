@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AdManager3;
+import unnamed.SavedCities;
 import unnamed.CityDao;
 import unnamed.LocationInfo;
 import unnamed.PermissionUtils;
@@ -52,8 +52,8 @@ public class DrawerCitiesTest {
         dao.deleteAllMenuCities();
         dao.insertMenuCity(city("101280101", "广州", "1"));
         dao.insertMenuCity(city("101280601", "深圳", "2"));
-        AdManager3.INSTANCE.clearAll();
-        AdManager3.INSTANCE.loadCities();
+        SavedCities.INSTANCE.clearAll();
+        SavedCities.INSTANCE.loadCities();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomePageActivity.class);
         activity = Robolectric.buildActivity(HomePageActivity.class, intent).setup().get();
         activity.sendEvent(TabConfig.HOME_TAB_TYPE, null);
@@ -105,7 +105,7 @@ public class DrawerCitiesTest {
 
         ViewPager pages = activity.findViewById(R.id.home_weather_view_pager);
         assertEquals(1, pages.getCurrentItem());
-        assertEquals("深圳", AdManager3.INSTANCE.getSelectedCity().getCityName());
+        assertEquals("深圳", SavedCities.INSTANCE.getSelectedCity().getCityName());
     }
 
     @Test

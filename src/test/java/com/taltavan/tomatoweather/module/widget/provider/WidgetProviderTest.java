@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import stubserver.ServerSetting;
 import stubserver.WeatherServer;
-import unnamed.AdManager3;
+import unnamed.SavedCities;
 import unnamed.ApiService;
 import unnamed.ContextApp;
 import unnamed.LocationInfo;
@@ -65,7 +65,7 @@ public class WidgetProviderTest {
         ContextApp.attach(app);
         PaperStorage.INSTANCE.init(app);
         widgets = shadowOf(AppWidgetManager.getInstance(app));
-        AdManager3.cities.clear();
+        SavedCities.cities.clear();
     }
 
     /** Beijing as the current city, with its weather from the server in the app's cache. */
@@ -73,8 +73,8 @@ public class WidgetProviderTest {
         LocationInfo city = new LocationInfo();
         city.setCityId("101010100");
         city.setCityName("北京");
-        AdManager3.INSTANCE.addCity(city);
-        AdManager3.INSTANCE.setSelectedIndex(0);
+        SavedCities.INSTANCE.addCity(city);
+        SavedCities.INSTANCE.setSelectedIndex(0);
         Map<String, String> form = new LinkedHashMap<>();
         form.put("", "116.41,39.91");
         WeatherObject weather = ApiService.Companion.getApi().fetchWeatherInfo(form).blockingFirst();

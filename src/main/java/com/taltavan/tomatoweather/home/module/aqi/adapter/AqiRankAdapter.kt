@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData
 import com.yj.yunjianweather.R
 import unnamed.AqiHelper
-import unnamed.AdManager3
+import unnamed.SavedCities
 import unnamed.DensityUtils
 import unnamed.LocationInfo
 import unnamed.StringDecoder
@@ -36,7 +36,7 @@ class AqiRankAdapter(context: Context, data: MutableList<AqiRankData.AqiRankItem
     fun updateData(data: MutableList<AqiRankData.AqiRankItem>?, id: String?) {
         cityId = id
         setData(data)
-        cityLocation = AdManager3.INSTANCE.location
+        cityLocation = SavedCities.INSTANCE.location
     }
     
     @SuppressLint("SetTextI18n")

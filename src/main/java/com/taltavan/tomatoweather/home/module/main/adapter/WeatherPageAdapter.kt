@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
 
-import unnamed.AdManager3
+import unnamed.SavedCities
 import unnamed.Logger2
 import unnamed.StringDecoder2
 
@@ -29,7 +29,7 @@ class WeatherPageAdapter(
     // A fragment whose city is no longer in the list is dropped from the pager
     override fun getItemPosition(obj: Any): Int {
         if (obj is CityWeatherFrag) {
-            val city = AdManager3.INSTANCE.getCities()
+            val city = SavedCities.INSTANCE.getCities()
                 .find { it.getCityId() == obj.city?.getCityId() }
             if (city == null) return POSITION_NONE
         }
@@ -42,7 +42,7 @@ class WeatherPageAdapter(
         return (super.instantiateItem(container, position) as CityWeatherFrag).also {
             if (it.city == null) {
                 it.switchCity(
-                    AdManager3.INSTANCE.getCities()[position],
+                    SavedCities.INSTANCE.getCities()[position],
                     position
                 )
                 it.setCallback(homeFragment)
@@ -78,7 +78,7 @@ class WeatherPageAdapter(
     @Synchronized
     fun refreshFragments() {
         printFragmentNum()
-        val cityList = AdManager3.INSTANCE.getCities()
+        val cityList = SavedCities.INSTANCE.getCities()
         pageCount = cityList.size
         for (i in 0 until count) {
             getFragment(i)?.switchCity(cityList[i], i)

@@ -8,7 +8,7 @@ import com.dordenia.common.app.BaseDialogFragment
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.module.menu.adapter.RemindCityAdapter
 import com.yj.yunjianweather.R
-import unnamed.AdManager3
+import unnamed.SavedCities
 import unnamed.DebouncedClickListener
 import unnamed.LocationInfo
 
@@ -25,13 +25,13 @@ class SelectRemindCityDialog : BaseDialogFragment() {
 
     override fun initViews(rootView: View, savedInstanceState: Bundle?) {
         recyclerView = rootView.findViewById<RecyclerView>(R.id.select_remind_city_recycler_view)
-        // The initial selection is AdManager3.currentCity, so that city starts highlighted before
+        // The initial selection is SavedCities.currentCity, so that city starts highlighted before
         // the user taps anything.
-        adapter = RemindCityAdapter(rootView.getContext(), AdManager3.INSTANCE.currentCity)
+        adapter = RemindCityAdapter(rootView.getContext(), SavedCities.INSTANCE.currentCity)
         recyclerView?.setAdapter(adapter)
         recyclerView?.setLayoutManager(GridLayoutManager(rootView.getContext(), 2))
 
-        adapter?.setData(AdManager3.INSTANCE.cities)
+        adapter?.setData(SavedCities.INSTANCE.cities)
         adapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (adapter != null) {

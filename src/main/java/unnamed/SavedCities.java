@@ -12,23 +12,23 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class AdManager3 {
+public final class SavedCities {
 
   @NotNull
   public static final String lastUpdateKey =
       StringDecoder2.decode("");
   @NotNull
-  public static final AdManager3 INSTANCE = new AdManager3();
+  public static final SavedCities INSTANCE = new SavedCities();
   /** Callers written against a Kotlin companion reach the same object. */
   @NotNull
-  public static final AdManager3 Companion = INSTANCE;
+  public static final SavedCities Companion = INSTANCE;
   /** cities in use **/
   @NotNull
   public static final ArrayList<LocationInfo> cities = new ArrayList<>();
   public static int selectedIndex;
 
   /** Hands the backing city list to outside callers such as the city loader callback. */
-  public static final ArrayList getCityList(AdManager3 manager) {
+  public static final ArrayList getCityList(SavedCities manager) {
     return cities;
   }
 
@@ -72,7 +72,7 @@ public final class AdManager3 {
 
   @JvmStatic
   public static final int findCurrentCityIndex() {
-    AdManager3 manager = INSTANCE;
+    SavedCities manager = INSTANCE;
     LocationInfo currentCity = manager.getCurrentCity();
     String cityName;
     if (currentCity != null) {
