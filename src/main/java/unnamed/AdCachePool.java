@@ -6,20 +6,20 @@ package unnamed;
  */
 public final class AdCachePool {
 
-    private static final PrimaryFactory BACKUP_POOL = new DefaultPrimaryFactory("backup");
+    private static final PriorityLoaderCache BACKUP_POOL = new DefaultPriorityLoaderCache("backup");
 
     private AdCachePool() {
     }
 
-    public static PrimaryFactory getHighEcpmPool() {
+    public static PriorityLoaderCache getHighEcpmPool() {
         return AdLoaderCache.getFactory();
     }
 
-    public static LoggerFactory getDefaultPool() {
+    public static SceneLoaderCache getDefaultPool() {
         return AdLoaderCache.getLogger();
     }
 
-    public static PrimaryFactory getBackupPool() {
+    public static PriorityLoaderCache getBackupPool() {
         return BACKUP_POOL;
     }
 }

@@ -22,20 +22,20 @@ import java.util.concurrent.ConcurrentSkipListSet;
 
 public abstract class AdLoaderCache {
 
-    public static LoggerFactory getLogger() {
+    public static SceneLoaderCache getLogger() {
         return Factories.getLoggerFactory();
     }
 
-    public static LoggerFactory createTaggedLogger(String tag) {
-        return new DefaultLoggerFactory(tag, true);
+    public static SceneLoaderCache createTaggedLogger(String tag) {
+        return new DefaultSceneLoaderCache(tag, true);
     }
 
     public static AdLoaderRepository getLoaderStore() {
         return Factories.getStore();
     }
 
-    public static PrimaryFactory createPrefixedSink(String prefix) {
-        return new DefaultPrimaryFactory(StringDecoder2.decode("") + prefix);
+    public static PriorityLoaderCache createPrefixedSink(String prefix) {
+        return new DefaultPriorityLoaderCache(StringDecoder2.decode("") + prefix);
     }
 
     public static AdLoaderRegistry2 getSinkFactory() {
@@ -43,10 +43,10 @@ public abstract class AdLoaderCache {
     }
 
     public static AdLoaderRegistry2 createNamedSink(String name) {
-        return new CityDataManager(StringDecoder2.decode("") + name);
+        return new LabeledLoaderCache(StringDecoder2.decode("") + name);
     }
 
-    public static PrimaryFactory getFactory() {
+    public static PriorityLoaderCache getFactory() {
         return Factories.getPrimaryFactory();
     }
     public final Map<String, ConcurrentSkipListSet<CachedAdEntry>> loaderSets = new ConcurrentHashMap<>();
@@ -62,20 +62,20 @@ public abstract class AdLoaderCache {
 
     public static class Factories {
 
-        public static final PrimaryFactory primaryFactory = new DefaultPrimaryFactory();
-        public static final LoggerFactory loggerFactory = new DefaultLoggerFactory();
+        public static final PriorityLoaderCache primaryFactory = new DefaultPriorityLoaderCache();
+        public static final SceneLoaderCache loggerFactory = new DefaultSceneLoaderCache();
         public static final AdLoaderRepository storeFactory = new AdLoaderRegistry3();
-        public static final AdLoaderRegistry2 sinkFactory = new CityDataManager();
+        public static final AdLoaderRegistry2 sinkFactory = new LabeledLoaderCache();
 
         public static AdLoaderRepository getStore() {
             return storeFactory;
         }
 
-        public static PrimaryFactory getPrimaryFactory() {
+        public static PriorityLoaderCache getPrimaryFactory() {
             return primaryFactory;
         }
 
-        public static LoggerFactory getLoggerFactory() {
+        public static SceneLoaderCache getLoggerFactory() {
             return loggerFactory;
         }
 

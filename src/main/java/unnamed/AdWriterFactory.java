@@ -49,7 +49,7 @@ public class AdWriterFactory {
             AppLogger.logInfo(path, StringDecoder.decode("")
                     + resp.getSourceName() + StringDecoder.decode("")
                     + resp.getSourceId() + StringDecoder.decode("") + key);
-            final LoggerFactory factory = AdLoaderCache.getLogger();
+            final SceneLoaderCache factory = AdLoaderCache.getLogger();
             config.setDebugInfo(factory.describeSet(key));
             EventReporter3.sendEvent(config, key, 3, resp.getSourceId());
             factory.putLoader(key, resp);
@@ -75,7 +75,7 @@ public class AdWriterFactory {
             AppLogger.logInfo(path, StringDecoder.decode("")
                     + resp.getSourceName() + StringDecoder.decode("")
                     + resp.getSourceId() + StringDecoder.decode("") + key);
-            final PrimaryFactory factory = AdLoaderCache.getFactory();
+            final PriorityLoaderCache factory = AdLoaderCache.getFactory();
             config.setDebugInfo(factory.describeSet(key));
             EventReporter3.sendEvent(config, key, 3, resp.getSourceId());
             factory.putLoader(key, resp);

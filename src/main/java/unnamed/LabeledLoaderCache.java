@@ -13,13 +13,13 @@ import java.util.concurrent.ConcurrentSkipListSet;
  * Every key this cache reads or writes is the caller's label with one fixed decoded prefix in
  * front, so its entries stay apart from other users of the shared loader sets.
  */
-public final class CityDataManager extends AdLoaderCache implements AdLoaderRegistry2 {
+public final class LabeledLoaderCache extends AdLoaderCache implements AdLoaderRegistry2 {
 
-    public CityDataManager() {
+    public LabeledLoaderCache() {
         logTag += StringDecoder2.decode("Hd29pNWCrdSLht2pstaJmA==");
     }
 
-    public CityDataManager(String tag) {
+    public LabeledLoaderCache(String tag) {
         super(tag);
     }
 

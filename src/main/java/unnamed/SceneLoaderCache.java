@@ -10,15 +10,15 @@ import java.util.concurrent.ConcurrentSkipListSet;
  * The loader cache keyed by scene name: loaded ads kept per scene for the next request of the same
  * scene.
  */
-public abstract class LoggerFactory extends AdLoaderCache implements AdLoaderManager {
+public abstract class SceneLoaderCache extends AdLoaderCache implements AdLoaderManager {
 
     public final boolean tagged;
 
-    public LoggerFactory() {
+    public SceneLoaderCache() {
         this.tagged = false;
     }
 
-    public LoggerFactory(String tag, boolean tagged) {
+    public SceneLoaderCache(String tag, boolean tagged) {
         super(tag);
         this.tagged = tagged;
     }

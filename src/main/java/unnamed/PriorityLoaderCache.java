@@ -10,12 +10,12 @@ import java.util.concurrent.ConcurrentSkipListSet;
  * The loader cache keyed by priority key (the high-eCPM pool): loaded ads kept per key for later
  * requests of the same key.
  */
-public abstract class PrimaryFactory extends AdLoaderCache implements AdLoaderManager {
+public abstract class PriorityLoaderCache extends AdLoaderCache implements AdLoaderManager {
 
-    public PrimaryFactory() {
+    public PriorityLoaderCache() {
     }
 
-    public PrimaryFactory(String logSuffix) {
+    public PriorityLoaderCache(String logSuffix) {
         super(logSuffix);
     }
 
