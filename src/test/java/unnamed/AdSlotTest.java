@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * ChapingActivity's interstitial slot loads through the engine from the source the Baidu initializer registers
  * (the only source whose loader factory matches the name it registers under: the others compare with a hidden
- * "" name, AdLoaderCreator.java:22, CsjAdSourceProvider.java:26, KuaishouAdCallback.java:25).
+ * "" name, GdtLoaderFactory.java:22, CsjAdSourceProvider.java:26, KuaishouLoaderFactory.java:25).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSlotTest {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.AdSourceManager;
 import unnamed.BaiduAdSourceProvider;
-import unnamed.BaiduAdCallback;
+import unnamed.BaiduLoaderFactory;
 import unnamed.AdSourceConfig;
 import unnamed.StringDecoder2;
 
@@ -38,7 +38,7 @@ public class B implements Initializer<Boolean> {
         AdSourceConfig config = new AdSourceConfig();
         config.sourceName = StringDecoder2.decode("W1lRXEU=");
         config.providerClass = BaiduAdSourceProvider.class;
-        config.callbackClass = BaiduAdCallback.class;
+        config.callbackClass = BaiduLoaderFactory.class;
         // Each source initializer here uses a different sourceId: 30001, 30012, 30010 and 30003.
         config.sourceId = 30001;
         config.appId = StringDecoder2.decode("ChYIFgAWCQ==");

@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CsjAdCallback;
+import unnamed.CsjLoaderFactory;
 import unnamed.AdSourceManager;
 import unnamed.AdSourceConfig;
 import unnamed.CsjAdSourceProvider;
@@ -42,7 +42,7 @@ public class C implements Initializer {
         AdSourceConfig config = new AdSourceConfig();
         config.sourceName = StringDecoder2.decode("emty");
         config.providerClass = CsjAdSourceProvider.class;
-        config.callbackClass = CsjAdCallback.class;
+        config.callbackClass = CsjLoaderFactory.class;
         config.sourceId = 30012;
         config.appId = StringDecoder2.decode("ChYIFgEWCg==");
         AdSourceManager.registerConfig(config);

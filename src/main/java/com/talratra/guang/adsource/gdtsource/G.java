@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.AdSourceManager;
 import unnamed.AdRequestInfo;
 import unnamed.AdSourceConfig;
-import unnamed.AdLoaderCreator;
+import unnamed.GdtLoaderFactory;
 import unnamed.StringDecoder2;
 
 public class G implements Initializer<Boolean> {
@@ -38,7 +38,7 @@ public class G implements Initializer<Boolean> {
         // The manager is given Class objects rather than instances, so these classes are not
         // constructed here.
         config.providerClass = AdRequestInfo.class;
-        config.callbackClass = AdLoaderCreator.class;
+        config.callbackClass = GdtLoaderFactory.class;
         config.sourceId = 30010;
         config.appId = StringDecoder2.decode("ChYIFgEWCA==");
         return config;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class CsjAdCallback implements AdLoaderFactory2 {
+public class CsjLoaderFactory implements AdLoaderFactory2 {
 
     @Override
     public AdLoader createLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem cfgItem,

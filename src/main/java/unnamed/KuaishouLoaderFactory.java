@@ -10,7 +10,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  *     desc : 广告加载工具类
  * </pre>
  */
-public class KuaishouAdCallback implements AdLoaderFactory2 {
+public class KuaishouLoaderFactory implements AdLoaderFactory2 {
 
     @Override
     public AdLoader createLoader(Context context, AdSource adSource,

@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 /**
  * 百度联盟的加载器工厂：按广告位配置的广告类型创建百度的加载器，别的平台返回 null。
  */
-public class BaiduAdCallback implements AdLoaderFactory2 {
+public class BaiduLoaderFactory implements AdLoaderFactory2 {
 
     @Override
     public AdLoader createLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem configItem,

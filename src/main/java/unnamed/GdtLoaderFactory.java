@@ -8,7 +8,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 /**
  * Creates an ad loader for the one supported ad source; returns null for any other source.
  */
-public class AdLoaderCreator implements AdLoaderFactory2 {
+public class GdtLoaderFactory implements AdLoaderFactory2 {
 
     @Override
     public AdLoader createLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem configItem,
