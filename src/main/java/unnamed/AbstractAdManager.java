@@ -21,7 +21,7 @@ public abstract class AbstractAdManager extends AdChainNode {
     public double bidPrice = -1;
     public volatile boolean notifyEnabled = false;
 
-    public AbstractAdManager(HttpConfig config) {
+    public AbstractAdManager(AdChainNodeConfig config) {
         super(config);
     }
 

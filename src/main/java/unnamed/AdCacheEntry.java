@@ -113,11 +113,11 @@ public class AdCacheEntry {
     }
 
     /** 该请求的竞价记录，首次用到时建 */
-    public AccountInfo accountInfo;
+    public BidReportRecord accountInfo;
 
-    public AccountInfo getAccountInfo() {
+    public BidReportRecord getAccountInfo() {
         if (accountInfo == null) {
-            accountInfo = new AccountInfo();
+            accountInfo = new BidReportRecord();
         }
         return accountInfo;
     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdChainLoader extends AdLoadController2 {
-    public AdChainLoader(HttpConfig config) {
+    public AdChainLoader(AdChainNodeConfig config) {
         super(config);
         String label = StringDecoder2.decode("");
         String detail = "";

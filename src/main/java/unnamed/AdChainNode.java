@@ -42,7 +42,7 @@ public abstract class AdChainNode {
     public boolean detached;
     public boolean cachedLoaderUsed;
     public StringBuffer logBuffer;
-    public HttpConfig.Snapshot requestCallback;
+    public AdChainNodeConfig.Snapshot requestCallback;
     public int startTime;
     public Map<String, RouteResolver.Match> resultMap;
     @Nullable
@@ -52,7 +52,7 @@ public abstract class AdChainNode {
     /** 加载器日志是否也写进上报文件 */
     public boolean appendLoaderLog;
 
-    public AdChainNode(HttpConfig config) {
+    public AdChainNode(AdChainNodeConfig config) {
         this.context = config.getCachePolicy();
         this.slotId = config.getKey();
         this.level = config.getRetries();

@@ -25,7 +25,7 @@ public class AdListLoader implements AdConfigListener {
     public String logPrefix;
     public String tag;
 
-    public AdListLoader(AdChainNode adContext, PositionConfigBean positionConfig, HttpConfig httpConfig, boolean preload) {
+    public AdListLoader(AdChainNode adContext, PositionConfigBean positionConfig, AdChainNodeConfig httpConfig, boolean preload) {
         this.preload = preload;
         this.positionConfig = positionConfig;
         this.adContext = adContext;

@@ -754,7 +754,7 @@ public class AdLoadController {
     }
 
     public final void dispatchLoad(PositionConfigBean bean, AdLoader selectedAdLoader) {
-        HttpConfig requestConfig = new HttpConfig();
+        AdChainNodeConfig requestConfig = new AdChainNodeConfig();
         requestConfig.setCachePolicy(this);
         requestConfig.setPath(this.adKey);
         requestConfig.setBody(getCurrentAdTask());
@@ -1754,7 +1754,7 @@ public class AdLoadController {
         }
 
         public void reportBid(double ecpm, String sessionId, String adId) {
-            AccountInfo accountInfo = controller.getAdObject(adId).getAccountInfo();
+            BidReportRecord accountInfo = controller.getAdObject(adId).getAccountInfo();
             if (accountInfo != null) {
                 accountInfo.setEcpm(ecpm);
                 accountInfo.setBidPrice(ecpm);
@@ -2099,7 +2099,7 @@ public class AdLoadController {
      */
     public final void dispatchLoaded(PositionConfigBean positionConfig, AdLoader loader, String adUnitId) {
         // 创建请求配置（统一参数对象）
-        HttpConfig httpConfig = new HttpConfig();
+        AdChainNodeConfig httpConfig = new AdChainNodeConfig();
         httpConfig.setCachePolicy(this);
         httpConfig.setPath(this.adKey);
         httpConfig.setBody(getCurrentAdTask());

@@ -110,7 +110,7 @@ public abstract class AdLoadController2 extends AdChainNode implements Observer 
     public String requestValue;
     public final List<AdLoader> pendingLoaders = new ArrayList<>();
 
-    public AdLoadController2(HttpConfig cfg) {
+    public AdLoadController2(AdChainNodeConfig cfg) {
         super(cfg);
     }
 

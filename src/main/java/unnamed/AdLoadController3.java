@@ -9,7 +9,7 @@ import java.util.List;
 
 public class AdLoadController3 extends AdLoadController2 {
 
-    public AdLoadController3(HttpConfig httpConfig) {
+    public AdLoadController3(AdChainNodeConfig httpConfig) {
         super(httpConfig);
         this.logTag = StringDecoder2.decode("") + adUnitId + StringDecoder2.decode("") + httpConfig.getHost() + StringDecoder2.decode("") + level + StringDecoder2.decode("");
     }

@@ -97,7 +97,7 @@ public class AdLoaderFactory3 {
             adConfig.add(new PositionConfigBean.PositionConfigItem());
         }
         PositionPredicate item = SdkMain.isTestMode() ? new AdPlatformChecker() : null;  //过滤指定广告渠道
-        HttpConfig.Snapshot requestRecord = new HttpConfig.Snapshot();
+        AdChainNodeConfig.Snapshot requestRecord = new AdChainNodeConfig.Snapshot();
         requestRecord.setPayload(adRequest);
         requestRecord.setTimestamp(time);
         AdChainLoader bmGroup = null;
@@ -144,7 +144,7 @@ public class AdLoaderFactory3 {
             if(!adLoader.isCacheable()){
                 continue;
             }
-            HttpConfig httpConfig = new HttpConfig();
+            AdChainNodeConfig httpConfig = new AdChainNodeConfig();
             httpConfig.setCachePolicy(controller);
             httpConfig.setRetries(0);
             httpConfig.setPath(as);
@@ -205,7 +205,7 @@ public class AdLoaderFactory3 {
             AdChainNode result = null;
             // 优先级变化时新建一个节点并接到链尾
             if(loaderIndex != retries1){
-                HttpConfig httpConfig = new HttpConfig();
+                AdChainNodeConfig httpConfig = new AdChainNodeConfig();
                 httpConfig.setCachePolicy(controller);
                 httpConfig.setRetries(retries1);
                 httpConfig.setPath(as);

@@ -10,7 +10,7 @@ public abstract class AdNativeNode extends PositionAdLoader {
         this.setTimeoutMillis(delay);
     }
 
-    public AdNativeNode(HttpConfig httpConfig, PositionConfigBean bean) {
+    public AdNativeNode(AdChainNodeConfig httpConfig, PositionConfigBean bean) {
         super(httpConfig, bean);
         this.logTag2 = StringDecoder.decode("");
         this.loadHelper.setup(StringDecoder.decode(""));

@@ -244,7 +244,7 @@ public class AdRequestHandler implements AdPoller, AdResultListener {
 
     long currentTime = SystemClock.uptimeMillis();
 
-    AccountInfo info = new AccountInfo();
+    BidReportRecord info = new BidReportRecord();
     info.setAdSourceHash(this.adSource.hashCode());
     info.setSlotId(this.slot.slotId);
     info.setAdKey(this.adSource.getAdKey());

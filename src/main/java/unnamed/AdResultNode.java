@@ -7,7 +7,7 @@ public abstract class AdResultNode extends AdChainNode {
 
     public RouteResolver.Match result;
 
-    public AdResultNode(HttpConfig config) {
+    public AdResultNode(AdChainNodeConfig config) {
         super(config);
     }
 }

@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdSourceLoader extends AbstractAdManager {
 
-    public AdSourceLoader(HttpConfig httpConfig) {
+    public AdSourceLoader(AdChainNodeConfig httpConfig) {
         super(httpConfig);
         String loggerTag = StringDecoder2.decode("");
         String networkType = "";

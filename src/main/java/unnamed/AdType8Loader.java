@@ -6,9 +6,9 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 /**
  * 广告类型 8 的加载器（{@link AdLoaderFactory} 按类型创建）：没有对应平台 SDK 的实现，按
- * {@link BaseNativeAdView} 记录请求后结束加载。
+ * {@link NoSourceAdLoader} 记录请求后结束加载。
  */
-public class AdType8Loader extends BaseNativeAdView {
+public class AdType8Loader extends NoSourceAdLoader {
 
     public AdType8Loader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem configItem,
                 AdListener2 adListener, AdContainerState containerState, String logTag) {

@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
  */
 public class AutoAdNode extends CascadeAdLoader {
 
-    public AutoAdNode(HttpConfig config, PositionConfigBean configBean) {
+    public AutoAdNode(AdChainNodeConfig config, PositionConfigBean configBean) {
         super(config, configBean);
     }
 }

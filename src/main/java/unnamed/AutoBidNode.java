@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
  */
 public class AutoBidNode extends ChainedAdLoader {
 
-    public AutoBidNode(HttpConfig config, PositionConfigBean configBean) {
+    public AutoBidNode(AdChainNodeConfig config, PositionConfigBean configBean) {
         super(config, configBean);
     }
 }

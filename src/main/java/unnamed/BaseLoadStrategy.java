@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class BaseLoadStrategy extends AdListLoader {
     public final AdWorker adWorker;
 
-    public BaseLoadStrategy(AdChainNode adContext, PositionConfigBean positionConfig, HttpConfig httpConfig,
+    public BaseLoadStrategy(AdChainNode adContext, PositionConfigBean positionConfig, AdChainNodeConfig httpConfig,
                             boolean preload) {
         super(adContext, positionConfig, httpConfig, preload);
         this.adWorker = new AdWorker(adContext.slotId);

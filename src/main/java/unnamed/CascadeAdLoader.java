@@ -10,7 +10,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
  */
 public class CascadeAdLoader extends AdNativeNode {
 
-    public CascadeAdLoader(HttpConfig config, PositionConfigBean positionConfigBean) {
+    public CascadeAdLoader(AdChainNodeConfig config, PositionConfigBean positionConfigBean) {
         super(config, positionConfigBean);
         this.logTag = StringDecoder.decode("") + adUnitId
                 + StringDecoder.decode("")

@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class ChainedAdLoader extends AdNativeNode {
 
-    public ChainedAdLoader(HttpConfig adConfig, PositionConfigBean configBean) {
+    public ChainedAdLoader(AdChainNodeConfig adConfig, PositionConfigBean configBean) {
         super(adConfig, configBean);
         logPrefix = StringDecoder.decode("") + adUnitId + StringDecoder.decode("")
                 + adConfig.getHost() + StringDecoder.decode("") + level + StringDecoder.decode("");

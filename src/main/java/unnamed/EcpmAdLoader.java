@@ -10,7 +10,7 @@ public class EcpmAdLoader extends BaseLoadStrategy {
 
     public AbstractAdManager slot;
 
-    public EcpmAdLoader(AbstractAdManager slot, PositionConfigBean positionConfig, HttpConfig httpConfig,
+    public EcpmAdLoader(AbstractAdManager slot, PositionConfigBean positionConfig, AdChainNodeConfig httpConfig,
                         boolean enableCache) {
         super(slot, positionConfig, httpConfig, enableCache);
         this.slot = slot;

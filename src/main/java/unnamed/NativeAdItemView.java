@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import java.util.Locale;
 
-public class NativeAdItemView extends BaseNativeAdView {
+public class NativeAdItemView extends NoSourceAdLoader {
 
 
     public NativeAdItemView(Context context, AdSource source, PositionConfigBean.PositionConfigItem configId, AdListener2 listener, AdContainerState adContainerState, String tipText) {

@@ -30,7 +30,7 @@ public abstract class PositionAdLoader extends AbstractAdManager{
      * */
     public final AdQueue loadHelper;
 
-    public PositionAdLoader(HttpConfig httpConfig, PositionConfigBean bean) {
+    public PositionAdLoader(AdChainNodeConfig httpConfig, PositionConfigBean bean) {
         super(httpConfig);
         enabled = true;
         loadHelper = new AdLoadQueue(this);

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class SplashAd2 extends AbstractAdManager {
 
-    public SplashAd2(HttpConfig adItem) {
+    public SplashAd2(AdChainNodeConfig adItem) {
         super(adItem);
         logTag = StringDecoder2.decode("") + adUnitId + StringDecoder2.decode("") + adItem.getHost() + StringDecoder2.decode("") + level + StringDecoder2.decode("");
     }

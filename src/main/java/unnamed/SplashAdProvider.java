@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class SplashAdProvider extends AdChainNode {
 
-    public SplashAdProvider(HttpConfig hTTPUtil) {
+    public SplashAdProvider(AdChainNodeConfig hTTPUtil) {
         super(hTTPUtil);
 
         String decode2 = StringDecoder2.decode("");
@@ -43,7 +43,7 @@ public class SplashAdProvider extends AdChainNode {
     }
 
 
-    public static SplashAdProvider createProvider(HttpConfig HTTPConfig, AdLoader adLoader) {
+    public static SplashAdProvider createProvider(AdChainNodeConfig HTTPConfig, AdLoader adLoader) {
         SplashAdProvider ADWaterfallSplashProvider = new SplashAdProvider(HTTPConfig);
         ADWaterfallSplashProvider.bindLoader(adLoader);
         return ADWaterfallSplashProvider;

@@ -63,7 +63,7 @@ public class AdWaterfallTest {
 
         List<AdLoader> waterfall = new ArrayList<>();
         for (PositionConfigBean.PositionConfigItem item : config.getAdConfig()) {
-            waterfall.add(new BaseNativeAdView(app, null, item, new Events(), new AdContainerState(), SLOT));
+            waterfall.add(new NoSourceAdLoader(app, null, item, new Events(), new AdContainerState(), SLOT));
         }
         Collections.sort(waterfall, new AdLoaderEcpmComparator());
 
@@ -78,7 +78,7 @@ public class AdWaterfallTest {
         List<PositionConfigBean.PositionConfigItem> items = slotConfig().getAdConfig();
         Events events = new Events();
         AdLoader legacy = new LegacyAdLoader(app, null, items.get(0), events, new AdContainerState(), SLOT);
-        AdLoader next = new BaseNativeAdView(app, null, items.get(1), events, new AdContainerState(), SLOT);
+        AdLoader next = new NoSourceAdLoader(app, null, items.get(1), events, new AdContainerState(), SLOT);
         legacy.setNext(next);
 
         legacy.load();
@@ -94,7 +94,7 @@ public class AdWaterfallTest {
     public void anAnswerAfterTheTimeoutIsNotReportedAsASecondResult() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Events events = new Events();
-        AdLoader loader = new BaseNativeAdView(app, null, slotConfig().getAdConfig().get(0), events, new AdContainerState(), SLOT);
+        AdLoader loader = new NoSourceAdLoader(app, null, slotConfig().getAdConfig().get(0), events, new AdContainerState(), SLOT);
         loader.setLoadState(AdLoader.STATE_LOADING);
 
         loader.onTimeout();

@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class BaseNativeAdView extends AdLoader {
+public class NoSourceAdLoader extends AdLoader {
 
     public AdSource adSourceConfig;
 
@@ -15,7 +15,7 @@ public class BaseNativeAdView extends AdLoader {
 
     public String adPlatform;
 
-    public BaseNativeAdView(Context mContext, AdSource config,
+    public NoSourceAdLoader(Context mContext, AdSource config,
                             PositionConfigBean.PositionConfigItem positionConfigItem,
                             AdListener2 listener,
                             AdContainerState adContainerState,

@@ -6,7 +6,7 @@ import lombok.Data;
  * 一次竞价请求（或其失败）的上报记录：广告位、广告键、会话、价格、请求时刻与错误。
  */
 @Data
-public class AccountInfo {
+public class BidReportRecord {
     public String eventName;
     public String eventType;
     public String slotId;

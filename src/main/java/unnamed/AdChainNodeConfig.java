@@ -11,7 +11,7 @@ import lombok.Setter;
 
 @Data
 @EqualsAndHashCode
-public class HttpConfig {
+public class AdChainNodeConfig {
     public AdLoadController cachePolicy;
     public int retries;
     public String token;
