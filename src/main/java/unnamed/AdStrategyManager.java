@@ -48,7 +48,7 @@ public class AdStrategyManager {
         requester.fetchStrategyFile(new ApiCallbacks.ResponseListener<AdAutoStrategyFileProto.AdAutoStrategyFileResponse>() {
             @Override
             public void onResponse(final AdAutoStrategyFileProto.AdAutoStrategyFileResponse response) {
-                final SectionReport adAutoStrategyList = ExceptionFormatter.parseSections(response);
+                final SectionReport adAutoStrategyList = StrategyProtoConverter.parseSections(response);
                 final ArrayList<SectionReport.Section> audioUnits = new ArrayList<>();
                 ArrayList<SectionReport.Section> sections = adAutoStrategyList.getSecondarySections();
                 audioUnits.addAll(sections);

@@ -111,7 +111,7 @@ public class AppConfigManager {
         } else if ((lifecycleEventId == 3 || lifecycleEventId == 4) && !resumed) {
             resumed = true;
             if (pendingLoad) {
-                if (ReportTracker.getInstance().isAgreed()) {
+                if (PrivacyConsentManager.getInstance().isAgreed()) {
                     fetchUserInfo();
                 } else if (foreground) {
                     fetchConfig();
@@ -288,8 +288,8 @@ public class AppConfigManager {
      */
     public final void finishRequest(AdInfo3 result) {
         pendingLoad = false;
-        if (ReportTracker.getInstance().isActive() && result.statusCode == 200 && !result.isValid()) {
-            ReportTracker.getInstance().setActive(false, true);
+        if (PrivacyConsentManager.getInstance().isActive() && result.statusCode == 200 && !result.isValid()) {
+            PrivacyConsentManager.getInstance().setActive(false, true);
         }
         if (pendingCallbacks != null) {
             for (ResultCallback7 callback : pendingCallbacks) {
@@ -589,7 +589,7 @@ public class AppConfigManager {
             result.statusCode = -1;
             callback.onResult(result);
         } else {
-            if (ReportTracker.getInstance().isAgreed()) {
+            if (PrivacyConsentManager.getInstance().isAgreed()) {
                 addCallback(callback);
                if(!SdkMain.getSdkConfig().isPlatformBlocked()) {
                    if (resumed || ValueChecks.matcher.isAllowed()) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A step of a TimerHost's frame timer, run on the host's scheduler (TickerTask).
+ * A step of a FrameAnimationDrawable's frame timer, run on the host's scheduler (TickerTask).
  */
 public abstract class BaseTask implements Runnable {
-    public final TimerHost host;
+    public final FrameAnimationDrawable host;
 
-    public BaseTask(TimerHost host) {
+    public BaseTask(FrameAnimationDrawable host) {
         this.host = host;
     }
 

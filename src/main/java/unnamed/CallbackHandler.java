@@ -11,16 +11,16 @@ import java.lang.ref.WeakReference;
  * any other code is passed to the drawable's callbacks.
  */
 public class CallbackHandler extends Handler {
-  public final WeakReference<TimerHost> drawableRef;
+  public final WeakReference<FrameAnimationDrawable> drawableRef;
 
-  public CallbackHandler(TimerHost d) {
+  public CallbackHandler(FrameAnimationDrawable d) {
     super(Looper.getMainLooper());
     drawableRef = new WeakReference<>(d);
   }
 
   @Override
   public void handleMessage(Message msg) {
-    TimerHost d = drawableRef.get();
+    FrameAnimationDrawable d = drawableRef.get();
     if (d == null) {
       return;
     }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 public class CityDataLoader {
 
     public static void fetchCity(String city) {
-        if (ReportTracker.getInstance().isEnabled() || TextUtils.isEmpty(city)) {
+        if (PrivacyConsentManager.getInstance().isEnabled() || TextUtils.isEmpty(city)) {
             return;
         }
         BackgroundExecutor2.execute(() -> {

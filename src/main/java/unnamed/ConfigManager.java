@@ -178,7 +178,7 @@ public class ConfigManager {
 
     private void onConfigLoaded(SectionReport config) {
         if (AppLogger.isDebugEnabled()) {
-            String consoleInfo = StringDecoder2.decode("") + ExceptionFormatter.describeBundle(config);
+            String consoleInfo = StringDecoder2.decode("") + StrategyProtoConverter.describeBundle(config);
             AppLogger.logDebug(StringDecoder2.decode(""), consoleInfo);
         }
         loading.set(false);

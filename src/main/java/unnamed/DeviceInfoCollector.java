@@ -69,7 +69,7 @@ public final class DeviceInfoCollector {
     }
 
     public static String generateUniqueId() {
-        return AdUrlBuilder.hashString(NetworkUtils3.getDeviceIdentifier(SdkMain.getApplication()) + UUID.randomUUID() + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos());
+        return Md5Hex.hashString(NetworkUtils3.getDeviceIdentifier(SdkMain.getApplication()) + UUID.randomUUID() + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos());
     }
 
     public static void fillConfigParams(RequestBuilder.Params params, ContentConfig contentConfig) {

@@ -42,7 +42,7 @@ public class EventTracker2 {
 
     public EventTracker2() {
         this.installId = null;
-        if (!ReportTracker.getInstance().isActive()) {
+        if (!PrivacyConsentManager.getInstance().isActive()) {
             this.installId = NetworkUtils3.getDeviceId(SdkMain.getApplication());
             this.deviceInfo = buildDeviceInfo();
         }
@@ -67,7 +67,7 @@ public class EventTracker2 {
     }
 
     public final void trackEvent(String type, String tag, JSONObject payload, ApiCallbacks.ResponseListener<JSONObject> responseListener, ApiCallbacks.ErrorListener errorListener) {
-        if (ReportTracker.getInstance().isActive()) {
+        if (PrivacyConsentManager.getInstance().isActive()) {
             // Hold the event until tracking is available again
             queueEvent(type, tag, payload);
             return;

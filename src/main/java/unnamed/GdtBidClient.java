@@ -121,7 +121,7 @@ public final class GdtBidClient extends BaseApiClient {
             deviceInfo.connectionType = 0;
         }
         deviceInfo.deviceId = NetworkUtils3.getIfa(SdkMain.getApplication());
-        deviceInfo.ifa = AdUrlBuilder.build(deviceInfo.deviceId);
+        deviceInfo.ifa = Md5Hex.build(deviceInfo.deviceId);
         deviceInfo.extraInfo = size;
         BidRequest.DeviceInfo.DeviceGeo deviceGeo = new BidRequest.DeviceInfo.DeviceGeo();
         deviceGeo.country = StringDecoder2.decode("");

@@ -27,7 +27,7 @@ public final class IdGenerator {
         } catch (Exception ev) {
             // 获取失败时使用空字符串
         }
-        return AdUrlBuilder.hashString(pkgName + UUID.randomUUID().toString()
+        return Md5Hex.hashString(pkgName + UUID.randomUUID().toString()
                 + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos());
     }
 

@@ -23,7 +23,7 @@ public class SdkConfig extends AdRequestParams {
     public String appId;
     public String appSid;
     public String baiduAppSid;
-    /** Told when the user withdraws the privacy agreement (ReportTracker.showRevokeDialog). */
+    /** Told when the user withdraws the privacy agreement (PrivacyConsentManager.showRevokeDialog). */
     public StateCallback adStrategy;
     public String cachedToken;
     public int maxCount;

@@ -12,7 +12,7 @@ public final class StrategyConverter {
 
     public static SectionReport.Section convert(AdAutoStrategyProto.AdAutoStrategy strategy) {
         SectionReport.Section section = new SectionReport.Section();
-        section.setSummaries(ExceptionFormatter.toStrategyGroups(strategy.getAdAutoStrategyTablesList()));
+        section.setSummaries(StrategyProtoConverter.toStrategyGroups(strategy.getAdAutoStrategyTablesList()));
         return section;
     }
 }

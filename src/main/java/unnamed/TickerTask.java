@@ -5,13 +5,13 @@ import android.os.SystemClock;
 import java.util.concurrent.TimeUnit;
 
 public class TickerTask extends BaseTask {
-    public TickerTask(TimerHost timerHost) {
+    public TickerTask(FrameAnimationDrawable timerHost) {
         super(timerHost);
     }
 
     @Override
     public void tick() {
-        TimerHost timerHost = this.host;
+        FrameAnimationDrawable timerHost = this.host;
         long delayMillis = timerHost.delayProvider.nextDelay(timerHost.timerItem);
         if (delayMillis >= 0) {
             this.host.nextFireTime = SystemClock.uptimeMillis() + delayMillis;

@@ -30,7 +30,7 @@ public class UserManager {
     public static final String KEY_USER_INFO = StringDecoder.decode("");
     public static final String KEY_LAST_CHECK_TIME=StringDecoder.decode("");
 
-    public List<AdLoadCallback> userListeners;
+    public List<UserInfoListener> userListeners;
     public boolean refreshing=false;
 
     public UserManager(Context context) {
@@ -93,7 +93,7 @@ public class UserManager {
                 }
             }
             if (userListeners != null) {
-                for (AdLoadCallback callback : userListeners) {
+                for (UserInfoListener callback : userListeners) {
                     callback.onError(volleyError.getMessage());
                 }
             }
@@ -273,7 +273,7 @@ public class UserManager {
         userCallbacks.clear();
         errorCallbacks.clear();
         if (userListeners != null) {
-            for (AdLoadCallback callback : userListeners) {
+            for (UserInfoListener callback : userListeners) {
                 callback.onUserInfo(userInfo);
             }
         }

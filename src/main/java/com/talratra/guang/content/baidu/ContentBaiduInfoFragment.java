@@ -27,7 +27,7 @@ import unnamed.ChannelListCallback;
 import unnamed.ContentManager;
 import unnamed.ContentPresenter;
 import unnamed.ContentView;
-import unnamed.DeviceIdStore;
+import unnamed.ContentToast;
 import unnamed.ForwardingAdInfo;
 import unnamed.InfoItem;
 import unnamed.LoadingCallback;
@@ -130,7 +130,7 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements Cont
     @Override
     public void onSuccess(String message) {
         if (loadView.isRefreshing()) {
-            DeviceIdStore.showToast(requireContext(), message);
+            ContentToast.showToast(requireContext(), message);
         }
         loadView.finishLoading();
     }

@@ -27,7 +27,7 @@ import unnamed.BannerAd
 import unnamed.AdListener
 import unnamed.SavedCities
 import unnamed.AqiHelper
-import unnamed.CounterState
+import unnamed.AqiTrendPoint
 import unnamed.DebouncedClickListener
 import unnamed.FontManager
 import unnamed.LocationInfo
@@ -553,16 +553,16 @@ class AirQualityFragment : HomeBaseFragment() {
         view?.findViewById<LinearLayout?>(R.id.air_quality_empty_layout)?.visibility = View.VISIBLE
     }
 
-    private fun buildDailyData(dailyWeatherList: List<DailyWeather?>?): MutableList<CounterState>? {
+    private fun buildDailyData(dailyWeatherList: List<DailyWeather?>?): MutableList<AqiTrendPoint>? {
         if (dailyWeatherList == null || dailyWeatherList.isEmpty()) {
             return null
         }
-        val result: MutableList<CounterState> = ArrayList()
+        val result: MutableList<AqiTrendPoint> = ArrayList()
 
         val currentTimeMillis = System.currentTimeMillis()
         for (dailyWeather in dailyWeatherList) {
             if (TimeUtils2.dayDiff(currentTimeMillis, dailyWeather!!.getMillionSeconds()) >= -1) {
-                val aqiData = CounterState()
+                val aqiData = AqiTrendPoint()
                 aqiData.count = StringUtils3.parseInt(dailyWeather.getAqi())
                 aqiData.timestamp = dailyWeather.getMillionSeconds()
                 result.add(aqiData)
@@ -571,11 +571,11 @@ class AirQualityFragment : HomeBaseFragment() {
         return result
     }
 
-    private fun buildHourlyData(hourWeatherList: List<HourWeather?>?): MutableList<CounterState>? {
+    private fun buildHourlyData(hourWeatherList: List<HourWeather?>?): MutableList<AqiTrendPoint>? {
         if (hourWeatherList == null || hourWeatherList.isEmpty()) {
             return null
         }
-        val result: MutableList<CounterState> = ArrayList()
+        val result: MutableList<AqiTrendPoint> = ArrayList()
 
         val currentTimeMillis = System.currentTimeMillis()
         // The first hourly entry is skipped
@@ -590,7 +590,7 @@ class AirQualityFragment : HomeBaseFragment() {
             if (day < -1) {
                 continue
             }
-            val aqiData = CounterState()
+            val aqiData = AqiTrendPoint()
             if (day == 0L) {
                 aqiData.count =
                     StringUtils3.parseInt(weatherObject?.getAirQuality()?.getBase()?.getAqi())

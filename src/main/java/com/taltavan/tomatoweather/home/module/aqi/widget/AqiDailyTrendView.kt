@@ -19,7 +19,7 @@ import java.util.ArrayList
 import java.util.Calendar
 
 import unnamed.AqiHelper
-import unnamed.CounterState
+import unnamed.AqiTrendPoint
 import unnamed.TimeUtils2
 import unnamed.DensityUtils
 import unnamed.PathBuilder
@@ -328,7 +328,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
         dataList.clear()
     }
 
-    fun setWeatherAqiData(aqiList: List<CounterState>?) {
+    fun setWeatherAqiData(aqiList: List<AqiTrendPoint>?) {
         if (aqiList.isNullOrEmpty()) return
         clearItems()
         var maxValue = Int.MIN_VALUE
@@ -407,7 +407,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
         scrollIndicatorRect.right = scrollIndicatorRect.left + indicatorWidth
     }
 
-    private fun createItem(airQuality: CounterState?): DayItem? {
+    private fun createItem(airQuality: AqiTrendPoint?): DayItem? {
         if (airQuality == null) return null
 
         val dayItem = DayItem()

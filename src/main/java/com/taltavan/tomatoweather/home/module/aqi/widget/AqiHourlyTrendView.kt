@@ -21,7 +21,7 @@ import java.util.Locale
 import kotlin.jvm.JvmOverloads
 
 import unnamed.AqiHelper
-import unnamed.CounterState
+import unnamed.AqiTrendPoint
 import unnamed.DensityUtils
 import unnamed.ListUtils
 import unnamed.PathBuilder
@@ -293,7 +293,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         }
     }
 
-    fun setWeatherAqiData(aqiList: List<CounterState?>?) {
+    fun setWeatherAqiData(aqiList: List<AqiTrendPoint?>?) {
 
         // 传数据
         if (aqiList != null && !aqiList.isEmpty()) {
@@ -348,7 +348,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         }
     }
 
-    fun createItem(airQuality: CounterState?): TrendItem? {
+    fun createItem(airQuality: AqiTrendPoint?): TrendItem? {
         if (airQuality == null) {
             return null
         }

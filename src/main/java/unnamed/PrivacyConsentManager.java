@@ -9,8 +9,8 @@ import com.talratra.guang.pack.activity.LogoutTipActivity;
 import com.talratra.guang.pack.dialog.PrivacyPolicyDialog;
 import com.talratra.guang.pack.dialog.RevokePrivacyPolicyDialog;
 
-public class ReportTracker {
-    public static volatile ReportTracker instance;
+public class PrivacyConsentManager {
+    public static volatile PrivacyConsentManager instance;
 
     
     public String deviceId;
@@ -26,32 +26,32 @@ public class ReportTracker {
     public boolean agreed;
 
     
-    public static void logoutAndExitFor(ReportTracker reportTracker, Activity activity) {
+    public static void logoutAndExitFor(PrivacyConsentManager reportTracker, Activity activity) {
         reportTracker.logoutAndExit(activity);
     }
 
     
-    public static void markAgreedFor(ReportTracker reportTracker) {
+    public static void markAgreedFor(PrivacyConsentManager reportTracker) {
         reportTracker.markAgreed();
     }
 
     
-    public static void showPrivacyDialogFor(ReportTracker reportTracker, Activity activity, ActivityCallback activityCallback) {
+    public static void showPrivacyDialogFor(PrivacyConsentManager reportTracker, Activity activity, ActivityCallback activityCallback) {
         reportTracker.showPrivacyDialog(activity, activityCallback);
     }
 
-    public static ReportTracker getInstance() {
+    public static PrivacyConsentManager getInstance() {
         if (instance == null) {
-            synchronized (ReportTracker.class) {
+            synchronized (PrivacyConsentManager.class) {
                 if (instance == null) {
-                    instance = new ReportTracker();
+                    instance = new PrivacyConsentManager();
                 }
             }
         }
         return instance;
     }
 
-    public ReportTracker() {
+    public PrivacyConsentManager() {
         Application application = SdkMain.getApplication();
         this.preferences = new SharedPrefs(application, StringDecoder.decode(""));
         this.agreed = this.preferences.getBoolean(StringDecoder.decode(""), false);
@@ -71,8 +71,8 @@ public class ReportTracker {
                 privacyPolicyDialog.show(new Runnable() {
                     @Override 
                     public void run() {
-                        ReportTracker.markAgreedFor(ReportTracker.this);
-                        ReportTracker.this.setActive(false, true);
+                        PrivacyConsentManager.markAgreedFor(PrivacyConsentManager.this);
+                        PrivacyConsentManager.this.setActive(false, true);
                         activityCallback.onResult(1);
                         activityCallback.onDone();
                     }
@@ -118,16 +118,16 @@ public class ReportTracker {
             this.adManager.loadConfig(new ResultCallback7() {
                 @Override 
                 public void onResult(AdInfo3 adInfo3) {
-                    if (ReportTracker.this.isChannelAllowed()) {
+                    if (PrivacyConsentManager.this.isChannelAllowed()) {
                         if (adInfo3.isValid()) {
-                            ReportTracker.showPrivacyDialogFor(ReportTracker.this, activity, activityCallback);
+                            PrivacyConsentManager.showPrivacyDialogFor(PrivacyConsentManager.this, activity, activityCallback);
                             return;
                         }
-                        ReportTracker.markAgreedFor(ReportTracker.this);
+                        PrivacyConsentManager.markAgreedFor(PrivacyConsentManager.this);
                         activityCallback.onDone();
                         return;
                     }
-                    ReportTracker.showPrivacyDialogFor(ReportTracker.this, activity, activityCallback);
+                    PrivacyConsentManager.showPrivacyDialogFor(PrivacyConsentManager.this, activity, activityCallback);
                 }
             }, false);
         }
@@ -141,7 +141,7 @@ public class ReportTracker {
                 if (sdkConfig != null && sdkConfig.getAdStrategy() != null) {
                     sdkConfig.getAdStrategy().onDismissed();
                 }
-                ReportTracker.logoutAndExitFor(ReportTracker.this, activity);
+                PrivacyConsentManager.logoutAndExitFor(PrivacyConsentManager.this, activity);
             }
         });
     }

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * next frame into timerItem and reschedules itself after the delay it answers; CallbackHandler redraws
  * on the main thread and tells the callbacks when the last frame of a loop was shown.
  */
-public class TimerHost extends Drawable implements Animatable {
+public class FrameAnimationDrawable extends Drawable implements Animatable {
 
     /** Renders frames into a bitmap and tells where the animation stands. */
     public interface DelayProvider {
@@ -48,7 +48,7 @@ public class TimerHost extends Drawable implements Animatable {
     public long nextFireTime = Long.MIN_VALUE;
     public ScheduledFuture<?> scheduledFuture;
 
-    public TimerHost(DelayProvider delayProvider, Bitmap timerItem) {
+    public FrameAnimationDrawable(DelayProvider delayProvider, Bitmap timerItem) {
         this.delayProvider = delayProvider;
         this.timerItem = timerItem;
         scheduler.setKeepAliveTime(1, TimeUnit.SECONDS);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.MessageDigest;
 
-public class AdUrlBuilder {
+public class Md5Hex {
     public static final String[] hexChars =
             {StringDecoder2.decode("CQ=="), StringDecoder2.decode("CA=="), StringDecoder2.decode("Cw=="),
                     StringDecoder2.decode("Cg=="), StringDecoder2.decode("DQ=="), StringDecoder2.decode("DA=="),

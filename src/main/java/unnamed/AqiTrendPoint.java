@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One point of an AQI trend: the AQI value and the time (ms) it stands for. */
-public class CounterState {
+public class AqiTrendPoint {
     public int count;
     public long timestamp;
 }

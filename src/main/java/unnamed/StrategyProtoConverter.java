@@ -5,7 +5,7 @@ import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ExceptionFormatter {
+public class StrategyProtoConverter {
 
     public static String describeBundle(SectionReport config) {
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import org.json.JSONObject;
 
 /**
- * Receives the app's analytics events (DefaultProvider is the one that drops them).
+ * Receives the app's analytics events (NoOpEventReceiver is the one that drops them).
  */
-public interface InterstitialAd {
+public interface AnalyticsEventReceiver {
     void onEvent(Context context, String eventId, JSONObject params);
 }

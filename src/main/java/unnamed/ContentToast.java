@@ -6,8 +6,8 @@ import android.widget.Toast;
 /**
  * 内容页的提示
  */
-public final class DeviceIdStore {
-    private DeviceIdStore() {
+public final class ContentToast {
+    private ContentToast() {
     }
 
     public static void showToast(Context context, String message) {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  *     desc : 空实现，不处理任何事件
  * </pre>
  */
-public class DefaultProvider implements InterstitialAd {
+public class NoOpEventReceiver implements AnalyticsEventReceiver {
 
     @Override
     public void onEvent(Context context, String eventId, JSONObject params) {

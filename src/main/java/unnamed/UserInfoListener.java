@@ -2,7 +2,7 @@ package unnamed;
 
 import com.talratra.guang.base.beans.UserInfo;
 
-public interface AdLoadCallback {
+public interface UserInfoListener {
     void onError(String msg);
 
     void onUserInfo(UserInfo userInfo);
