@@ -63,7 +63,7 @@ public class AdLoadQueue implements AdQueue {
                         return;
                     }
 
-                    obtainMessage(3, priority, 0, loaderKey).sendToTarget();
+                    obtainMessage(MSG_RETRY, priority, 0, loaderKey).sendToTarget();
 
                 } else if (msg.what == MSG_RETRY) {
                     String reason = msg.obj == null ? null : (String) msg.obj;

@@ -350,7 +350,7 @@ class CustomVideoView @JvmOverloads constructor(context: Context, attrs: Attribu
     override fun pause() {
         if (isInPlaybackState()) {
             mediaPlayer?.pause()
-            playerState = 4
+            playerState = PlayerState.PAUSED
         }
     }
 
