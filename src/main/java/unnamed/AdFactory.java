@@ -43,7 +43,7 @@ public class AdFactory {
         AdSourceConfig config = AdSourceManager.getConfig(sourceId);
         AdLoaderFactory2 adLoaderFactory2 = null;
         if (config != null) {
-            adLoaderFactory2 = instantiateLoader(config.callbackClass);
+            adLoaderFactory2 = instantiateLoader(config.loaderFactoryClass);
         }
         if (adLoaderFactory2 != null) {
             return adLoaderFactory2.createLoader(context, adSource, positionConfig, adListener, containerState, adPositionId);

@@ -10,7 +10,7 @@ public class AdSourceConfig {
     public String sourceName;
     /** 平台的广告源类（AdSource）与加载器工厂类 */
     public Class<?> providerClass;
-    public Class<?> callbackClass;
+    public Class<?> loaderFactoryClass;
     /** 平台适配器的版本号与版本名 */
     public int sourceId;
     public String appId;

@@ -348,7 +348,7 @@ public class ConfigManager {
                 }
                 resultItem.setEndTime(SystemClock.uptimeMillis());
                 resultItem.setResultCode(0);
-                EventReporter.ignoreEvent(resultItem);
+                EventReporter.recordConfigFetch(resultItem);
                 try {
                     ConfigManager.getLock(ConfigManager.this).writeLock().lock();
                     for (int i = 0; i < response.size(); i++) {
@@ -368,7 +368,7 @@ public class ConfigManager {
             public void onError(String error) {
                 resultItem.setResultCode(-1);
                 resultItem.setEndTime(SystemClock.uptimeMillis());
-                EventReporter.ignoreEvent(resultItem);
+                EventReporter.recordConfigFetch(resultItem);
             }
         });
     }

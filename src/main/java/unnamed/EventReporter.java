@@ -43,7 +43,7 @@ public class EventReporter {
     }
 
     /** Records how a slot-config fetch ended (ConfigManager.triggerPreload): its result code and how long it took. */
-    public static void ignoreEvent(AdConfigItem item) {
+    public static void recordConfigFetch(AdConfigItem item) {
         if (item == null || SdkMain.getApplication() == null) {
             return;
         }

@@ -105,7 +105,7 @@ public final class LabeledLoaderCache extends AdLoaderCache implements AdLoaderR
         cacheLoaders(fullLabel, sourceLabels);
     }
 
-    public void updateCityWithReminder(String modType, AdLoader ad) {
+    public void cacheLoader(String modType, AdLoader ad) {
         // The loader is prepared for caching before it is stored, so every entry added through
         // putLoader goes through this step.
         ad.prepareForCache();
@@ -147,7 +147,7 @@ public final class LabeledLoaderCache extends AdLoaderCache implements AdLoaderR
 
     @Override
     public void putLoader(String mode, AdLoader loader) {
-        updateCityWithReminder(mode, loader);
+        cacheLoader(mode, loader);
     }
 
     @Override

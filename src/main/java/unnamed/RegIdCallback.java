@@ -17,7 +17,7 @@ public final class RegIdCallback<T> implements MobPushCallback<String> {
         String prefKey = StringDecoder2.decode("");
         PreferenceStore.store.putString(prefKey, regId);
 
-        LocationInfo locationInfo = TimeCache.INSTANCE.getCachedAd();
+        LocationInfo locationInfo = TimeCache.INSTANCE.getReminderCity();
         PushManager2.INSTANCE2.uploadPushInfo(locationInfo);
     }
 }

@@ -33,8 +33,8 @@ public final class SavedCities {
   }
 
   @JvmStatic
-  public static final int findCachedAdIndex() {
-    LocationInfo adCity = INSTANCE.getCachedAddress();
+  public static final int findReminderCityIndex() {
+    LocationInfo adCity = INSTANCE.getReminderCity();
     int adCityIndex = -1;
     if (adCity != null) {
       ArrayList<LocationInfo> cityList = cities;
@@ -332,7 +332,7 @@ public final class SavedCities {
 
   /** The reminder city: the one the notification and pushes follow. */
   @Nullable
-  public final LocationInfo getCachedAddress() {
+  public final LocationInfo getReminderCity() {
     for (LocationInfo city : cities) {
       if (city.isRemind()) {
         return city;

@@ -77,8 +77,8 @@ public final class TimeCache {
 
 
     @Nullable
-    public final LocationInfo getCachedAd() {
-        return SavedCities.Companion.getCachedAddress();
+    public final LocationInfo getReminderCity() {
+        return SavedCities.Companion.getReminderCity();
     }
 
     public final void saveCachedAd(@Nullable LocationInfo ad) {

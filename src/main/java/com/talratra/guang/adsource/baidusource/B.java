@@ -38,7 +38,7 @@ public class B implements Initializer<Boolean> {
         AdSourceConfig config = new AdSourceConfig();
         config.sourceName = StringDecoder2.decode("W1lRXEU=");
         config.providerClass = BaiduAdSourceProvider.class;
-        config.callbackClass = BaiduLoaderFactory.class;
+        config.loaderFactoryClass = BaiduLoaderFactory.class;
         // Each source initializer here uses a different sourceId: 30001, 30012, 30010 and 30003.
         config.sourceId = 30001;
         config.appId = StringDecoder2.decode("ChYIFgAWCQ==");

@@ -42,7 +42,7 @@ public class C implements Initializer {
         AdSourceConfig config = new AdSourceConfig();
         config.sourceName = StringDecoder2.decode("emty");
         config.providerClass = CsjAdSourceProvider.class;
-        config.callbackClass = CsjLoaderFactory.class;
+        config.loaderFactoryClass = CsjLoaderFactory.class;
         config.sourceId = 30012;
         config.appId = StringDecoder2.decode("ChYIFgEWCg==");
         AdSourceManager.registerConfig(config);

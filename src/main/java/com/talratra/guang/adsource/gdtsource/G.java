@@ -38,7 +38,7 @@ public class G implements Initializer<Boolean> {
         // The manager is given Class objects rather than instances, so these classes are not
         // constructed here.
         config.providerClass = AdRequestInfo.class;
-        config.callbackClass = GdtLoaderFactory.class;
+        config.loaderFactoryClass = GdtLoaderFactory.class;
         config.sourceId = 30010;
         config.appId = StringDecoder2.decode("ChYIFgEWCA==");
         return config;

@@ -35,7 +35,7 @@ public class k implements Initializer<Boolean> {
         AdSourceConfig config = new AdSourceConfig();
         config.sourceName = StringDecoder2.decode("ck1ZUWNQV0Q=");
         config.providerClass = KuaishouAdSourceProvider.class;
-        config.callbackClass = KuaishouLoaderFactory.class;
+        config.loaderFactoryClass = KuaishouLoaderFactory.class;
         // This id differs from those set by the other source initializers.
         config.sourceId = 30003;
         config.appId = StringDecoder2.decode("ChYIFgAWCw==");

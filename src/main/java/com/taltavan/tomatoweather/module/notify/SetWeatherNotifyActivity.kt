@@ -74,7 +74,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
     private fun scheduleNotificationWork() {
         val pushCenter = PushManager2.INSTANCE2;
-        pushCenter.uploadPushInfo(TimeCache.INSTANCE.getCachedAd());
+        pushCenter.uploadPushInfo(TimeCache.INSTANCE.getReminderCity());
         EventBus.instance.post(SettingsRefreshEvent());
     }
 
