@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 广告信息字段
  */
-public class AdErrorInfo extends AdInfo3 {
+public class AdErrorInfo extends ServerSettings {
 
     public String subChannelId;
 

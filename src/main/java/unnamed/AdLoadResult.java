@@ -6,7 +6,7 @@ import java.util.List;
  * The app config the config server sends (ConfigJsonParser.parseAppConfig): the server settings plus
  * the placement, cache and source fields, and how the load went.
  */
-public class AdLoadResult extends AdInfo3 {
+public class AdLoadResult extends ServerSettings {
     public String placementId;
     public boolean hasBidding;
     public boolean isCache;

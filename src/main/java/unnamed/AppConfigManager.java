@@ -127,7 +127,7 @@ public class AppConfigManager {
     /**
      * 添加配置结果回调监听器。
      * <p>
-     * 当配置通过 request 请求完成后，会在 {@link #finishRequest(AdInfo3)}
+     * 当配置通过 request 请求完成后，会在 {@link #finishRequest(ServerSettings)}
      * 中遍历所有已注册的回调逐一通知结果。
      *
      * @param callback 配置结果回调监听器
@@ -271,7 +271,7 @@ public class AppConfigManager {
             fetchIfDue();
         } else {
             usingCache = true;
-            AdInfo3 bgResult = new AdInfo3();
+            ServerSettings bgResult = new ServerSettings();
             bgResult.statusCode = -2;
             finishRequest(bgResult);
             AdLoadResult result = new AdLoadResult();
@@ -286,7 +286,7 @@ public class AppConfigManager {
     /**
      * 当配置加载后，依次通知所有待处理回调者，并清空列表。
      */
-    public final void finishRequest(AdInfo3 result) {
+    public final void finishRequest(ServerSettings result) {
         pendingLoad = false;
         if (PrivacyConsentManager.getInstance().isActive() && result.statusCode == 200 && !result.isValid()) {
             PrivacyConsentManager.getInstance().setActive(false, true);
@@ -359,7 +359,7 @@ public class AppConfigManager {
                     public void onResponse(JSONObject response) {
                         String logMsg = StringDecoder2.decode("") + response;
                         AppLogger.logDebug(StringDecoder2.decode(""), logMsg);
-                        AdInfo3 result = ConfigJsonParser.parseServerSettings(response);
+                        ServerSettings result = ConfigJsonParser.parseServerSettings(response);
                         result.statusCode = 200;
                         trackEvent(StringDecoder2.decode(""), result.token, result.enabled, result.count, result.autoRefresh);
                         if(!ValueChecks.matcher.isSupported()) {
@@ -385,7 +385,7 @@ public class AppConfigManager {
                             fetchingUser = false;
                             fetchUserInfo();
                         } else {
-                            AdInfo3 result = new AdInfo3();
+                            ServerSettings result = new ServerSettings();
                             result.statusCode = 500;
                             finishRequest(result);
                             fetchingUser = false;
@@ -395,7 +395,7 @@ public class AppConfigManager {
                 });
     }
 
-    public final void applyResult(AdInfo3 result, Boolean override) {
+    public final void applyResult(ServerSettings result, Boolean override) {
         saveConfig(result.token, result.enabled, result.count, result.autoRefresh,!result.enabled, override);
         BlackBoxManager.logElapsed(result.adId);
         finishRequest(result);
@@ -405,7 +405,7 @@ public class AppConfigManager {
     /**
      * 有拦截器时交由拦截器处理结果，否则直接应用。
      */
-    public final void dispatchResult(AdInfo3 result) {
+    public final void dispatchResult(ServerSettings result) {
         if (SdkMain.getSdkConfig().getInterceptor() != null) {
             SdkMain.getSdkConfig().getInterceptor().onEvent(result, new EventListener3.Event() {
             });
@@ -453,7 +453,7 @@ public class AppConfigManager {
                             fetchingConfig = false;
                             fetchConfig();
                         }else{
-                            AdInfo3 result = new AdInfo3();
+                            ServerSettings result = new ServerSettings();
                             result.statusCode = 500;
                             finishRequest(result);
                             fetchingConfig = false;
@@ -575,7 +575,7 @@ public class AppConfigManager {
     public void loadConfig(ResultCallback7 callback, boolean force) {
         // 非强制且已有缓存 token：直接返回成功结果，不请求服务器
         if (!force && !TextUtils.isEmpty(cachedToken)) {
-            AdInfo3 result = new AdInfo3();
+            ServerSettings result = new ServerSettings();
             result.statusCode = 200;
             result.token = cachedToken;
             result.enabled = enabled;
@@ -585,7 +585,7 @@ public class AppConfigManager {
         } else if (!NetworkUtils3.isNetworkAvailable(SdkMain.getApplication()
                 .getApplicationContext())) {
             // 无网络：返回网络错误
-            AdInfo3 result = new AdInfo3();
+            ServerSettings result = new ServerSettings();
             result.statusCode = -1;
             callback.onResult(result);
         } else {
@@ -601,7 +601,7 @@ public class AppConfigManager {
             } else {
                 // 当前会话已标记使用缓存：直接返回缓存提示
                 if (usingCache) {
-                    AdInfo3 cachedResult = new AdInfo3();
+                    ServerSettings cachedResult = new ServerSettings();
                     cachedResult.statusCode = -2;
                     callback.onResult(cachedResult);
                 } else {

@@ -85,7 +85,7 @@ public class ConfigJsonParser {
         return lists;
     }
 
-    public static void fillServerSettings(AdInfo3 o, JSONObject json) {
+    public static void fillServerSettings(ServerSettings o, JSONObject json) {
         if (json == null) return;
         o.name = json.optString(StringDecoder2.decode(""));
         o.enabled
@@ -107,8 +107,8 @@ public class ConfigJsonParser {
         o.ttl = json.optLong(StringDecoder2.decode(""), 0);
     }
 
-    public static AdInfo3 parseServerSettings(JSONObject json) {
-        AdInfo3 o = new AdInfo3();
+    public static ServerSettings parseServerSettings(JSONObject json) {
+        ServerSettings o = new ServerSettings();
         fillServerSettings(o, json);
         if (SdkMain.isTestMode()) {
             String message =

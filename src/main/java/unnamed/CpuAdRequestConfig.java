@@ -36,7 +36,7 @@ public final class CpuAdRequestConfig {
     /**
      * 获取 CPU 用户配置
      */
-    public Color2 getUserConfig() {
+    public ContentPageListener getUserConfig() {
         return source.getColor();
     }
 

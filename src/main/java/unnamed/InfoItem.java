@@ -17,7 +17,7 @@ public final class InfoItem {
     public String title;
     public String subtitle;
     public boolean visible;
-    public Color2 color;
+    public ContentPageListener color;
 
     /**
      * 获取信息项的key
@@ -98,7 +98,7 @@ public final class InfoItem {
      * <p>Get info item text color</p>
      * @return 展示信息颜色
      */
-    public Color2 getColor() {
+    public ContentPageListener getColor() {
         return this.color;
     }
 
@@ -128,7 +128,7 @@ public final class InfoItem {
         return callback;
     }
 
-    public static Color2 setColor(InfoItem item, Color2 color) {
+    public static ContentPageListener setColor(InfoItem item, ContentPageListener color) {
         item.color = color;
         return color;
     }
@@ -190,7 +190,7 @@ public final class InfoItem {
         public boolean enabled;
         public int maxLength;
         public boolean visible;
-        public Color2 color;
+        public ContentPageListener color;
 
         public Builder(String key) {
             // Builder defaults: 10000 timeout, disabled, max length 10, NORMAL text size; visible

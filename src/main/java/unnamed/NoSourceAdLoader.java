@@ -23,7 +23,7 @@ public class NoSourceAdLoader extends AdLoader {
         super(mContext, config, positionConfigItem, listener, adContainerState, adBean);
         this.sourceId = config != null ? config.getPlatformId() : "";
         this.adPlatform = positionConfigItem.getAdPlatform();
-        adSourceConfig = config != null ? config : new CompletedLoadJob();
+        adSourceConfig = config != null ? config : new NoPlatformAdSource();
     }
 
     @Override

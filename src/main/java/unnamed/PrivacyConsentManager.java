@@ -117,7 +117,7 @@ public class PrivacyConsentManager {
             }
             this.adManager.loadConfig(new ResultCallback7() {
                 @Override 
-                public void onResult(AdInfo3 adInfo3) {
+                public void onResult(ServerSettings adInfo3) {
                     if (PrivacyConsentManager.this.isChannelAllowed()) {
                         if (adInfo3.isValid()) {
                             PrivacyConsentManager.showPrivacyDialogFor(PrivacyConsentManager.this, activity, activityCallback);
@@ -174,7 +174,7 @@ public class PrivacyConsentManager {
             if (z2 && !AppConfigManager.getInstance().isOptedIn()) {
                 AppConfigManager.getInstance().loadConfig(new ResultCallback7() {
                     @Override 
-                    public void onResult(AdInfo3 adInfo3) {
+                    public void onResult(ServerSettings adInfo3) {
 
                     }
                 }, true);

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ResultCallback7 {
 
-    void onResult(AdInfo3 result);
+    void onResult(ServerSettings result);
 }

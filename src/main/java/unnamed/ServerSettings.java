@@ -6,7 +6,7 @@ import java.util.List;
  * The engine's settings as the config server sends them (ConfigJsonParser.fillServerSettings), with
  * the outcome of the request that brought them (statusCode: 200 answered, -1 failed, -2 left for later).
  */
-public class AdInfo3 {
+public class ServerSettings {
     public String name;
     public boolean enabled = true;
     public int type;

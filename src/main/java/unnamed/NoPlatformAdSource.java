@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * 没有平台的广告源：加载器没有拿到广告源时用它，请求不做任何事。
  */
-public class CompletedLoadJob extends AdSource {
+public class NoPlatformAdSource extends AdSource {
 
     @Override
     public String getPlatformId() {
