@@ -46,7 +46,7 @@ public final class CalendarConstellationRepository {
     @Nullable
     public final CalendarSwitchBean getCalendarSwitch() {
         String json = PreferenceStore.PreferenceEditor.getString$default(PreferenceStore.calendarPrefs, StringDecoder2.decode(""), null, 2, null);
-        return json != null ? (CalendarSwitchBean) GsonUtils.fromJson(json, CalendarSwitchBean.class) : null;
+        return json != null ? GsonUtils.fromJson(json, CalendarSwitchBean.class) : null;
     }
 
     @NotNull

@@ -19,7 +19,7 @@ public final class ConstellationDataObserver extends BaseObserver<String> {
     public void onNext(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder2.decode("TQ=="));
         CalendarConstellationRepository calendarConstellationRepository = CalendarConstellationRepository.instance;
-        calendarConstellationRepository.setCachedConstellation((ConstellationData) GsonUtils.fromJson(str, ConstellationData.class));
+        calendarConstellationRepository.setCachedConstellation(GsonUtils.fromJson(str, ConstellationData.class));
         ConstellationData cachedConstellation = calendarConstellationRepository.getCachedConstellation();
         if (cachedConstellation != null) {
             cachedConstellation.setTime(System.currentTimeMillis());

@@ -573,7 +573,7 @@ public final class RemoteConfig {
                 preferenceEditor.putString(StringDecoder2.decode(""), jsonHelper.getOptString(jSONObject, StringDecoder2.decode("")));
                 String optString3 = jsonHelper.getOptString(jSONObject, StringDecoder2.decode(""));
                 AdManager2 adManager2 = AdManager2.INSTANCE;
-                SeedBean seedBean = (SeedBean) GsonUtils.fromJson(optString3, SeedBean.class);
+                SeedBean seedBean = GsonUtils.fromJson(optString3, SeedBean.class);
                 if (seedBean != null) {
                     adManager2.setState(seedBean.getStatus());
                 }
