@@ -185,7 +185,7 @@ public abstract class AdChainNode {
                 for (AdLoader loader = this.head; loader != null; loader = loader.getNext()) {
                     RouteResolver.Match configMatch = resultMap.get(loader.getSpec().getKey());
                     if (configMatch == null) {
-                        configMatch = ((RouteResolver.Match) null).create(groupId, maxScore, avgScore, winningKey);
+                        configMatch = RouteResolver.Match.create(groupId, maxScore, avgScore, winningKey);
                     }
                     loader.attachMatch(configMatch, null);
                 }
@@ -195,7 +195,7 @@ public abstract class AdChainNode {
         this.resultMap = resultMap;
 
         if (selectedMatch == null) {
-            selectedMatch = ((RouteResolver.Match) null).create(groupId, maxScore, avgScore, winningKey);
+            selectedMatch = RouteResolver.Match.create(groupId, maxScore, avgScore, winningKey);
         }
         if (this.getContext() != null) {
             this.getContext().applyMatch(this.slotId, selectedMatch);

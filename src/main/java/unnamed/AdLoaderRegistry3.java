@@ -41,7 +41,7 @@ public final class AdLoaderRegistry3 extends AdLoaderCache implements AdLoaderRe
 
     @Override
     public AdLoader obtainLoader(String s, @Nullable String s1, @Nullable String s2) {
-        AdInfo4.AdInfoBuilder adInfo3 = ((AdInfo4.AdInfoBuilder) null).create(StringDecoder2.decode("") + s);
+        AdInfo4.AdInfoBuilder adInfo3 = AdInfo4.AdInfoBuilder.create(StringDecoder2.decode("") + s);
         adInfo3.setVisible(false);
         adInfo3.setTitle(s1);
         adInfo3.setDescription(s2);
@@ -70,7 +70,7 @@ public final class AdLoaderRegistry3 extends AdLoaderCache implements AdLoaderRe
 
     @Override
     public AdLoader[] getLoaders(String scene, @Nullable String positionId, @Nullable String positionName, @Nullable AdLoader loaderData, boolean redirect) {
-        AdInfo4.AdInfoBuilder adInfo = ((AdInfo4.AdInfoBuilder) null).create(StringDecoder2.decode("") + scene);
+        AdInfo4.AdInfoBuilder adInfo = AdInfo4.AdInfoBuilder.create(StringDecoder2.decode("") + scene);
         adInfo.setVisible(true);
         adInfo.setTitle(positionId);
         adInfo.setDescription(positionName);
@@ -98,7 +98,7 @@ public final class AdLoaderRegistry3 extends AdLoaderCache implements AdLoaderRe
 
     @Override
     public AdLoader queryLoader(String scene, @Nullable String positionId, @Nullable String positionName, boolean redirect) {
-        AdInfo4.AdInfoBuilder adInfo = ((AdInfo4.AdInfoBuilder) null).create(StringDecoder2.decode("") + scene);
+        AdInfo4.AdInfoBuilder adInfo = AdInfo4.AdInfoBuilder.create(StringDecoder2.decode("") + scene);
         adInfo.setVisible(true);
         adInfo.setTitle(positionId);
         adInfo.setDescription(positionName);
@@ -109,7 +109,7 @@ public final class AdLoaderRegistry3 extends AdLoaderCache implements AdLoaderRe
 
     @Override
     public AdLoader createLoader(String scene, @Nullable String positionId, @Nullable String positionName, @Nullable AdLoader loaderData, boolean enabled, boolean clickable) {
-        AdInfo4.AdInfoBuilder adInfo = ((AdInfo4.AdInfoBuilder) null).create(StringDecoder2.decode("") + scene);
+        AdInfo4.AdInfoBuilder adInfo = AdInfo4.AdInfoBuilder.create(StringDecoder2.decode("") + scene);
         adInfo.setVisible(true);
         adInfo.setTitle(positionId);
         adInfo.setDescription(positionName);

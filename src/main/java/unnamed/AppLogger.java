@@ -181,7 +181,7 @@ public class AppLogger {
         // The file line is written only after the logcat output and ends with CRLF.
         if (reportToFile) {
             String content = StringDecoder2.decode("cBc=") + tag + StringDecoder2.decode("Aw==") + message + "\r\n";
-            FileUtils2.writeFileAsync(((AppStorage.Paths) null).packageDir, content);
+            FileUtils2.writeFileAsync(AppStorage.Paths.packageDir, content);
         }
     }
 
@@ -211,7 +211,7 @@ public class AppLogger {
         logWarning(tag, message);
         if (reportToFile && isLoggable(tag) && message != null) {
             String content = StringDecoder2.decode("cBc=") + formatTag(tag) + StringDecoder2.decode("Aw==") + message + "\r\n";
-            FileUtils2.writeFileAsync(((AppStorage.Paths) null).packageDir, content);
+            FileUtils2.writeFileAsync(AppStorage.Paths.packageDir, content);
         }
     }
 
@@ -243,7 +243,7 @@ public class AppLogger {
         // messages are never chunked.
         if (reportToFile) {
             String content = StringDecoder2.decode("fBc=") + tag + StringDecoder2.decode("Aw==") + message + "\r\n";
-            FileUtils2.writeFileAsync(((AppStorage.Paths) null).packageDir, content);
+            FileUtils2.writeFileAsync(AppStorage.Paths.packageDir, content);
         }
     }
 

@@ -86,7 +86,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 field.setAccessible(true);
                 String name = field.getName();
                 Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(""));
-                deviceInfo.put(name, field.get((Object) null).toString());
+                deviceInfo.put(name, field.get(null).toString());
             } catch (Exception e) {
             }
         }

@@ -41,7 +41,7 @@ public final class LabeledLoaderCache extends AdLoaderCache implements AdLoaderR
         String fullLabel = StringDecoder2.decode("eHxnaH93dG5wdmxsd31n") + oldLabel;
         // The builder is obtained through create on a null-typed reference, so create must be
         // static; an instance method here would throw NullPointerException.
-        AdInfo4.AdInfoBuilder builder = ((AdInfo4.AdInfoBuilder) null).create(fullLabel);
+        AdInfo4.AdInfoBuilder builder = AdInfo4.AdInfoBuilder.create(fullLabel);
         builder.setVisible(true);
         builder.setTitle(null);
         builder.setDescription(null);
@@ -116,7 +116,7 @@ public final class LabeledLoaderCache extends AdLoaderCache implements AdLoaderR
     @Override
     public AdLoader getOrCreateLoader(String typ, @Nullable final AdLoader loader, boolean visible) {
         String fullLabel = StringDecoder2.decode("eHxnaH93dG5wdmxsd31n") + typ;
-        AdInfo4.AdInfoBuilder builder = ((AdInfo4.AdInfoBuilder) null).create(fullLabel);
+        AdInfo4.AdInfoBuilder builder = AdInfo4.AdInfoBuilder.create(fullLabel);
         builder.setVisible(true);
         builder.setAdLoader(loader);
         builder.setEnabled(visible);
@@ -126,7 +126,7 @@ public final class LabeledLoaderCache extends AdLoaderCache implements AdLoaderR
     @Override
     public AdLoader getLoader(String type) {
         String fullLabel = StringDecoder2.decode("eHxnaH93dG5wdmxsd31n") + type;
-        AdInfo4.AdInfoBuilder builder = ((AdInfo4.AdInfoBuilder) null).create(fullLabel);
+        AdInfo4.AdInfoBuilder builder = AdInfo4.AdInfoBuilder.create(fullLabel);
         // With no loader and visible false, this polls whatever entry matches the label alone.
         builder.setVisible(false);
         return pollLoader(builder.build());
