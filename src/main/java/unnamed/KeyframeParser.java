@@ -33,8 +33,8 @@ public class KeyframeParser {
         PointF cp2 = null;
         float startFrame = 0f;
 
-        T startValue = (T) null;
-        T endValue = (T) null;
+        T startValue = null;
+        T endValue = null;
         boolean hold = false;
         Interpolator interpolator = null;
         PointF pathCp1 = null;
