@@ -53,29 +53,29 @@ public abstract class AdChainNode {
     public boolean appendLoaderLog;
 
     public AdChainNode(AdChainNodeConfig config) {
-        this.context = config.getCachePolicy();
-        this.slotId = config.getKey();
-        this.level = config.getRetries();
-        this.adUnitId = config.getPath();
-        this.placementId = config.getToken();
+        this.context = config.getController();
+        this.slotId = config.getSlotId();
+        this.level = config.getLevel();
+        this.adUnitId = config.getAdUnitId();
+        this.placementId = config.getPlacementId();
         this.requestId = context.getLastSourceKey();
-        this.listener = config.getBody();
+        this.listener = config.getListener();
         this.containerProvider = config.getState();
         this.appContext = config.getContext();
-        this.sourceType = config.getAttempts();
+        this.sourceType = config.getSourceType();
         this.requestCallback = config.getSnapshot();
-        this.startTime = config.getLimit();
+        this.startTime = config.getStartTime();
         this.sorted = false;
         this.logPrefix = context.getTag() + StringDecoder.decode("");
         this.loaderList = new ArrayList<AdLoader>();
         this.refreshable = ConfigManager.getInstance().shouldRefresh();
         this.logBuffer = new StringBuffer();
 
-        this.appendLoaderLog = config.isEnabled();
+        this.appendLoaderLog = config.isAppendLoaderLog();
         config.isSecure();
 
-        this.groupId = config.getLabel();
-        this.priority = config.getTimeout();
+        this.groupId = config.getGroupId();
+        this.priority = config.getPriority();
         this.paused = false;
     }
 

@@ -12,46 +12,46 @@ import lombok.Setter;
 @Data
 @EqualsAndHashCode
 public class AdChainNodeConfig {
-    public AdLoadController cachePolicy;
-    public int retries;
-    public String token;
-    public String path;
+    public AdLoadController controller;
+    public int level;
+    public String placementId;
+    public String adUnitId;
     @Nullable
-    public AdListener2 body;
+    public AdListener2 listener;
     public Context context;
     public AdContainerState state;
-    public int attempts;
+    public int sourceType;
     public String host;
-    public String key;
-    public boolean enabled;
-    public String label;
-    public int timeout;
+    public String slotId;
+    public boolean appendLoaderLog;
+    public String groupId;
+    public int priority;
     public boolean secure;
-    public int limit;
+    public int startTime;
     public Snapshot snapshot;
 
     // Field labels are kept encoded and decoded at runtime.
     @Override
     public String toString() {
         return StringDecoder.decode("")
-                + getCachePolicy() + StringDecoder.decode("")
-                + getRetries() + StringDecoder.decode("")
-                + getToken()
+                + getController() + StringDecoder.decode("")
+                + getLevel() + StringDecoder.decode("")
+                + getPlacementId()
                 + StringDecoder.decode("")
-                + getPath()
-                + StringDecoder.decode("") + getBody()
+                + getAdUnitId()
+                + StringDecoder.decode("") + getListener()
                 + StringDecoder.decode("") + getContext()
                 + StringDecoder.decode("")
                 + getState() + StringDecoder.decode("")
                 + getHost()
-                + StringDecoder.decode("") + getAttempts()
-                + StringDecoder.decode("") + getKey()
-                + StringDecoder.decode("") + isEnabled()
-                + StringDecoder.decode("") + getLabel()
-                + StringDecoder.decode("") + getTimeout()
+                + StringDecoder.decode("") + getSourceType()
+                + StringDecoder.decode("") + getSlotId()
+                + StringDecoder.decode("") + isAppendLoaderLog()
+                + StringDecoder.decode("") + getGroupId()
+                + StringDecoder.decode("") + getPriority()
                 + StringDecoder.decode("") + isSecure()
                 + StringDecoder.decode("")
-                + getLimit() + StringDecoder.decode("")
+                + getStartTime() + StringDecoder.decode("")
                 + getSnapshot() + StringDecoder.decode("");
     }
 

@@ -755,15 +755,15 @@ public class AdLoadController {
 
     public final void dispatchLoad(PositionConfigBean bean, AdLoader selectedAdLoader) {
         AdChainNodeConfig requestConfig = new AdChainNodeConfig();
-        requestConfig.setCachePolicy(this);
-        requestConfig.setPath(this.adKey);
-        requestConfig.setBody(getCurrentAdTask());
+        requestConfig.setController(this);
+        requestConfig.setAdUnitId(this.adKey);
+        requestConfig.setListener(getCurrentAdTask());
         requestConfig.setContext(this.context);
         requestConfig.setState(this.containerProvider);
         requestConfig.setHost(bean.getStgId());
-        requestConfig.setAttempts(bean.getAdPositionType());
-        requestConfig.setRetries(selectedAdLoader.getLevel() == 0 ? 0 : 1);
-        requestConfig.setKey(selectedAdLoader.getLoaderTag());
+        requestConfig.setSourceType(bean.getAdPositionType());
+        requestConfig.setLevel(selectedAdLoader.getLevel() == 0 ? 0 : 1);
+        requestConfig.setSlotId(selectedAdLoader.getLoaderTag());
         this.statsRecorder = SplashAdProvider.createProvider(requestConfig, selectedAdLoader);
 
         StringBuilder sb1 = new StringBuilder()
@@ -2100,18 +2100,18 @@ public class AdLoadController {
     public final void dispatchLoaded(PositionConfigBean positionConfig, AdLoader loader, String adUnitId) {
         // 创建请求配置（统一参数对象）
         AdChainNodeConfig httpConfig = new AdChainNodeConfig();
-        httpConfig.setCachePolicy(this);
-        httpConfig.setPath(this.adKey);
-        httpConfig.setBody(getCurrentAdTask());
+        httpConfig.setController(this);
+        httpConfig.setAdUnitId(this.adKey);
+        httpConfig.setListener(getCurrentAdTask());
         httpConfig.setContext(this.context);
         httpConfig.setState(this.containerProvider);
         httpConfig.setHost(positionConfig.getStgId());
-        httpConfig.setAttempts(positionConfig.getAdPositionType());
-        httpConfig.setKey(adUnitId);
+        httpConfig.setSourceType(positionConfig.getAdPositionType());
+        httpConfig.setSlotId(adUnitId);
 
         // timeout 非 0 时置 1
         int timeoutMs = loader.getTimeout();
-        httpConfig.setRetries(timeoutMs == 0 ? 0 : 1);
+        httpConfig.setLevel(timeoutMs == 0 ? 0 : 1);
 
         // 加载器已关联控制器时，标记该控制器并补充上报信息
         AdLoadController cachedController = loader.getLoadController();

@@ -145,21 +145,21 @@ public class AdLoaderFactory3 {
                 continue;
             }
             AdChainNodeConfig httpConfig = new AdChainNodeConfig();
-            httpConfig.setCachePolicy(controller);
-            httpConfig.setRetries(0);
-            httpConfig.setPath(as);
-            httpConfig.setToken(session);
-            httpConfig.setBody(bmAd);
+            httpConfig.setController(controller);
+            httpConfig.setLevel(0);
+            httpConfig.setAdUnitId(as);
+            httpConfig.setPlacementId(session);
+            httpConfig.setListener(bmAd);
             httpConfig.setContext(context);  //上下文
             httpConfig.setState(placementConfig);
             httpConfig.setHost(adConf.getStgId());
-            httpConfig.setAttempts(adPositionType);
-            httpConfig.setKey(strategy);
-            httpConfig.setLimit(adConf.getFillAdTargetNum());
+            httpConfig.setSourceType(adPositionType);
+            httpConfig.setSlotId(strategy);
+            httpConfig.setStartTime(adConf.getFillAdTargetNum());
             httpConfig.setSnapshot(requestRecord);  //请求参数的记录
-            httpConfig.setEnabled(autoStrategy);
-            httpConfig.setTimeout(retries);
-            httpConfig.setLabel(strategyId);
+            httpConfig.setAppendLoaderLog(autoStrategy);
+            httpConfig.setPriority(retries);
+            httpConfig.setGroupId(strategyId);
             httpConfig.setSecure(flag1);
             if(cs){
                 if(!adLoader.isPriceAcceptable()){
@@ -206,22 +206,22 @@ public class AdLoaderFactory3 {
             // 优先级变化时新建一个节点并接到链尾
             if(loaderIndex != retries1){
                 AdChainNodeConfig httpConfig = new AdChainNodeConfig();
-                httpConfig.setCachePolicy(controller);
-                httpConfig.setRetries(retries1);
-                httpConfig.setPath(as);
-                httpConfig.setToken(session);
-                httpConfig.setBody(bmAd);
+                httpConfig.setController(controller);
+                httpConfig.setLevel(retries1);
+                httpConfig.setAdUnitId(as);
+                httpConfig.setPlacementId(session);
+                httpConfig.setListener(bmAd);
                 httpConfig.setContext(context);  //上下文
                 httpConfig.setState(placementConfig);
                 httpConfig.setHost(adConf.getStgId());
-                httpConfig.setKey(strategy);
+                httpConfig.setSlotId(strategy);
                 httpConfig.setSnapshot(requestRecord);  //请求参数的记录
-                httpConfig.setAttempts(adPositionType);
-                httpConfig.setLimit(adConf.getFillAdTargetNum());
+                httpConfig.setSourceType(adPositionType);
+                httpConfig.setStartTime(adConf.getFillAdTargetNum());
                 httpConfig.setSnapshot(requestRecord);
-                httpConfig.setEnabled(autoStrategy);
-                httpConfig.setTimeout(retries);
-                httpConfig.setLabel(strategyId);
+                httpConfig.setAppendLoaderLog(autoStrategy);
+                httpConfig.setPriority(retries);
+                httpConfig.setGroupId(strategyId);
                 httpConfig.setSecure(flag1);
                 if(autoStrategy){
                     if (cs) {
