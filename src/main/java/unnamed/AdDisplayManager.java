@@ -97,7 +97,7 @@ public class AdDisplayManager {
                     }
                     break;
                 case 1:
-                    if (listener != null) listener.onAdRewarded();
+                    if (listener != null) listener.onAdFailed();
                     break;
                 case 0:
                     if (listener != null) listener.onAdPreloaded();
