@@ -21,7 +21,7 @@ public class BaiduRewardVideoLoader extends BaseAdLoader {
 
     @Override
     public AdSourceType getAdSourceType() {
-        return AdSourceType.FULL_VIDEO;
+        return AdSourceType.REWARD_VIDEO;
     }
 
     @Override
