@@ -124,8 +124,8 @@ class FifteenDaysActivity : KiiBaseActivity() , FifteenDaysHost {
         pendingDateMillis = dateMillis
 
         val locationInfo = SavedCities.getCurrentLocation()
-        // When there is no location or no stored weather, the activity is launched again instead
-        // of showing an empty page.
+        // When there is no location or no stored weather, the page is closed (launch closes the open
+        // screens of this class) instead of showing an empty page.
         if (locationInfo == null) {
             // get location info failed
             ActivityNavigator2.launch(FifteenDaysActivity::class.java)
