@@ -10,9 +10,9 @@ import unnamed.LocationInfo
 internal class LocationCityAction(private val item: LocationInfo) : ActionBlock<Unit> {
 
     override fun invoke() {
-        // The location's city name is passed as the lookup key; with no match the event is not
-        // sent and selection does not finish.
-        val cities = AppDatabase.getInstance().cityDao().queryCityById(item.cityName)
+        // Only the first match is used; with no stored city for the location's id nothing is posted
+        // and selection stays open.
+        val cities = AppDatabase.getInstance().cityDao().queryCityById(item.cityId)
         ListUtils.getOrNull(cities, 0)?.let { cityItem ->
             EventBus.post(CitySelectedEvent(cityItem))
             ChooseProvinceActivity.finishChooseFlow()

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dordenia.database.db.AppDatabase;
 import com.taltavan.tomatoweather.R;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -26,7 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.ServerSetting;
 import stubserver.WeatherServer;
+import unnamed.CityBean;
+import unnamed.CitySelectedEvent;
 import unnamed.ClickDebouncer;
+import unnamed.EventBus;
 import unnamed.LocationInfo;
 
 /** Adding a city by searching on the province screen: the dictionary comes from the server, the city goes to Room. */
@@ -89,6 +94,27 @@ public class AddCityTest {
         assertEquals("101010200", saved.get(0).getCityId());
         assertEquals("com.taltavan.tomatoweather.home.HomePageActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theLocatedCityIsPickedByItsId() {
+        CityBean haidian = new CityBean();
+        haidian.setPinyin("101010200");
+        haidian.setName("海淀");
+        AppDatabase.getInstance().cityDao().insertCities(Collections.singletonList(haidian));
+        LocationInfo located = new LocationInfo();
+        located.setCityId("101010200");
+        located.setCityName("海淀");
+        List<CitySelectedEvent> picked = new ArrayList<>();
+        Object owner = new Object();
+        EventBus.register(owner, CitySelectedEvent.class, picked::add);
+        try {
+            new LocationCityAction(located).invoke();
+        } finally {
+            EventBus.unregister(owner);
+        }
+        assertEquals(1, picked.size());
+        assertEquals("101010200", picked.get(0).getCity().getPinyin());
     }
 
     @Test
