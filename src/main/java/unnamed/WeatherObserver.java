@@ -31,6 +31,9 @@ public final class WeatherObserver extends BaseObserver<WeatherObject> {
             Logger2.INSTANCE_LOGGER.log(StringDecoder.decode(""),
                     StringDecoder.decode("") + (System.currentTimeMillis() - RequestTimer.timer.startTime()));
             WeatherRepositoryImpl.access$handleLoaded(WeatherRepositoryImpl.INSTANCE, task, null, refresh);
+            if (this.callback != null) {
+                this.callback.onError(this.task.getCityId(), this.task.getStatusCode());
+            }
         }
 
     }

@@ -134,4 +134,22 @@ public class WeatherFetchTest {
         });
         assertEquals(404, code[0]);
     }
+
+    @Test
+    public void aFailedFetchTellsTheCallbackGivenToIt() throws Exception {
+        // an id no other test uses, and no coordinates: the server knows no such city and answers with an error
+        CityWeatherTask task = new CityWeatherTask(city("101990171", null, null));
+        final String[] failed = {null};
+        WeatherRepositoryImpl.INSTANCE.fetchWeather(task, false, new WeatherRepository.WeatherCallback() {
+            @Override
+            public void onError(String cityId, int code) {
+                failed[0] = cityId;
+            }
+        });
+        for (int i = 0; i < 200 && failed[0] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(task.getCityId(), failed[0]);
+    }
 }
