@@ -13,7 +13,7 @@ import unnamed.StringDecoder2
  * The hour range depends on isEvening, which is fixed at construction, so both item lists are
  * built once in init.
  */
-class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
+class TimeSelectPicker(private val isEvening: Boolean = false) : BaseDialogFragment() {
 
     private var hour = 0
     private var minute = 0
@@ -81,6 +81,12 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
 
     fun formatTime(time: Int): String {
         return String.format(Locale.getDefault(), StringDecoder2.decode("HAgKXA=="), time)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored by the system, it has lost its mode and listener, so it closes rather than save nothing
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun getLayoutId(): Int {

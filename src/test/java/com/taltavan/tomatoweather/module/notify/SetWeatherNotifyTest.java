@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.taltavan.tomatoweather.common.picker.TimeSelectPicker;
 import com.taltavan.tomatoweather.common.widget.SwitchButton;
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
 import com.yj.yunjianweather.R;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ContextApp;
 import unnamed.PushManager2;
@@ -49,5 +54,26 @@ public class SetWeatherNotifyTest {
 
         SetWeatherNotifyActivity again = Robolectric.buildActivity(SetWeatherNotifyActivity.class).setup().get();
         assertFalse(((SwitchButton) again.findViewById(R.id.sb_notify_evening)).isChecked());
+    }
+
+    @Test
+    public void theTimePickerOpenWhenTheScreenIsRecreatedClosesWithoutACrash() {
+        ContextApp.attach(RuntimeEnvironment.getApplication());
+        // Only created: the picker's wheels can't inflate here (their inflater's name is a hidden string)
+        ActivityController<SetWeatherNotifyActivity> controller = Robolectric.buildActivity(SetWeatherNotifyActivity.class).create();
+        // As showTimePicker does; tapping cl_notify_evening can't get there, since the stored time it splits is a hidden string
+        TimeSelectPicker picker = new TimeSelectPicker(true);
+        picker.setTime(20, 0);
+        picker.show(controller.get().getSupportFragmentManager(), "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(picker.isAdded());
+
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+        SetWeatherNotifyActivity restored = Robolectric.buildActivity(SetWeatherNotifyActivity.class).setup(saved).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : restored.getSupportFragmentManager().getFragments()) {
+            assertFalse(fragment instanceof TimeSelectPicker);
+        }
     }
 }
