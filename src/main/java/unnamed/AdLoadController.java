@@ -2206,9 +2206,9 @@ public class AdLoadController {
         retryCount = 0;
     }
 
-    /** 按刚改过的标志位更新状态：标志 2 为已加载 */
+    /** 按刚设好的标志位开始加载（同 restart、resetAndReload） */
     public void refreshState() {
-        isLoaded = (flags & 2) != 0;
+        loadAd();
     }
 
     public String getPositionId() {
