@@ -245,8 +245,8 @@ public final class HighEcpmPositionManager {
         });
         String info = StringDecoder2.decode("") + adId;
         AppLogger.logInfo(LOG_TAG, info);
-        controller.updateHighEcpmConfig(targetConfig, lastRequestTime, lastFetchTime);
         markLoading(typeId);
+        controller.updateHighEcpmConfig(targetConfig, lastRequestTime, lastFetchTime);
     }
 
     public final void onLoadResult(boolean isSuccess, String typeId, HighEcpmPositionConfigBean.HighEcpmPositionConfigItem target) {

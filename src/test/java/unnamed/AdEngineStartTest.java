@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 import com.taltavan.tomatoweather.WeatherApplication;
 
@@ -13,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdEngineStartTest {
@@ -65,5 +69,21 @@ public class AdEngineStartTest {
                 new AdListener2() {}, new AdContainerState(), "10001");
 
         assertEquals(75, loader.toReportPrice(3.75) - loader.toReportPrice(3.0));
+    }
+
+    /** A high-eCPM pool the strategy closes answers its preload at once, and the position is no longer marked loading. */
+    @Test
+    public void aHighEcpmPreloadThatIsAnsweredNoLongerMarksItsPositionLoading() {
+        AdStrategyConfig strategy = new AdStrategyConfig();
+        strategy.positionAdTypeConfigs = Collections.singletonList(new AdStrategyConfig.ExpireConfig());
+        strategy.closePositionList = Collections.singletonList("pool-1");
+        AdConfigCache.saveDailyShowCounts(strategy);
+        HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item = new HighEcpmPositionConfigBean.HighEcpmPositionConfigItem();
+        item.setAdPositionType(7);
+        item.setAdPoolId("pool-1");
+
+        HighEcpmPositionManager.getInstance().preloadItem(item);
+
+        assertFalse(HighEcpmPositionManager.getInstance().isLoading("7"));
     }
 }
