@@ -2303,11 +2303,9 @@ public class AdLoadController {
         }
     }
 
+    /** 标志 64：按 updateHighEcpmConfig 给的高价池配置加载 */
     public void scheduleCheck() {
-        AdLoader current = getCurrentLoader();
-        if (current != null && CachedAdEntry.isLoaderExpired(current)) {
-            destroyLoader(current);
-        }
+        loadFromHighEcpmConfig();
     }
 
     public void handleLoaderReuse(AdLoader reused) {

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
@@ -73,7 +75,7 @@ public class AdEngineStartTest {
 
     /** A high-eCPM pool the strategy closes answers its preload at once, and the position is no longer marked loading. */
     @Test
-    public void aHighEcpmPreloadThatIsAnsweredNoLongerMarksItsPositionLoading() {
+    public void aHighEcpmPreloadThatIsAnsweredNoLongerMarksItsPositionLoading() throws Exception {
         AdStrategyConfig strategy = new AdStrategyConfig();
         strategy.positionAdTypeConfigs = Collections.singletonList(new AdStrategyConfig.ExpireConfig());
         strategy.closePositionList = Collections.singletonList("pool-1");
@@ -85,5 +87,16 @@ public class AdEngineStartTest {
         HighEcpmPositionManager.getInstance().preloadItem(item);
 
         assertFalse(HighEcpmPositionManager.getInstance().isLoading("7"));
+
+        // an open position loads from its pool config on the engine's thread, and its answer unmarks it too
+        HighEcpmPositionConfigBean.HighEcpmPositionConfigItem open = new HighEcpmPositionConfigBean.HighEcpmPositionConfigItem();
+        open.setAdPositionType(8);
+        open.setAdPoolId("pool-2");
+        HighEcpmPositionManager.getInstance().preloadItem(open);
+        for (int i = 0; i < 200 && HighEcpmPositionManager.getInstance().isLoading("8"); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(HighEcpmPositionManager.getInstance().isLoading("8"));
     }
 }
